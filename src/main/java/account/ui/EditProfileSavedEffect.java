@@ -1,0 +1,47 @@
+package account.ui;
+
+import F2.A_2;
+import L.b0_2;
+import b3.w_2;
+
+/**
+ * One-shot check: reads the current state once and calls onSaved only if it is marked saved. It
+ * does not keep watching the state.
+ */
+public final class EditProfileSavedEffect extends L2.i_2 implements R2.e_2 {
+    public final R2.a_2 onSaved;
+    public final b0_2 uiStateFlow;
+
+    public EditProfileSavedEffect(R2.a_2 actionCallback, b0_2 mutableState, J2.d_2 continuation) {
+        this.onSaved = actionCallback;
+        this.uiStateFlow = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        w_2 coroutineScope = (w_2) obj;
+        // k builds a fresh instance around the given continuation, so each run works on its own
+        // copy rather than this one.
+        EditProfileSavedEffect effect = (EditProfileSavedEffect) k((J2.d_2) obj2, coroutineScope);
+        A_2 unit = A_2.a;
+        effect.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final J2.d_2 k(J2.d_2 continuation, Object obj) {
+        return new EditProfileSavedEffect(this.onSaved, this.uiStateFlow, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        F2.a_2.e(obj);
+        // Read at the moment this runs, so a saved flag set later is not seen by this run.
+        if (((EditProfileUiState) this.uiStateFlow.getValue()).saved) {
+            R2.a_2 actionCallback = this.onSaved;
+            actionCallback.b();
+        }
+        return A_2.a;
+    }
+}

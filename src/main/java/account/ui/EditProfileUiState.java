@@ -1,0 +1,136 @@
+package account.ui;
+
+/**
+ * Immutable snapshot of the edit-profile screen. nickname, bio and city are passed to S2.j_2.f by
+ * name on every construction. The error strings and loadError may be null.
+ */
+public final class EditProfileUiState {
+    public final boolean loading;
+    public final String loadError;
+    public final String nickname;
+    public final String bio;
+    public final String city;
+    public final boolean saving;
+    public final String nicknameError;
+    public final String bioError;
+    public final String cityError;
+    public final String generalError;
+    public final boolean saved;
+
+    public EditProfileUiState(boolean loading, String loadError, String nickname, String bio, String city, boolean saving, String nicknameError, String bioError, String cityError, String generalError, boolean saved) {
+        S2.j_2.f(nickname, "nickname");
+        S2.j_2.f(bio, "bio");
+        S2.j_2.f(city, "city");
+        this.loading = loading;
+        this.loadError = loadError;
+        this.nickname = nickname;
+        this.bio = bio;
+        this.city = city;
+        this.saving = saving;
+        this.nicknameError = nicknameError;
+        this.bioError = bioError;
+        this.cityError = cityError;
+        this.generalError = generalError;
+        this.saved = saved;
+    }
+
+    // Every field whose bit is set in mask keeps the value of state
+    public static EditProfileUiState copy(EditProfileUiState state, boolean z, String str, String str2, String str3, String str4, boolean z2, String str5, String str6, String str7, String str8, boolean z3, int mask) {
+        boolean loading = (mask & 1) != 0 ? state.loading : z;
+        String loadError = (mask & 2) != 0 ? state.loadError : str;
+        String nickname;
+        if ((mask & 4) != 0) {
+            nickname = state.nickname;
+        } else {
+            nickname = str2;
+        }
+        String bio;
+        if ((mask & 8) != 0) {
+            bio = state.bio;
+        } else {
+            bio = str3;
+        }
+        String city;
+        if ((mask & 0x10) != 0) {
+            city = state.city;
+        } else {
+            city = str4;
+        }
+        boolean saving = (mask & 0x20) != 0 ? state.saving : z2;
+        String nicknameError = (mask & 0x40) != 0 ? state.nicknameError : str5;
+        String bioError = (mask & 0x80) != 0 ? state.bioError : str6;
+        String cityError = (mask & 0x100) != 0 ? state.cityError : str7;
+        String generalError = (mask & 0x200) != 0 ? state.generalError : str8;
+        boolean saved = (mask & 0x400) != 0 ? state.saved : z3;
+        // Passed to S2.j_2.f again because, with a clear bit, these values come from the arguments
+        // rather than from state.
+        S2.j_2.f(nickname, "nickname");
+        S2.j_2.f(bio, "bio");
+        S2.j_2.f(city, "city");
+        return new EditProfileUiState(loading, loadError, nickname, bio, city, saving, nicknameError, bioError, cityError, generalError, saved);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EditProfileUiState)) {
+            return false;
+        }
+        EditProfileUiState other = (EditProfileUiState) obj;
+        if (this.loading != other.loading) {
+            return false;
+        }
+        if (!S2.j_2.a(this.loadError, other.loadError)) {
+            return false;
+        }
+        if (!S2.j_2.a(this.nickname, other.nickname)) {
+            return false;
+        }
+        if (!S2.j_2.a(this.bio, other.bio)) {
+            return false;
+        }
+        if (!S2.j_2.a(this.city, other.city)) {
+            return false;
+        }
+        if (this.saving != other.saving) {
+            return false;
+        }
+        if (!S2.j_2.a(this.nicknameError, other.nicknameError)) {
+            return false;
+        }
+        if (!S2.j_2.a(this.bioError, other.bioError)) {
+            return false;
+        }
+        if (!S2.j_2.a(this.cityError, other.cityError)) {
+            return false;
+        }
+        if (!S2.j_2.a(this.generalError, other.generalError)) {
+            return false;
+        }
+        return this.saved == other.saved;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.loading) * 31;
+        String loadError = this.loadError;
+        int withSaving = A.k_2.f(A.k_2.e(A.k_2.e(A.k_2.e((hashCode + (loadError == null ? 0 : loadError.hashCode())) * 31, 31, this.nickname), 31, this.bio), 31, this.city), 31,
+                this.saving);
+        String nicknameError = this.nicknameError;
+        int hashCode2 = (withSaving + (nicknameError == null ? 0 : nicknameError.hashCode())) * 31;
+        String bioError = this.bioError;
+        int hashCode3 = (hashCode2 + (bioError == null ? 0 : bioError.hashCode())) * 31;
+        String cityError = this.cityError;
+        int hashCode4 = (hashCode3 + (cityError == null ? 0 : cityError.hashCode())) * 31;
+        String generalError = this.generalError;
+        int hashCode5 = (hashCode4 + (generalError != null ? generalError.hashCode() : 0)) * 31;
+        return Boolean.hashCode(this.saved) + hashCode5;
+    }
+
+    @Override
+    public final String toString() {
+        return "EditProfileUiState(loading=" + this.loading + ", loadError=" + this.loadError + ", nickname=" + this.nickname + ", bio=" + this.bio + ", city=" + this.city + ", saving=" + this.saving + ", nicknameError=" + this.nicknameError + ", bioError=" + this.bioError + ", cityError=" + this.cityError + ", generalError=" + this.generalError + ", saved=" + this.saved + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package account.ui;
+
+import androidx.lifecycle.T_2;
+
+import common.MessageBus;
+import e3.E;
+import e3.J_2;
+import e3.X_2;
+import repository.AuthRepository;
+import repository.UserRepository;
+
+/**
+ * Unlike EditProfileViewModel, the constructor starts no load. The state stays loading with no
+ * profile until _state is updated elsewhere.
+ */
+public final class MeViewModel extends T_2 {
+    public final AuthRepository authRepository;
+    public final X_2 _state;
+    public final MessageBus messageBus;
+    public final E state;
+    public final UserRepository userRepository;
+
+    public MeViewModel(UserRepository userRepository, AuthRepository authRepository, MessageBus messageBus) {
+        S2.j_2.f(userRepository, "userRepository");
+        S2.j_2.f(authRepository, "authRepository");
+        S2.j_2.f(messageBus, "messageBus");
+        super();
+        this.userRepository = userRepository;
+        this.authRepository = authRepository;
+        this.messageBus = messageBus;
+        X_2 mutableStateFlow = J_2.c(new MeUiState(true, null, false, null, false, false));
+        this._state = mutableStateFlow;
+        this.state = new E(mutableStateFlow);
+    }
+}

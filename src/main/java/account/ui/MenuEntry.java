@@ -1,0 +1,63 @@
+package account.ui;
+
+import java.util.List;
+
+/**
+ * hashCode calls icon.hashCode() and onClick.hashCode() directly, so both must be non-null. Only
+ * onClick is passed to S2.j_2.f in the constructor.
+ */
+public final class MenuEntry {
+    public final k0.e_2 icon;
+    public final List colors;
+
+    public final R2.a_2 onClick;
+    public final String title;
+
+    /**
+     * Parameter order (onClick, title, colors, icon) differs from both the field order and the
+     * order used in toString.
+     */
+    public MenuEntry(R2.a_2 function0, String str, List list, k0.e_2 imageVector) {
+        S2.j_2.f(function0, "onClick");
+        this.icon = imageVector;
+        this.title = str;
+        this.colors = list;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MenuEntry)) {
+            return false;
+        }
+        MenuEntry other = (MenuEntry) obj;
+        if (!S2.j_2.a(this.icon, other.icon)) {
+            return false;
+        }
+        if (!S2.j_2.a(this.title, other.title)) {
+            return false;
+        }
+        if (!S2.j_2.a(this.colors, other.colors)) {
+            return false;
+        }
+        if (!S2.j_2.a(this.onClick, other.onClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int withTitle = A.k_2.e(this.icon.hashCode() * 31, 31, this.title);
+        int withColors = A.k_2.g(this.colors, withTitle, 31);
+        return this.onClick.hashCode() + withColors;
+    }
+
+    @Override
+    public final String toString() {
+        return "MenuEntry(icon=" + this.icon + ", title=" + this.title + ", colors=" + this.colors + ", onClick=" + this.onClick + ")";
+    }
+}

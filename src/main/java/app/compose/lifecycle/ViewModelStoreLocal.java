@@ -1,0 +1,37 @@
+package app.compose.lifecycle;
+
+import runtime.ComposerSentinel;
+import runtime.Composer;
+import runtime.ProvidableLocal;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.Z_2;
+
+public abstract class ViewModelStoreLocal {
+    /**
+     * The default factory returns null, which sends resolveViewModelStoreOwner to the view-based
+     * lookup.
+     */
+    public static final ProvidableLocal LocalViewModelStoreOwner = new ProvidableLocal(ComposerSentinel.INSTANCE, NullResultLambda.INSTANCE);
+
+    /**
+     * Every path calls q(false) once for each R call; the inner R/q pair runs only on the
+     * fallback.
+     */
+    public static Z_2 resolveViewModelStoreOwner(Composer composer) {
+        composer.R(-584162872);
+        Z_2 owner = (Z_2) composer.l(LocalViewModelStoreOwner);
+        if (owner == null) {
+            // Not provided: look it up from the current view.
+            composer.R(1382572291);
+            // The view is read from the composer, so this works only where that local is set.
+            owner = N_2.h((View) composer.l(AndroidCompositionLocals_androidKt.f));
+            composer.q(false);
+        }
+        composer.q(false);
+        return owner;
+    }
+}

@@ -1,0 +1,45 @@
+package app.course.ui;
+
+import F2.A_2;
+
+import app.data.model.Course;
+
+/**
+ * All variants do the same thing: navigate to "course/" followed by the course id, e.g. id "42"
+ * gives "course/42". A null course throws NullPointerException when id is read.
+ */
+public final class CourseNavigateAction implements R2.a_2 {
+    public final int variant;
+    public final R2.c_2 navigate;
+    public final Course course;
+
+    public CourseNavigateAction(int variant, R2.c_2 navigate, Course course) {
+        this.variant = variant;
+        this.navigate = navigate;
+        this.course = course;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0: {
+                String id = this.course.id;
+                S2.j_2.f(id, "id");
+                this.navigate.l("course/".concat(id));
+                return A_2.a;
+            }
+            case 1: {
+                String id2 = this.course.id;
+                S2.j_2.f(id2, "id");
+                this.navigate.l("course/".concat(id2));
+                return A_2.a;
+            }
+            default: {
+                String id3 = this.course.id;
+                S2.j_2.f(id3, "id");
+                this.navigate.l("course/".concat(id3));
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.course.ui;
+
+import F2.A_2;
+
+import app.feed.ui3.HelpScreens;
+import app.task.form.TaskScreens;
+import app.ui.community.CircleScreens;
+import app.ui.compose.ScreenComposables;
+import app.ui.compose.TextUnits;
+import app.ui.idea.LayoutModifiers;
+import app.ui.promo.ToolsScreenKt;
+
+/**
+ * Chooses a screen that takes only onNavigate and onBack. Values 0 to 17 name screens; any other
+ * value, negative ones included, goes to RankingScreen.
+ */
+public final class DispatchIntAction implements R2.e_2 {
+    public final int variant;
+    public final R2.c_2 onNavigate;
+    public final R2.a_2 onBack;
+    public final int changed;
+
+    /**
+     * Argument order differs from field order: callers pass onNavigate, onBack and changed, with
+     * variant last.
+     */
+    public DispatchIntAction(R2.c_2 onNavigate, R2.a_2 onBack, int changed, int variant) {
+        this.variant = variant;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // changedArg is unboxed above and dropped. Each case instead passes the stored changed
+        // with bit 0 set, e.g. changed 4 goes to V as 5.
+        switch (variant) {
+            case 0: {
+                int flags = L.d_2.V(changed | 1);
+                CourseScreens.CourseListScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 1: {
+                int flags = L.d_2.V(changed | 1);
+                ScreenComposables.SearchScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 2: {
+                int flags = L.d_2.V(changed | 1);
+                ScreenComposables.NotificationsScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 3: {
+                int flags = L.d_2.V(changed | 1);
+                ScreenComposables.WithdrawScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 4: {
+                int flags = L.d_2.V(changed | 1);
+                CircleScreens.CirclesScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 5: {
+                int flags = L.d_2.V(changed | 1);
+                LayoutModifiers.IdeasScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 6: {
+                int flags = L.d_2.V(changed | 1);
+                ScreenComposables.RealNameScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 7: {
+                int flags = L.d_2.V(changed | 1);
+                TextUnits.PlaysScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 8: {
+                int flags = L.d_2.V(changed | 1);
+                TextUnits.PlayHistoryScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 9: {
+                int flags = L.d_2.V(changed | 1);
+                LayoutModifiers.NewIdeaScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 10: {
+                int flags = L.d_2.V(changed | 1);
+                HelpScreens.HelpScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 11: {
+                int flags = L.d_2.V(changed | 1);
+                HelpScreens.FeedbackScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 12: {
+                int flags = L.d_2.V(changed | 1);
+                HelpScreens.AboutScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 13: {
+                int flags = L.d_2.V(changed | 1);
+                HelpScreens.FaqScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 14: {
+                int flags = L.d_2.V(changed | 1);
+                HelpScreens.ContactScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 15: {
+                int flags = L.d_2.V(changed | 1);
+                TaskScreens.TasksScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 16: {
+                int flags = L.d_2.V(changed | 1);
+                TaskScreens.TaskFormScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            case 17: {
+                int flags = L.d_2.V(changed | 1);
+                ToolsScreenKt.ToolsScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+            default: {
+                int flags = L.d_2.V(changed | 1);
+                ToolsScreenKt.RankingScreen(onNavigate, onBack, composer, flags);
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.course.ui;
+
+import F2.A_2;
+
+/**
+ * Sends a fixed route to navigate, chosen by variant. Many variants share a route: search at 0, 5,
+ * 15, 24 and 27, notifications at 1, 6, 16, 25 and default. Callers depend on the number alone, so
+ * changing a case changes every caller that passes that number.
+ */
+public final class NavigateAction implements R2.a_2 {
+    public final int variant;
+    public final R2.c_2 navigate;
+
+    public NavigateAction(int variant, R2.c_2 navigate) {
+        this.variant = variant;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.navigate.l("search");
+                return A_2.a;
+            case 1:
+                this.navigate.l("notifications");
+                return A_2.a;
+            case 2:
+                this.navigate.l("withdraw");
+                return A_2.a;
+            case 3:
+                this.navigate.l("realname");
+                return A_2.a;
+            case 4:
+                this.navigate.l("realname");
+                return A_2.a;
+            case 5:
+                this.navigate.l("search");
+                return A_2.a;
+            case 6:
+                this.navigate.l("notifications");
+                return A_2.a;
+            case 7:
+                this.navigate.l("circles");
+                return A_2.a;
+            case 8:
+                this.navigate.l("news");
+                return A_2.a;
+            case 9:
+                this.navigate.l("plays");
+                return A_2.a;
+            case 10:
+                this.navigate.l("ideas");
+                return A_2.a;
+            case 11:
+                this.navigate.l("circles");
+                return A_2.a;
+            case 12:
+                this.navigate.l("tools");
+                return A_2.a;
+            case 13:
+                this.navigate.l("ranking");
+                return A_2.a;
+            case 14:
+                this.navigate.l("academy");
+                return A_2.a;
+            case 15:
+                this.navigate.l("search");
+                return A_2.a;
+            case 16:
+                this.navigate.l("notifications");
+                return A_2.a;
+            case 17:
+                this.navigate.l("news");
+                return A_2.a;
+            case 18:
+                this.navigate.l("plays");
+                return A_2.a;
+            case 19:
+                this.navigate.l("ideas");
+                return A_2.a;
+            case 20:
+                this.navigate.l("circles");
+                return A_2.a;
+            case 21:
+                this.navigate.l("academy");
+                return A_2.a;
+            case 22:
+                this.navigate.l("tools");
+                return A_2.a;
+            case 23:
+                this.navigate.l("ranking");
+                return A_2.a;
+            case 24:
+                this.navigate.l("search");
+                return A_2.a;
+            case 25:
+                this.navigate.l("notifications");
+                return A_2.a;
+            // Variant 26 passes the Integer 1 rather than a route string, so navigate must accept
+            // a non-String argument here.
+            case 26:
+                Integer integer = 1;
+                this.navigate.l(integer);
+                return A_2.a;
+            case 27:
+                this.navigate.l("search");
+                return A_2.a;
+            // Every value outside 0 to 27, negative ones included, goes to notifications.
+            default:
+                this.navigate.l("notifications");
+                return A_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.lifecycle;
+
+import J2.i_2;
+
+import S2.j_2;
+
+import b3.V_2;
+import b3.t_2;
+import b3.w_2;
+
+/**
+ * The coroutineContext must be non-null, since the constructor checks it. It is returned unchanged
+ * by p().
+ */
+public final class CoroutineScopeHolder implements AutoCloseable, w_2 {
+    public final i_2 coroutineContext;
+
+    public CoroutineScopeHolder(i_2 coroutineContext) {
+        j_2.f(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final void close() {
+        // A context with nothing under t_2.e makes close() do nothing.
+        V_2 job = (V_2) this.coroutineContext.x(t_2.e);
+        if (job != null) {
+            job.a(null);
+        }
+    }
+
+    @Override
+    public final i_2 p() {
+        return this.coroutineContext;
+    }
+}

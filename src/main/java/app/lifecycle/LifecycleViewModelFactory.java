@@ -1,0 +1,21 @@
+package app.lifecycle;
+
+import S2.e_2;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.V_2;
+
+import app.ui.compose.ScreenComposables;
+import app.ui.compose.ScreenViewModel;
+
+public final class LifecycleViewModelFactory implements V_2 {
+    public static final LifecycleViewModelFactory INSTANCE = new LifecycleViewModelFactory();
+
+    /**
+     * params is ignored. Only kClass, converted to a Java class, decides what is created.
+     */
+    @Override
+    public final T_2 c(e_2 kClass, u1.b_2 params) {
+        return ScreenViewModel.create(ScreenComposables.toJavaClass(kClass));
+    }
+}

@@ -1,0 +1,45 @@
+package app.order.ui;
+
+import app.data.model.Order;
+
+import base.Dispatch;
+
+import functions.ActionCallback;
+import functions.ContentBuilder;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Both kinds navigate the same way. The route is "order/" plus the order id, so id "42" gives
+ * "order/42".
+ */
+public final class OpenOrderAction implements ActionCallback {
+    public final int kind;
+    public final ContentBuilder onOpen;
+    public final Order order;
+
+    public OpenOrderAction(ContentBuilder function1, Order order, int i) {
+        this.kind = i;
+        this.onOpen = function1;
+        this.order = order;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Dispatch unit = Dispatch.INSTANCE;
+                String id = this.order.id;
+                // This fails before navigating when the id is null.
+                Intrinsics.checkNotNullParameter(id, "id");
+                this.onOpen.invoke("order/".concat(id));
+                return unit;
+            default:
+                Dispatch unit2 = Dispatch.INSTANCE;
+                String id2 = this.order.id;
+                Intrinsics.checkNotNullParameter(id2, "id");
+                this.onOpen.invoke("order/".concat(id2));
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package dto;
+
+import java.util.Map;
+
+import o3.g0_2;
+
+/**
+ * Startup data; no field is required, and each falls back to a default.
+ */
+@k3.e_2
+public final class AppBootstrapDto {
+    public static final AppBootstrapDtoCompanion Companion = new AppBootstrapDtoCompanion();
+    /**
+     * Indexed like the descriptor; entries 0 and 1 are null because their serializers are
+     * referenced directly.
+     */
+    public static final k3.a_2[] childSerializers = {null, null, new o3.F(g0_2.a, o3.f_2.a)};
+    public final AnnouncementDto announcement;
+    public final MinAppVersionDto minAppVersion;
+    public final Map featureFlags;
+
+    // Used by the generated serializer; bits of i mark the fields that were read.
+    public AppBootstrapDto(int i, AnnouncementDto announcementDto, MinAppVersionDto minAppVersionDto, Map map) {
+        // The defaults are AnnouncementDto(null, 3) with empty text, a new MinAppVersionDto, and
+        // G2.v_2.d for the flags. A mask of 0 gives all three.
+        this.announcement = (i & 1) == 0 ? new AnnouncementDto(null, 3) : announcementDto;
+        if ((i & 2) == 0) {
+            this.minAppVersion = new MinAppVersionDto();
+        } else {
+            this.minAppVersion = minAppVersionDto;
+        }
+        if ((i & 4) == 0) {
+            this.featureFlags = G2.v_2.d;
+        } else {
+            this.featureFlags = map;
+        }
+    }
+
+    /**
+     * Uses the announcement as given; minAppVersion and featureFlags get the same defaults as in
+     * the decoding constructor.
+     */
+    public AppBootstrapDto(AnnouncementDto announcementDto) {
+        MinAppVersionDto minAppVersionDto = new MinAppVersionDto();
+        G2.v_2 emptyFlags = G2.v_2.d;
+        this.announcement = announcementDto;
+        this.minAppVersion = minAppVersionDto;
+        this.featureFlags = emptyFlags;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.featureFlags.hashCode() + ((this.minAppVersion.hashCode() + (this.announcement.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AppBootstrapDto(announcement=");
+        sb.append(this.announcement);
+        sb.append(", minAppVersion=");
+        sb.append(this.minAppVersion);
+        sb.append(", featureFlags=");
+        sb.append(this.featureFlags);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof AppBootstrapDto)) {
+                return false;
+            }
+            AppBootstrapDto appBootstrapDto = (AppBootstrapDto) obj;
+            if (!S2.j_2.a(this.announcement, appBootstrapDto.announcement) || !S2.j_2.a(this.minAppVersion, appBootstrapDto.minAppVersion) || !S2.j_2.a(this.featureFlags, appBootstrapDto.featureFlags)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+}

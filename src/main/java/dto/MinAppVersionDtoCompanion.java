@@ -1,0 +1,8 @@
+package dto;
+
+public final class MinAppVersionDtoCompanion {
+    public final k3.a_2 serializer() {
+        // Returns the shared INSTANCE, so no serializer is created per call.
+        return MinAppVersionDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package dto;
+
+import A.ComposeNodeOps;
+import o3.T_2;
+
+@k3.e_2
+public final class SendSmsCodeRequest {
+    public static final SendSmsCodeRequestCompanion Companion = new SendSmsCodeRequestCompanion();
+    public final String phone;
+
+    // Used by the serializer; the phone field is required, so bit 0 of mask must be set.
+    public SendSmsCodeRequest(String str, int mask) {
+        // Bit 0 must be set. Otherwise T_2.h is called and throw null follows, so no object exists
+        // with phone unset.
+        if (1 != (mask & 1)) {
+            T_2.h(mask, 1, SendSmsCodeRequestSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.phone = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendSmsCodeRequest)) {
+            return false;
+        }
+        return S2.j_2.a(this.phone, ((SendSmsCodeRequest) obj).phone);
+    }
+
+    public final int hashCode() {
+        return this.phone.hashCode();
+    }
+
+    public final String toString() {
+        return ComposeNodeOps.appendAndBuild(new StringBuilder("SendSmsCodeRequest(phone="), this.phone, ")");
+    }
+
+    /**
+     * Unlike the mask constructor, this one passes str to S2.j_2.f under the name "phone" before
+     * storing it.
+     */
+    public SendSmsCodeRequest(String str) {
+        S2.j_2.f(str, "phone");
+        this.phone = str;
+    }
+}

@@ -1,0 +1,94 @@
+package dto;
+
+import o3.V_2;
+
+public final class SendSmsCodeResponseSerializer implements o3.y_2 {
+    public static final SendSmsCodeResponseSerializer INSTANCE = new SendSmsCodeResponseSerializer();
+    private static final m3.g_2 descriptor;
+
+    static {
+        // sent, expiresInSeconds and resendAfterSeconds take indices 0, 1 and 2, and mask bits 1,
+        // 2 and 4.
+        V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.SendSmsCodeResponse", INSTANCE, 3);
+        generatedDescriptor.m("sent", true);
+        generatedDescriptor.m("expiresInSeconds", true);
+        generatedDescriptor.m("resendAfterSeconds", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Object a(n3.b_2 decoder) {
+        m3.g_2 desc = descriptor;
+        n3.a_2 composite = decoder.u(desc);
+        boolean sent = false;
+        int mask = 0;
+        int expiresInSeconds = 0;
+        int resendAfterSeconds = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.b(desc);
+            // -1 ends the loop, and indices above 2 throw k3.g_2. The locals start at false and 0,
+            // but only fields whose bit is set count as present.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            throw new k3.g_2(index);
+                        }
+                        resendAfterSeconds = composite.z(desc, 2);
+                        mask |= 4;
+                    } else {
+                        expiresInSeconds = composite.z(desc, 1);
+                        mask |= 2;
+                    }
+                } else {
+                    sent = composite.q(desc, 0);
+                    mask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        composite.B(desc);
+        // The argument order is mask, expiresInSeconds, resendAfterSeconds, sent. Swapping the two
+        // ints still compiles but mixes up the values.
+        return new SendSmsCodeResponse(mask, expiresInSeconds, resendAfterSeconds, sent);
+    }
+
+    @Override
+    public final k3.a_2[] b() {
+        return new k3.a_2[]{o3.f_2.a, o3.D.a, o3.D.a};
+    }
+
+    @Override
+    public final void c(q3.q_2 encoder, Object obj) {
+        SendSmsCodeResponse sendSmsCodeResponse = (SendSmsCodeResponse) obj;
+        S2.j_2.f(sendSmsCodeResponse, "value");
+        m3.g_2 desc = descriptor;
+        q3.q_2 output = encoder.a(desc);
+        boolean forceSent = output.v(desc);
+        boolean sent = sendSmsCodeResponse.sent;
+        // sent = false and expiresInSeconds = 0 are omitted unless forced.
+        if (forceSent || sent) {
+            output.c(desc, 0, sent);
+        }
+        boolean forceExpires = output.v(desc);
+        int expiresInSeconds = sendSmsCodeResponse.expiresInSeconds;
+        if (forceExpires || expiresInSeconds != 0) {
+            output.l(1, expiresInSeconds, desc);
+        }
+        boolean forceResend = output.v(desc);
+        int resendAfterSeconds = sendSmsCodeResponse.resendAfterSeconds;
+        // resendAfterSeconds is compared with 60, not 0, so a value of 60 is left out while 0 is
+        // written.
+        if (forceResend || resendAfterSeconds != 60) {
+            output.l(2, resendAfterSeconds, desc);
+        }
+        output.u(desc);
+    }
+
+    @Override
+    public final m3.g_2 d() {
+        return descriptor;
+    }
+}

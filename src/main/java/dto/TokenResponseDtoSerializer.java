@@ -1,0 +1,120 @@
+package dto;
+
+import o3.V_2;
+import o3.g0_2;
+
+/**
+ * Serializer for TokenResponseDto; one shared INSTANCE is built in the static block.
+ */
+public final class TokenResponseDtoSerializer implements o3.y_2 {
+    public static final TokenResponseDtoSerializer INSTANCE;
+    private static final m3.g_2 descriptor;
+
+    static {
+        TokenResponseDtoSerializer tokenResponseDtoSerializer = new TokenResponseDtoSerializer();
+        INSTANCE = tokenResponseDtoSerializer;
+        // Element order fixes each field's index and mask bit: accessToken is index 0 and bit 1,
+        // user is index 5 and bit 32. The flag is true only for tokenType and isNewUser, the two
+        // fields with defaults.
+        V_2 pluginGeneratedSerialDescriptor = new V_2("com.qmai.app.data.remote.dto.TokenResponseDto", tokenResponseDtoSerializer, 6);
+        pluginGeneratedSerialDescriptor.m("accessToken", false);
+        pluginGeneratedSerialDescriptor.m("refreshToken", false);
+        pluginGeneratedSerialDescriptor.m("expiresIn", false);
+        pluginGeneratedSerialDescriptor.m("tokenType", true);
+        pluginGeneratedSerialDescriptor.m("isNewUser", true);
+        pluginGeneratedSerialDescriptor.m("user", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    /**
+     * Reads elements until index -1 and sets one mask bit per element read; an unknown index
+     * throws k3.g_2.
+     */
+    @Override
+    public final Object a(n3.b_2 decoder) {
+        int i;
+        m3.g_2 serialDescriptor = descriptor;
+        n3.a_2 beginStructure = decoder.u(serialDescriptor);
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        UserBriefDto userBriefDto = null;
+        boolean z = false;
+        i = 0;
+        int i2 = 0;
+        boolean z2 = true;
+        while (z2) {
+            int decodeElementIndex = beginStructure.b(serialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    z2 = false;
+                    continue;
+                case 0:
+                    str = beginStructure.r(serialDescriptor, 0);
+                    i2 |= 1;
+                    continue;
+                case 1:
+                    str2 = beginStructure.r(serialDescriptor, 1);
+                    i2 |= 2;
+                    continue;
+                case 2:
+                    i = beginStructure.z(serialDescriptor, 2);
+                    i2 |= 4;
+                    continue;
+                case 3:
+                    str3 = beginStructure.r(serialDescriptor, 3);
+                    i2 |= 8;
+                    continue;
+                case 4:
+                    z = beginStructure.q(serialDescriptor, 4);
+                    i2 |= 16;
+                    continue;
+                case 5:
+                    userBriefDto = (UserBriefDto) beginStructure.f(serialDescriptor, 5, UserBriefDtoSerializer.INSTANCE, userBriefDto);
+                    i2 |= 32;
+                    continue;
+                default:
+                    throw new k3.g_2(decodeElementIndex);
+            }
+        }
+        beginStructure.B(serialDescriptor);
+        // The constructor, not this loop, rejects input that lacks any of the four required
+        // fields.
+        return new TokenResponseDto(i2, str, str2, i, str3, z, userBriefDto);
+    }
+
+    @Override
+    public final k3.a_2[] b() {
+        g0_2 stringSerializer = g0_2.a;
+        // Order must match the descriptor indices.
+        return new k3.a_2[]{stringSerializer, stringSerializer, o3.D.a, stringSerializer, o3.f_2.a, UserBriefDtoSerializer.INSTANCE};
+    }
+
+    @Override
+    public final void c(q3.q_2 encoder, Object obj) {
+        TokenResponseDto tokenResponseDto = (TokenResponseDto) obj;
+        S2.j_2.f(tokenResponseDto, "value");
+        m3.g_2 serialDescriptor = descriptor;
+        q3.q_2 beginStructure = encoder.a(serialDescriptor);
+        beginStructure.t(serialDescriptor, 0, tokenResponseDto.accessToken);
+        beginStructure.t(serialDescriptor, 1, tokenResponseDto.refreshToken);
+        beginStructure.l(2, tokenResponseDto.expiresIn, serialDescriptor);
+        // A tokenType equal to "Bearer" is omitted unless v returns true. The decoder restores
+        // that same default, so both places must keep the same value.
+        if (beginStructure.v(serialDescriptor) || !S2.j_2.a(tokenResponseDto.tokenType, "Bearer")) {
+            beginStructure.t(serialDescriptor, 3, tokenResponseDto.tokenType);
+        }
+        // isNewUser is written only when it is true, or when v returns true.
+        if (beginStructure.v(serialDescriptor) || tokenResponseDto.isNewUser) {
+            beginStructure.c(serialDescriptor, 4, tokenResponseDto.isNewUser);
+        }
+        beginStructure.p(serialDescriptor, 5, UserBriefDtoSerializer.INSTANCE, tokenResponseDto.user);
+        beginStructure.u(serialDescriptor);
+    }
+
+    @Override
+    public final m3.g_2 d() {
+        return descriptor;
+    }
+
+}

@@ -1,0 +1,12 @@
+package dto;
+
+public final class UpdateMeRequestCompanion {
+
+    /**
+     * Returns the shared serializer instance; no new serializer is made per call.
+     */
+    public final k3.a_2 serializer() {
+        return UpdateMeRequestSerializer.INSTANCE;
+    }
+
+}

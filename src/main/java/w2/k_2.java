@@ -1,0 +1,44 @@
+package w2;
+
+import F2.A_2;
+
+/**
+ * Header item for a list. It passes the two counts through and wraps onSelect in a cached action.
+ */
+public final class k_2 implements R2.f_2 {
+    public final int d;
+    public final int e;
+    public final R2.c_2 f;
+
+    public k_2(int firstCount, int secondCount, R2.c_2 onSelect) {
+        this.d = firstCount;
+        this.e = secondCount;
+        this.f = onSelect;
+    }
+
+    @Override
+    public final Object h(Object itemScopeArg, Object composerArg, Object changedArg) {
+        s.d_2 itemScope = (s.d_2) itemScopeArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        S2.j_2.f(itemScope, "$this$item");
+        // The header is skipped only when (changed & 0x11) == 16 and composer.y() allows it.
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            composer.Q(-378192426);
+            R2.c_2 onSelect = this.f;
+            boolean invalid = composer.g(onSelect);
+            Object cached = composer.H();
+            // The action is rebuilt only when onSelect changes or no value is stored yet.
+            if (invalid || cached == L.l_2.a) {
+                cached = new q2.d_2(26, onSelect);
+                composer.a0(cached);
+            }
+            R2.a_2 action = (R2.a_2) cached;
+            composer.q(false);
+            TaskScreens.ListHeader(this.d, this.e, action, composer, 0);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,169 @@
+package w2;
+
+import F2.A_2;
+
+import G2.y_2;
+
+import L.b0_2;
+
+import Y2.q_2;
+
+import app.data.model.DemoState;
+import app.data.model.DemoStore;
+import data.FundRecord;
+import app.data.model.Job;
+import app.data.model.Order;
+import app.data.model.OrderLog;
+import app.data.model.OrderStatus;
+
+import e3.X_2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Publish action. It validates the form, then adds a job, an order and a fund record in one state
+ * update. Validation order: title, description, amount, days, balance. The first failure wins.
+ */
+public final class m_2 implements R2.a_2 {
+    public final double d;
+    public final R2.a_2 e;
+    public final b0_2 f;
+    public final b0_2 g;
+    public final b0_2 h;
+    public final b0_2 i;
+    public final b0_2 j;
+    public final b0_2 k;
+
+    public m_2(double amount, R2.a_2 onPublished, b0_2 daysText, b0_2 tagsText, b0_2 titleText, b0_2 descText, b0_2 categoryText, b0_2 errorText) {
+        this.d = amount;
+        this.e = onPublished;
+        this.f = daysText;
+        this.g = tagsText;
+        this.h = titleText;
+        this.i = descText;
+        this.j = categoryText;
+        this.k = errorText;
+    }
+
+    @Override
+    public final Object b() {
+        List gradientColors = TaskScreens.gradientColors;
+        Integer days = q_2.G0((String) this.f.getValue());
+        // Non-numeric days input becomes 0, which fails the days check below.
+        int intValue = days != null ? days.intValue() : 0;
+        String tagsText = (String) this.g.getValue();
+        // Splits on both ASCII and full-width commas, trims each part and drops empties. "a，b, ,c"
+        // gives [a, b, c].
+        String[] separators = {",", "，"};
+        S2.j_2.f(tagsText, "<this>");
+        Y2.c_2 ranges = Y2.j_2.Y0(tagsText, separators, false, 0);
+        y_2 rangeList = new y_2(1, ranges);
+        ArrayList parts = new ArrayList(G2.n_2.D(rangeList, 10));
+        Iterator rangeIt = rangeList.iterator();
+        while (((Y2.b_2) rangeIt).hasNext()) {
+            parts.add(Y2.j_2.g1(tagsText, (V2.d_2) rangeIt.next()));
+        }
+        ArrayList trimmed = new ArrayList(G2.n_2.D(parts, 10));
+        Iterator partIt = parts.iterator();
+        while (partIt.hasNext()) {
+            trimmed.add(Y2.j_2.n1((String) partIt.next()).toString());
+        }
+        ArrayList tags = new ArrayList();
+        Iterator trimmedIt = trimmed.iterator();
+        while (trimmedIt.hasNext()) {
+            Object next = trimmedIt.next();
+            if (((String) next).length() > 0) {
+                tags.add(next);
+            }
+        }
+        X_2 state = DemoStore.state;
+        String title = (String) this.h.getValue();
+        String desc = (String) this.i.getValue();
+        String category = (String) this.j.getValue();
+        S2.j_2.f(title, "title");
+        S2.j_2.f(desc, "desc");
+        S2.j_2.f(category, "cat");
+        String error;
+        if (Y2.j_2.S0(title)) {
+            error = "请填写任务标题";
+        } else if (Y2.j_2.S0(desc)) {
+            error = "请补充任务描述";
+        } else {
+            X_2 store = DemoStore.state;
+            DemoState demoState = (DemoState) store.getValue();
+            demoState.feePolicy.getClass();
+            double amount = this.d;
+            // Both bounds are inclusive, so 50 and 20000 are accepted.
+            if (amount < 50.0d || amount > 20000.0d) {
+                error = "任务金额需在 ¥" + DemoStore.formatMoney(50.0d) + " - ¥" + DemoStore.formatMoney(20000.0d) + " 之间";
+            } else if (intValue <= 0) {
+                error = "请设置合理的交付周期";
+            } else {
+                double fee = Math.max(amount * 0.06d, 1.0d);
+                double total = amount + fee;
+                double balance = demoState.balance;
+                // Escrow needs amount plus fee. Amount 1000 gives fee 60 and total 1060. A balance
+                // of exactly 1060 passes.
+                if (total > balance) {
+                    error = "余额不足，需托管 ¥" + DemoStore.formatMoney(total) + "，当前余额 ¥" + DemoStore.formatMoney(balance);
+                } else {
+                    String jobId = A.k_2.k("t", demoState.jobs.size() + 1);
+                    String orderId = A.k_2.k("o", demoState.orders.size() + 1);
+                    String now = DemoStore.currentTime();
+                    G2.u_2 emptyList = G2.u_2.d;
+                    Job job = new Job(jobId, title, amount, intValue, 0, category, tags, desc, emptyList, "我");
+                    String millis = String.valueOf(System.currentTimeMillis());
+                    S2.j_2.f(millis, "<this>");
+                    int length = millis.length();
+                    // Keeps the last 8 digits of the current millis, or all of them if shorter,
+                    // and prefixes "QM".
+                    String suffix = millis.substring(length - (8 > length ? length : 8));
+                    S2.j_2.e(suffix, "substring(...)");
+                    String orderNo = "QM".concat(suffix);
+                    OrderStatus orderStatus = OrderStatus.Working;
+                    String format = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+                    S2.j_2.e(format, "format(...)");
+                    String deadline = intValue + " 天后";
+                    String remaining = A.k_2.j(intValue, "剩余 ", " 天");
+                    // The first two steps are marked done and waiting for a taker is open, all
+                    // stamped with the same time.
+                    List logs = G2.m_2.y(new OrderLog[]{new OrderLog("发布需求", now, true),
+                            new OrderLog("托管资金", now, true),
+                            new OrderLog("等待接单", now, false)});
+                    Order order = new Order(orderId, orderNo, jobId, title, false, amount, fee, total, orderStatus, "待接单", format, deadline,
+                            remaining, logs, emptyList);
+                    // The state is read again here, and the new lists, fund record and balance are
+                    // built from this latest value.
+                    DemoState latest = (DemoState) store.getValue();
+                    ArrayList jobs = G2.l_2.V(a.a_2.q(job), latest.jobs);
+                    ArrayList orders = G2.l_2.V(a.a_2.q(order), latest.orders);
+                    // The balance drops by the full total, fee included.
+                    double newBalance = latest.balance - total;
+                    List funds = latest.funds;
+                    String fundId = A.k_2.k("f", funds.size() + 1);
+                    String fundTitle = "任务托管 · " + title;
+                    String fundTime = "今天 " + now;
+                    store.m(null,
+                            DemoState.copy(latest, null, jobs,
+                            G2.l_2.V(a.a_2.q(new FundRecord(fundId, false, fundTitle, total, fundTime, "验收后释放")),
+                            funds), orders, null, newBalance, 0.0, null, null, null, null, null, null, false, null, false,
+                            134195167));
+                    DemoStore.showMessage("发布成功，已托管 ¥" + DemoStore.formatMoney(total));
+                    error = null;
+                }
+            }
+        }
+        // errorText is written only on failure. Success calls onPublished and leaves any earlier
+        // error text as it was.
+        if (error == null) {
+            this.e.b();
+        } else {
+            this.k.setValue(error);
+        }
+        return A_2.a;
+    }
+}
