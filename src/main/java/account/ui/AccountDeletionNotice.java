@@ -28,7 +28,7 @@ public final class AccountDeletionNotice implements R2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         MeResponseDto profile = this.profile;
         switch (variant) {
             case 0:
@@ -59,7 +59,7 @@ public final class AccountDeletionNotice implements R2.f_2 {
                                 formatResult = F2.a_2.b(error);
                             }
                             // Falls back to the raw value when it cannot be parsed
-                            formattedString = (String) (!(formatResult instanceof F2.l_2) ? formatResult : rawValue);
+                            formattedString = (String) (!(formatResult instanceof kotlin.Result.Failure) ? formatResult : rawValue);
                         } else {
                             formattedString = "";
                         }

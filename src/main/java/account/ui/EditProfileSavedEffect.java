@@ -24,7 +24,7 @@ public final class EditProfileSavedEffect extends L2.i_2 implements R2.e_2 {
         // k builds a fresh instance around the given continuation, so each run works on its own
         // copy rather than this one.
         EditProfileSavedEffect effect = (EditProfileSavedEffect) k((J2.d_2) obj2, coroutineScope);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         effect.o(unit);
         return unit;
     }

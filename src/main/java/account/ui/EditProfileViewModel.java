@@ -21,7 +21,6 @@ public final class EditProfileViewModel extends T_2 {
 
     public EditProfileViewModel(UserRepository userRepository) {
         S2.j_2.f(userRepository, "userRepository");
-        super();
         this.userRepository = userRepository;
         // Starts in loading with empty text fields, so the form has values before the profile
         // arrives.
@@ -29,6 +28,6 @@ public final class EditProfileViewModel extends T_2 {
         this._uiState = mutableStateFlow;
         this.uiState = new E(mutableStateFlow);
         // Loads the profile as soon as the view model is created
-        y_2.q(N_2.k(this), null, null, new LoadProfileAction(this, null), 3);
+        y_2.q(N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadProfileAction(this).run((kotlin.coroutines.Continuation) c), 3);
     }
 }

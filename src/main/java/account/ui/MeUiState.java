@@ -24,7 +24,7 @@ public final class MeUiState {
     }
 
     // Every field whose bit is set in mask keeps the value of state
-    public static MeUiState copy(MeUiState state, boolean z, String str, boolean z2, MeResponseDto meResponseDto, boolean z3, boolean z4, int mask) {
+    public static MeUiState copy$default(MeUiState state, boolean z, String str, boolean z2, MeResponseDto meResponseDto, boolean z3, boolean z4, int mask) {
         boolean loading = (mask & 1) != 0 ? state.loading : z;
         String error = (mask & 2) != 0 ? state.error : str;
         boolean forbidden = (mask & 4) != 0 ? state.forbidden : z2;

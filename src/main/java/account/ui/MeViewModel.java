@@ -17,19 +17,18 @@ public final class MeViewModel extends T_2 {
     public final AuthRepository authRepository;
     public final X_2 _state;
     public final MessageBus messageBus;
-    public final E state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<MeUiState> state;
     public final UserRepository userRepository;
 
     public MeViewModel(UserRepository userRepository, AuthRepository authRepository, MessageBus messageBus) {
         S2.j_2.f(userRepository, "userRepository");
         S2.j_2.f(authRepository, "authRepository");
         S2.j_2.f(messageBus, "messageBus");
-        super();
         this.userRepository = userRepository;
         this.authRepository = authRepository;
         this.messageBus = messageBus;
         X_2 mutableStateFlow = J_2.c(new MeUiState(true, null, false, null, false, false));
         this._state = mutableStateFlow;
-        this.state = new E(mutableStateFlow);
+        this.state = (kotlinx.coroutines.flow.MutableStateFlow) new E(mutableStateFlow);
     }
 }

@@ -24,7 +24,7 @@ internal class TokenRepository(
             .toRequestBody(JSON_MEDIA_TYPE)
 
         val request = Request.Builder()
-            .url("https://api.service.example/api/v1/auth/refresh")
+            .url(ApiConfig.baseUrl + "auth/refresh")
             .post(body)
             .header("Accept", "application/json")
             .header("X-Device-Id", deviceIdentity.deviceId)
@@ -69,7 +69,7 @@ internal class TokenRepository(
                     TokenPair(
                         accessToken = accessToken,
                         refreshToken = newRefreshToken,
-                        expiresAtSeconds = expiresAt
+                        expiresAt = expiresAt
                     ),
                     false
                 )

@@ -16,6 +16,6 @@ public final class LifecycleViewModelFactory implements V_2 {
      */
     @Override
     public final T_2 c(e_2 kClass, u1.b_2 params) {
-        return ScreenViewModel.create(ScreenComposables.toJavaClass(kClass));
+        return ScreenViewModel.create(ScreenComposables.javaClassOf(kClass));
     }
 }

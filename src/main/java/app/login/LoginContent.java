@@ -108,7 +108,7 @@ public final class LoginContent implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o3) {
-        Dispatch result = Dispatch.INSTANCE;
+        kotlin.Unit result = Dispatch.INSTANCE;
         switch (this.tag) {
             case 0: {
                 ColumnScopeBox innerPadding = (ColumnScopeBox) o;
@@ -593,7 +593,7 @@ public final class LoginContent implements ComposableFunction3 {
                     Modifier firstCardModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     // In this branch owner is a ContentBuilder passed to both settings panels. It
                     // is not a view model.
-                    ContentBuilder onOpenPhoneSettings = (ContentBuilder) this.owner;
+                    R2.c_2 onOpenPhoneSettings = (R2.c_2) this.owner;
                     AppTheme.AppSurface(firstCardModifier, null, null, null, null,
                             ComposableLambdas.composableLambda(1615087313,
                                     new SettingsPanel(onOpenPhoneSettings, this.uiState), composer),

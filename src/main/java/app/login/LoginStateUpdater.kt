@@ -33,7 +33,7 @@ class LoginStateUpdater(
                     }
                 viewModel.uiState.update {
                     it.copy(
-                        verifying = false,
+                        loading = false,
                         codeError = codeError,
                         phoneError = phoneError,
                         message = message,

@@ -35,14 +35,14 @@ public final class LoginSubmitAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Dispatch obj3 = Dispatch.INSTANCE;
+        kotlin.Unit obj3 = Dispatch.INSTANCE;
         LoginViewModel viewModel = this.viewModel;
         StateHolder focusManager = this.focusManager;
         switch (this.kind) {
             case 0:
                 {
                     ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
-                    MutableStateFlow stateFlow = viewModel.uiState;
+                    MutableStateFlow stateFlow = viewModel.state;
                     LoginUiState loginUiState = (LoginUiState) stateFlow.getValue();
                     // The loading flag blocks a second submission while one is in flight.
                     if (!loginUiState.loading) {
@@ -78,7 +78,7 @@ public final class LoginSubmitAction implements ActionCallback {
                             // The coroutine receives loginUiState, the snapshot read before the
                             // loading write, so it submits the values that passed validation.
                             Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    new LoginStateUpdater(viewModel, loginUiState, null), 3);
+                                    (kotlin.jvm.functions.Function2) (scope, c) -> new LoginStateUpdater(viewModel, loginUiState).update((kotlin.coroutines.Continuation) c), 3);
                         } else {
                             Object value;
                             // Every message is written, with null for a passing check. A message
@@ -93,7 +93,7 @@ public final class LoginSubmitAction implements ActionCallback {
             default:
                 {
                     ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
-                    MutableStateFlow stateFlow = viewModel.uiState;
+                    MutableStateFlow stateFlow = viewModel.state;
                     // Demo entry needs no validation. It sets loading in the same retry loop and
                     // launches DemoModeEntry in the view model scope, which is cancelled together
                     // with the view model.
@@ -102,7 +102,7 @@ public final class LoginSubmitAction implements ActionCallback {
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 LoginUiState.copy$default((LoginUiState) value, null, null, false, false, true, 0, null, null, null, null, 495))) {}
                         Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                new DemoModeEntry(viewModel, null), 3);
+                                (kotlin.jvm.functions.Function2) (scope, c) -> new DemoModeEntry(viewModel).enter((kotlin.coroutines.Continuation) c), 3);
                     }
                     return obj3;
                 }

@@ -44,7 +44,7 @@ public final class OutlinedButtonContent implements ComposableFunction3 {
             AppText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typography.buttonTextStyle, composer2, 0, 0, 65534);
         }
-        Dispatch dispatch = Dispatch.INSTANCE;
+        kotlin.Unit dispatch = Dispatch.INSTANCE;
         return dispatch;
     }
 }

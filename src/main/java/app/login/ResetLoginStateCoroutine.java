@@ -30,7 +30,7 @@ public final class ResetLoginStateCoroutine extends SuspendLambda implements Com
         // Each invocation builds a fresh instance bound to the given continuation, then runs the
         // body at once.
         ResetLoginStateCoroutine coroutine = (ResetLoginStateCoroutine) create((Continuation) object2, coroutineScope);
-        Dispatch dispatch = Dispatch.INSTANCE;
+        kotlin.Unit dispatch = Dispatch.INSTANCE;
         coroutine.invokeSuspend(dispatch);
         return dispatch;
     }
@@ -52,7 +52,7 @@ public final class ResetLoginStateCoroutine extends SuspendLambda implements Com
         Object value;
         // keeps the first six fields and clears the error messages
         do {
-            stateFlow = viewModel.uiState;
+            stateFlow = viewModel.state;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 LoginUiState.copy$default((LoginUiState) value, null, null, false, false, false, 0, null, null, null, null, 63)));
         return Dispatch.INSTANCE;

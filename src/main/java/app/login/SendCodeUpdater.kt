@@ -19,7 +19,7 @@ class SendCodeUpdater(
                 )
         ) {
             is AuthResult.Success -> {
-                viewModel.uiState.update { it.copy(loading = false) }
+                viewModel.uiState.update { it.copy(codeSending = false) }
                 val delivered = result.data.delivered
                 val delivery =
                     if (delivered) "验证码已发送" else "验证码已发送，请留意短信"                    // Verification code sent, please watch for SMS
@@ -59,7 +59,7 @@ class SendCodeUpdater(
                 val phone = error.fields["phone"]
                 viewModel.uiState.update {
                     it.copy(
-                        loading = false,
+                        codeSending = false,
                         phoneError = phone,
                         message = if (phone == null) message else null,
                     )

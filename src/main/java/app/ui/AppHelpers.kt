@@ -54,6 +54,7 @@ import semantics.SemanticsNode
 import semantics.SemanticsProperties
 import style.BaselineShift
 import style.ForegroundStyles
+import style.HyphensSpec
 import style.LineBreakSpec
 import style.TextAlignment
 import style.TextDirectionHelper
@@ -192,8 +193,8 @@ fun collectSemanticsNodes(
         }
 
         val coordinator = node.coordinator()
-            ?: ScreenComposables.failWith("Expected semantics node to have a coordinator.")
-        val allocatedArea = ScreenComposables.toIntRect(CoordinateUtils.bounds(coordinator))
+            ?: ScreenComposables.failIllegalState("Expected semantics node to have a coordinator.")
+        val allocatedArea = ScreenComposables.roundToIntBounds(CoordinateUtils.bounds(coordinator))
         // Nodes with zero or negative width or height are skipped, and so are their children.
         if (allocatedArea.left >= allocatedArea.right || allocatedArea.top >= allocatedArea.bottom) {
             continue

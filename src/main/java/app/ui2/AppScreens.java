@@ -114,8 +114,8 @@ public final class AppScreens implements Function1 {
                 c_2 sectionSource = (c_2) this.source;
                 // Items are added in this order: settings panel, home sections, section list,
                 // optional demo play, bottom spacer.
-                h_2.a(designScope, new a_2(-578333929, new SettingsPanel(mutableState, contentBuilder, 3), true));
-                h_2.a(designScope, new a_2(637145614, new HomeSectionRenderer(2, (Function1) this.onAction), true));
+                h_2.a(designScope, new a_2(-578333929, new SettingsPanel(mutableState, (R2.c_2) contentBuilder, 3), true));
+                h_2.a(designScope, new a_2(637145614, new HomeSectionRenderer(2, (functions.ContentBuilder) this.onAction), true));
                 ArrayList sectionsOf = l_2.I(sectionSource, 4);
                 // Adds one item per section; an empty section list adds none.
                 designScope.b(sectionsOf.size(), null, new P_2(5, sectionsOf), new a_2(-1091073711, new ListItemRenderer(1, sectionsOf), true));
@@ -244,7 +244,7 @@ public final class AppScreens implements Function1 {
                 h_2 designScope2 = (h_2) obj;
                 // Rejects a null receiver before any item is added.
                 Intrinsics.checkNotNullParameter(designScope2, "$this$DesignPage");
-                b0_2 mutableState2 = (b0_2) this.provider;
+                runtime.MutableState mutableState2 = (runtime.MutableState) this.provider;
                 Function1 contentBuilder4 = this.onNavigate;
                 News news = (News) this.source;
                 // The tab row always comes first and is built from the list held in onAction.

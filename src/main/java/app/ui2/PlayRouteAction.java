@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds navigate to the same play detail path, so kind only picks between two identical
  * branches.
  */
-public final class PlayRouteAction implements Function0 {
+public final class PlayRouteAction implements R2.a_2 {
     public final int kind;
     public final Function1 onNavigate;
     public final DemoPlay args;

@@ -128,7 +128,7 @@ public final class ContentLambda implements R2.f_2 {
 	public final Object h(Object obj, Object obj2, Object obj3) {
 		X.l_2 columnScope = X.l_2.a;
 		V_2 composerSentinel = L.l_2.a;
-		A_2 unit = A_2.a;
+		kotlin.Unit unit = A_2.a;
 		Object obj4 = this.extra;
 		Object obj5 = this.data;
 		Object obj6 = this.state;

@@ -41,7 +41,7 @@ public final class CourseListItem implements R2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        A_2 dispatcher = A_2.a;
+        kotlin.Unit dispatcher = A_2.a;
         V_2 sentinel = L.l_2.a;
         R2.c_2 onClick = this.onClick;
         List items = this.items;

@@ -49,7 +49,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerSentinel;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.task.form.TaskScreens;
 

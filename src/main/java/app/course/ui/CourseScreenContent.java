@@ -67,7 +67,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
         // earlier modifier.
         X.ModifierCompanion spacing = X.ModifierCompanion.INSTANCE;
         // This is the only value ever returned, whichever branch runs or skips.
-        Dispatch dispatch = Dispatch.INSTANCE;
+        kotlin.Unit dispatch = Dispatch.INSTANCE;
         switch (index) {
             case 0:
                 s.LazyItemScope item = (s.LazyItemScope) obj;

@@ -30,7 +30,7 @@ public final class LessonNavigateAction implements R2.a_2 {
      * Holds the same fields as the other constructor, but the arguments come in a different order;
      * check call sites.
      */
-    public LessonNavigateAction(R2.c_2 callback, Course target, int index, int kind) {
+    public LessonNavigateAction(functions.ContentBuilder callback, Course target, int index, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;

@@ -9,9 +9,9 @@ import F2.A_2;
  */
 public final class NavigateAction implements R2.a_2 {
     public final int variant;
-    public final R2.c_2 navigate;
+    public final functions.ContentBuilder navigate;
 
-    public NavigateAction(int variant, R2.c_2 navigate) {
+    public NavigateAction(int variant, functions.ContentBuilder navigate) {
         this.variant = variant;
         this.navigate = navigate;
     }

@@ -743,7 +743,7 @@ public final class PageContent implements R2.f_2 {
         int unchangedBit = 2;
         V_2 empty = L.l_2.a;
         X.l_2 base = X.l_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object secondValue = second;
         Object firstValue = first;
         // Variants 9, 11, 13 and 14 are handled by the private methods above. Every other value
@@ -1425,7 +1425,7 @@ public final class PageContent implements R2.f_2 {
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 2));
                         long descriptionSize = Q0.f_2.K(11);
                         long descriptionColor = ((P_2) composer.l(colors)).s;
-                        B1_2.b(tool.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                        B1_2.b(tool.desc, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3072, 3120, 120818);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
                         long accent = GradientColors.accent;

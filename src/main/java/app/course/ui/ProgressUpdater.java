@@ -19,7 +19,7 @@ import helpers.Helpers;
 
 import internal.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.AbstractMap;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ import java.util.Map;
  * constructor sets kind 1. target holds the Course or the state to match, and the cast in invoke
  * relies on that pairing.
  */
-public final class ProgressUpdater implements ActionCallback {
+public final class ProgressUpdater implements R2.a_2 {
     public final int value;
     public final int kind;
     public final Object target;
@@ -51,7 +51,7 @@ public final class ProgressUpdater implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Dispatch unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Dispatch.INSTANCE;
         Object target = this.target;
         int value = this.value;
         // kind 0 marks a lesson of the course as learned, kind 1 writes the value as text into the state

@@ -41,12 +41,12 @@ public abstract class DemoStore {
     }
 
     static {
-        Banner banner = SampleData.banner;
+        Banner banner = SampleData.helper;
         List trends = SampleData.trends;
         List tutorials = SampleData.tutorials;
         List services = SampleData.services;
-        List communities = SampleData.communities;
-        List jobs = SampleData.jobs;
+        List communities = SampleData.circles;
+        List jobs = SampleData.tasks;
         List courses = SampleData.courses;
         List learningPaths = SampleData.learningPaths;
         List tools = SampleData.tools;
@@ -108,10 +108,10 @@ public abstract class DemoStore {
                     String title = task.title;
                     String desc = task.desc;
                     List tags = task.tags;
-                    String deadline = task.deadline;
+                    int days = task.days;
                     List requirements = task.requirements;
                     String client = task.client;
-                    task = new Job(taskId, title, task.reward, task.category, applicants, desc, tags, deadline, requirements, client);
+                    task = new Job(taskId, title, task.reward, days, applicants, task.category, tags, desc, requirements, client);
                 }
                 updatedTasks.add(task);
             }

@@ -149,34 +149,34 @@ public abstract class SampleData {
     public static final List circles = ColorUtils.listOf(
         new Circle("c1", "AI 绘画圈", "12.6 万", "每天分享出图参数与踩坑记录，新人也能快速出片。", "palette", "1,284 人在线", "圈主 · 阿岚", false,
             ColorUtils.listOf(
-                new CirclePost("同一句提示词，为什么出图差这么多？", "小野", 86, "12 分钟前"),
-                new CirclePost("分享一套雨夜街头的提示词模板（含负面词）", "阿岚", 58, "1 小时前"),
-                new CirclePost("求推荐：做产品图用哪个模型更稳？", "Nina", 37, "3 小时前")
+                new Discussion("同一句提示词，为什么出图差这么多？", "小野", 86, "12 分钟前"),
+                new Discussion("分享一套雨夜街头的提示词模板（含负面词）", "阿岚", 58, "1 小时前"),
+                new Discussion("求推荐：做产品图用哪个模型更稳？", "Nina", 37, "3 小时前")
             ),
             ColorUtils.listOf(
-                new ChatMessage("c1-m1", "阿岚", false, "今晚 8 点做个小型出图挑战，主题是「雨夜」，参与的直接在群里发图。", "19:02"),
-                new ChatMessage("c1-m2", "小野", false, "请问参考强度一般给多少？我总是不像本人。", "19:05"),
-                new ChatMessage("c1-m3", "我", true, "人物类我一般 0.45 左右，风格词写材质，别写太多形容词。", "19:06"),
-                new ChatMessage("c1-m4", "阿岚", false, "对，先固定主体，再调光线，最后统一质感。", "19:07"),
-                new ChatMessage("c1-m5", "Nina", false, "收到，我试试！", "19:09")
+                new Message("c1-m1", "阿岚", false, "今晚 8 点做个小型出图挑战，主题是「雨夜」，参与的直接在群里发图。", "19:02"),
+                new Message("c1-m2", "小野", false, "请问参考强度一般给多少？我总是不像本人。", "19:05"),
+                new Message("c1-m3", "我", true, "人物类我一般 0.45 左右，风格词写材质，别写太多形容词。", "19:06"),
+                new Message("c1-m4", "阿岚", false, "对，先固定主体，再调光线，最后统一质感。", "19:07"),
+                new Message("c1-m5", "Nina", false, "收到，我试试！", "19:09")
             )),
         new Circle("c2", "副业变现圈", "8.4 万", "接单、报价、交付，真实成交经验都在这里。", "trending-up", "862 人在线", "圈主 · 老周", true,
             ColorUtils.listOf(
-                new CirclePost("接单三个月，我把报价从 80 提到了 400", "阿俊", 142, "30 分钟前"),
-                new CirclePost("整理了一份宠物写真交付清单，可直接用", "老周", 98, "2 小时前"),
-                new CirclePost("客户反复改稿，怎么在合同里写清楚？", "木木", 51, "5 小时前")
+                new Discussion("接单三个月，我把报价从 80 提到了 400", "阿俊", 142, "30 分钟前"),
+                new Discussion("整理了一份宠物写真交付清单，可直接用", "老周", 98, "2 小时前"),
+                new Discussion("客户反复改稿，怎么在合同里写清楚？", "木木", 51, "5 小时前")
             ),
             ColorUtils.listOf(
-                new ChatMessage("c2-m1", "老周", false, "提醒一下，接单前一定先收 30% 定金，交付源文件前收尾款。", "18:20"),
-                new ChatMessage("c2-m2", "阿俊", false, "学到了，之前就是没收定金被放鸽子。", "18:22")
+                new Message("c2-m1", "老周", false, "提醒一下，接单前一定先收 30% 定金，交付源文件前收尾款。", "18:20"),
+                new Message("c2-m2", "阿俊", false, "学到了，之前就是没收定金被放鸽子。", "18:22")
             )),
         new Circle("c3", "智能体玩家", "5.1 万", "工作流、插件、自动化，把重复劳动交给机器。", "bot", "436 人在线", "圈主 · Kai", false,
             ColorUtils.listOf(
-                new CirclePost("用两个智能体互相检查，幻觉少了一半", "Kai", 73, "1 小时前"),
-                new CirclePost("求一个自动整理会议纪要的工作流", "小林", 29, "4 小时前"),
-                new CirclePost("本地跑模型的最低配置清单（2026 版）", "阿哲", 118, "昨天")
+                new Discussion("用两个智能体互相检查，幻觉少了一半", "Kai", 73, "1 小时前"),
+                new Discussion("求一个自动整理会议纪要的工作流", "小林", 29, "4 小时前"),
+                new Discussion("本地跑模型的最低配置清单（2026 版）", "阿哲", 118, "昨天")
             ),
-            SingleLists.singleton(new ChatMessage("c3-m1", "Kai", false, "今天的分享：把「检索—生成—校验」拆成三个节点，比一个大提示词稳。", "20:10")))
+            SingleLists.singleton(new Message("c3-m1", "Kai", false, "今天的分享：把「检索—生成—校验」拆成三个节点，比一个大提示词稳。", "20:10")))
     );
 
 
@@ -185,31 +185,31 @@ public abstract class SampleData {
      * matched by learningPaths steps, so a renamed category must change in both places.
      */
     public static final List tasks = ColorUtils.listOf(
-        new Task("t1", "为咖啡品牌写 5 条小红书种草文案", 480.0, 3, 6, "文案", ColorUtils.listOf("可远程", "一次交付"),
+        new Job("t1", "为咖啡品牌写 5 条小红书种草文案", 480.0, 3, 6, "文案", ColorUtils.listOf("可远程", "一次交付"),
             "新店开业，需要 5 条小红书风格文案，每条 80–120 字，需带 3 个话题标签。提供门店照片与产品卖点。",
             ColorUtils.listOf("熟悉小红书语气", "能给出 2 个标题方向", "交付可编辑文档"), "木木"),
-        new Task("t2", "给宠物店做一套门店海报与价目表", 1200.0, 5, 11, "设计", ColorUtils.listOf("需附作品", "分两次验收"),
+        new Job("t2", "给宠物店做一套门店海报与价目表", 1200.0, 5, 11, "设计", ColorUtils.listOf("需附作品", "分两次验收"),
             "家居小家电，需要白底主图 6 张 + 场景图 6 张，尺寸 1:1 与 3:4 各一套，需保留可编辑源文件。",
             ColorUtils.listOf("有电商主图经验", "能把控产品比例", "按节点交付"), "陈先生"),
-        new Task("t3", "剪辑 3 条 60 秒口播视频", 800.0, 4, 4, "视频", ColorUtils.listOf("提供素材", "需加字幕"),
+        new Job("t3", "剪辑 3 条 60 秒口播视频", 800.0, 4, 4, "视频", ColorUtils.listOf("提供素材", "需加字幕"),
             "素材已拍摄完成，需要去停顿、加字幕、套统一片头片尾，输出竖版 1080×1920。",
             ColorUtils.listOf("会做节奏剪辑", "字幕无错别字", "能接受 1 轮修改"), "阿俊"),
-        new Task("t4", "搭一个客服问答智能体", 2000.0, 7, 3, "开发", ColorUtils.listOf("长期合作", "需文档"),
+        new Job("t4", "搭一个客服问答智能体", 2000.0, 7, 3, "开发", ColorUtils.listOf("长期合作", "需文档"),
             "基于现有 FAQ 文档搭建问答智能体，要求支持多轮追问、无法回答时转人工，并提供部署说明。",
             ColorUtils.listOf("有 RAG 实践经验", "能写清楚部署文档", "提供 2 周维护"), "陈先生"),
-        new Task("t5", "把 20 节课件整理成 AI 题库", 950.0, 6, 7, "教学", ColorUtils.listOf("可远程", "需校对"),
+        new Job("t5", "把 20 节课件整理成 AI 题库", 950.0, 6, 7, "教学", ColorUtils.listOf("可远程", "需校对"),
             "现有一套 20 节的入门课课件，需要整理成 200 道单选题 + 40 道简答题，答案需标注出处小节。",
             ColorUtils.listOf("能读懂课件结构", "出题覆盖每节考点", "交付 Excel 题库"), "阿岚"),
-        new Task("t6", "帮社群做一周 AI 选题与排期", 600.0, 2, 9, "运营", ColorUtils.listOf("短期试单", "可续约"),
+        new Job("t6", "帮社群做一周 AI 选题与排期", 600.0, 2, 9, "运营", ColorUtils.listOf("短期试单", "可续约"),
             "AI 学习社群需要 7 天内容排期：每天 1 个主题 + 3 条要点 + 1 个互动问题，风格轻量、可执行。",
             ColorUtils.listOf("关注 AI 热点", "擅长拆解话题", "按天交付可调整"), "老周"),
-        new Task("t7", "做一版 AI 播客封面与片头", 360.0, 3, 12, "设计", ColorUtils.listOf("小单快结", "需源文件"),
+        new Job("t7", "做一版 AI 播客封面与片头", 360.0, 3, 12, "设计", ColorUtils.listOf("小单快结", "需源文件"),
             "播客《人人可用 AI》，需要 1 张封面（3000×3000）+ 1 段 8 秒片头动画，风格干净、有科技感。",
             ColorUtils.listOf("有平面基础", "能出 2 版风格", "交付源文件"), "Kai"),
-        new Task("t8", "写 10 篇 AI 科普短文", 1500.0, 8, 5, "文案", ColorUtils.listOf("长期合作", "每周 2 篇"),
+        new Job("t8", "写 10 篇 AI 科普短文", 1500.0, 8, 5, "文案", ColorUtils.listOf("长期合作", "每周 2 篇"),
             "面向零基础读者，每篇 800 字左右，讲清一个 AI 概念，需配 1 个生活化例子，禁止直接搬运。",
             ColorUtils.listOf("能把术语讲人话", "有查证习惯", "接受事实校对"), "老周"),
-        new Task("t9", "每月 12 条产品短视频（长期）", 3200.0, 30, 2, "视频", ColorUtils.listOf("长期合作", "月结"),
+        new Job("t9", "每月 12 条产品短视频（长期）", 3200.0, 30, 2, "视频", ColorUtils.listOf("长期合作", "月结"),
             "SaaS 产品需要每月 12 条 30 秒竖版短视频，含脚本、剪辑、字幕，按月交付并复盘数据。",
             ColorUtils.listOf("能写短脚本", "节奏感好", "可长期稳定排期"), "阿俊")
     );
@@ -286,22 +286,22 @@ public abstract class SampleData {
     public static final List learningPaths = ColorUtils.listOf(
         new Path("pa1", "AI 出图变现路径", "从写提示词到接单交付，4 周跑通一条可复用的路径。", "4 周", "入门", "image",
             ColorUtils.listOf(
-                new PathStep("写出稳定的提示词", "第 1 周 · 打基础", "co1", "", ""),
-                new PathStep("AI 出图从入门到商用", "第 2–3 周 · 练手感", "co2", "", ""),
-                new PathStep("在圈子发布第一组作品", "第 3 周 · 拿反馈", "", "", ""),
-                new PathStep("接下第一个出图任务", "第 4 周 · 完成交付", "", "", "设计")
+                new DemoPathStep("写出稳定的提示词", "第 1 周 · 打基础", "co1", "", ""),
+                new DemoPathStep("AI 出图从入门到商用", "第 2–3 周 · 练手感", "co2", "", ""),
+                new DemoPathStep("在圈子发布第一组作品", "第 3 周 · 拿反馈", "", "", ""),
+                new DemoPathStep("接下第一个出图任务", "第 4 周 · 完成交付", "", "", "设计")
             )),
         new Path("pa2", "AI 办公提效路径", "表格、文档、演示三件套，把重复劳动交给机器。", "3 周", "入门", "table",
             ColorUtils.listOf(
-                new PathStep("写出稳定的提示词", "第 1 周 · 通用能力", "co1", "", ""),
-                new PathStep("用 AI 处理表格", "第 2 周 · 结构化数据", "co3", "", ""),
-                new PathStep("做一页能讲的 PPT", "第 3 周 · 表达输出", "", "p5", "")
+                new DemoPathStep("写出稳定的提示词", "第 1 周 · 通用能力", "co1", "", ""),
+                new DemoPathStep("用 AI 处理表格", "第 2 周 · 结构化数据", "co3", "", ""),
+                new DemoPathStep("做一页能讲的 PPT", "第 3 周 · 表达输出", "", "p5", "")
             )),
         new Path("pa3", "AI 短视频路径", "选题、分镜、配音、字幕，跑通一条流水线。", "3 周", "进阶", "video",
             ColorUtils.listOf(
-                new PathStep("AI 短视频工作流", "第 1–2 周 · 跑通流程", "co4", "", ""),
-                new PathStep("3 分钟剪一条口播视频", "第 2 周 · 实战", "", "p2", ""),
-                new PathStep("接下剪辑类任务", "第 3 周 · 变现", "", "", "视频")
+                new DemoPathStep("AI 短视频工作流", "第 1–2 周 · 跑通流程", "co4", "", ""),
+                new DemoPathStep("3 分钟剪一条口播视频", "第 2 周 · 实战", "", "p2", ""),
+                new DemoPathStep("接下剪辑类任务", "第 3 周 · 变现", "", "", "视频")
             ))
     );
 

@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 /**
  * Opens the detail route for one news item. Both kinds build the same route.
  */
-public final class NewsDetailNavigation implements ActionCallback {
+public final class NewsDetailNavigation implements R2.a_2 {
     public final ContentBuilder navigate;
     public final News news;
     public final int kind;

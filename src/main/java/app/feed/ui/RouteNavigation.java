@@ -11,7 +11,7 @@ import functions.ContentBuilder;
  * kind outside 0 to 28 also goes to "search". Because numbers map to call sites rather than to
  * routes, renumbering a case changes where existing callers navigate.
  */
-public final class RouteNavigation implements ActionCallback {
+public final class RouteNavigation implements R2.a_2 {
     public final ContentBuilder navigate;
     public final int kind;
 

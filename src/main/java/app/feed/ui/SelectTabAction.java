@@ -27,7 +27,7 @@ public final class SelectTabAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Dispatch result = Dispatch.INSTANCE;
+        kotlin.Unit result = Dispatch.INSTANCE;
         String str = this.tab;
         MutableState mutableState = this.selectedTab;
         switch (this.kind) {

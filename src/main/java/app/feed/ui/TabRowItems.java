@@ -80,7 +80,7 @@ public final class TabRowItems implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Dispatch result = Dispatch.INSTANCE;
+        kotlin.Unit result = Dispatch.INSTANCE;
         ComposerSentinel emptyMarker = ComposerEmpty.marker;
         ObjectPool shape = RectangleShape.INSTANCE;
         MutableState mutableState = this.selectedTab;

@@ -52,7 +52,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ColumnScope columnScope = ColumnScope.INSTANCE;
-        Dispatch unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Dispatch.INSTANCE;
         boolean filledNow = filled;
         switch (kind) {
             case 0:

@@ -16,7 +16,7 @@ import functions.ActionCallback;
  * Click handler for one item. Kind 0 flips its favorite mark and any other kind flips its like
  * mark, then a message is shown.
  */
-public final class ToggleAction implements ActionCallback {
+public final class ToggleAction implements R2.a_2 {
     public final int kind;
     public final DemoPlay item;
 
@@ -27,7 +27,7 @@ public final class ToggleAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Dispatch unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Dispatch.INSTANCE;
         DemoPlay item = this.item;
         switch (kind) {
             case 0:

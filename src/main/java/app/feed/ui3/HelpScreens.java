@@ -122,7 +122,7 @@ public abstract class HelpScreens {
      * About page: the scaffold wraps a settings panel fed by the store state and onNavigate.
      * onBack goes to the scaffold.
      */
-    public static final void showAbout(ContentBuilder onNavigate, ActionCallback onBack, Composer composer, int $changed) {
+    public static final void showAbout(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
         Checks.checkParameter(onNavigate, "onNavigate");
         Checks.checkParameter(onBack, "onBack");
         composer.startRestartGroup(943486027);
@@ -270,7 +270,7 @@ public abstract class HelpScreens {
      * Message center: the notification list, filtered by the selected tab, plus top-bar content
      * built from the same store state.
      */
-    public static final void showMessageCenter(ContentBuilder onNavigate, ActionCallback onBack, Composer composer, int $changed) {
+    public static final void showMessageCenter(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
         Checks.checkParameter(onNavigate, "onNavigate");
         Checks.checkParameter(onBack, "onBack");
         composer.startRestartGroup(1072907686);
@@ -338,7 +338,7 @@ public abstract class HelpScreens {
      * Report and appeal form with three saved state values, each created by its own cached
      * initializer. Only onBack is passed on, to both the scaffold and the form content.
      */
-    public static final void showReportScreen(ActionCallback onBack, Composer composer, int $changed) {
+    public static final void showReportScreen(R2.a_2 onBack, Composer composer, int $changed) {
         Checks.checkParameter(onBack, "onBack");
         composer.startRestartGroup(-1264806911);
         int $dirty;
@@ -397,7 +397,7 @@ public abstract class HelpScreens {
     /**
      * Favorites list: saved news first, then saved plays, each in the order the store holds them.
      */
-    public static final void showFavorites(ContentBuilder onNavigate, ActionCallback onBack, Composer composer, int $changed) {
+    public static final void showFavorites(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
         Checks.checkParameter(onNavigate, "onNavigate");
         Checks.checkParameter(onBack, "onBack");
         composer.startRestartGroup(-2137801915);
@@ -493,7 +493,7 @@ public abstract class HelpScreens {
      * Search across news, plays, tools and courses. The query and the selected type are both kept
      * in saved state.
      */
-    public static final void showSearch(ContentBuilder onNavigate, ActionCallback onBack, Composer composer, int $changed) {
+    public static final void showSearch(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
         Checks.checkParameter(onNavigate, "onNavigate");
         Checks.checkParameter(onBack, "onBack");
         composer.startRestartGroup(2086225538);
@@ -586,7 +586,7 @@ public abstract class HelpScreens {
                     ArrayList matches = new ArrayList<>();
                     for (Object element : tools) {
                         Tool tool = (Tool) element;
-                        if (StringUtils.contains(tool.title, query, true) || StringUtils.contains(tool.desc, query, true)) {
+                        if (StringUtils.contains(tool.name, query, true) || StringUtils.contains(tool.desc, query, true)) {
                             matches.add(element);
                         }
                     }
@@ -595,7 +595,7 @@ public abstract class HelpScreens {
                         // Routes use the section prefix plus id. For example, tool id 7 gives
                         // "tool/7", which the page body can hand to onNavigate.
                         String route = "tool/".concat(id);
-                        String title = tool.title;
+                        String title = tool.name;
                         String desc = tool.desc;
                         String icon = tool.icon;
                         found.add(new SearchResult(id, "工具", title, desc, icon, route));
@@ -640,7 +640,7 @@ public abstract class HelpScreens {
      * Settings page with four independent saved toggles. Each has its own replace group so their
      * cached initializers never share a slot.
      */
-    public static final void showSettings(ContentBuilder onNavigate, ActionCallback onBack, Composer composer, int $changed) {
+    public static final void showSettings(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
         Checks.checkParameter(onNavigate, "onNavigate");
         Checks.checkParameter(onBack, "onBack");
         composer.startRestartGroup(2098895741);
@@ -711,7 +711,7 @@ public abstract class HelpScreens {
      * A full-width row with title and description on the left and a switch on the right. Toggling
      * calls onCheckedChange. The shown state is whatever checked the caller passes.
      */
-    public static final void showSwitchItem(String title, String desc, boolean checked, ContentBuilder onCheckedChange, Composer composer, int $changed) {
+    public static final void showSwitchItem(String title, String desc, boolean checked, functions.ContentBuilder onCheckedChange, Composer composer, int $changed) {
         composer.startRestartGroup(624726696);
         int $dirty;
         if (($changed & 6) == 0) {

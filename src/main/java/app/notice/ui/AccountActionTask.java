@@ -69,7 +69,7 @@ public final class AccountActionTask implements ActionCallback {
 
     @Override // functions.ActionCallback
     public final Object invoke() {
-        Dispatch unit = Dispatch.unit;
+        kotlin.Unit unit = Dispatch.unit;
         Object target = this.target;
         StateHolder mutableState = this.second;
         // The local names cross over: "second" reads the first holder and "mutableState" reads the
@@ -163,7 +163,7 @@ public final class AccountActionTask implements ActionCallback {
                 second.setValue(Boolean.FALSE);
                 String reason = (String) mutableState.getValue();
                 MeViewModel viewModel = (MeViewModel) target;
-                StateStore uiState = viewModel.state;
+                StateStore uiState = viewModel._state;
                 // While deleting is set, the cancel request is not launched again.
                 if (!((MeUiState) uiState.getValue()).deleting) {
                     Object current;
@@ -172,7 +172,7 @@ public final class AccountActionTask implements ActionCallback {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current, MeUiState.copy$default((MeUiState) current, false, null, false, null, false, true, 31)));
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CancelRequestAction(reason, viewModel, null), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new CancelRequestAction(reason, viewModel).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             }

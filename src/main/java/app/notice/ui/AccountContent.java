@@ -2,7 +2,7 @@ package app.notice.ui;
 
 import text.TextStyle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.ColorSchemeLocal;

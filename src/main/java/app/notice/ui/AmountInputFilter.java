@@ -2,7 +2,7 @@ package app.notice.ui;
 
 import base.Dispatch;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ContentBuilder;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Change handler for the amount field. It stores a filtered copy of the input and clears the error
  * on every edit.
  */
-public final class AmountInputFilter implements ContentBuilder {
+public final class AmountInputFilter implements R2.c_2 {
     public final int kind;
     public final MutableState amountState;
     public final MutableState errorState;

@@ -24,7 +24,7 @@ import java.util.List;
  * Writes the value it receives into one output holder. Some branches cap the length, filter the
  * text or show a toast.
  */
-public final class PreferenceValueSetter implements ContentBuilder {
+public final class PreferenceValueSetter implements R2.c_2 {
     public final int branch;
     public final StateHolder output;
 
@@ -41,7 +41,7 @@ public final class PreferenceValueSetter implements ContentBuilder {
         Object limited;
         String string;
         Boolean flag;
-        Dispatch unit = Dispatch.unit;
+        kotlin.Unit unit = Dispatch.unit;
         switch (this.branch) {
             case 0:
                 string = (String) obj;

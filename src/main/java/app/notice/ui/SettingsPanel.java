@@ -269,7 +269,7 @@ public final class SettingsPanel implements R2.f_2 {
     public final Object h(Object scope, Object composerObject, Object changedObject) {
         X.l_2 modifier = X.l_2.a;
         V_2 empty = L.l_2.a;
-        F2.A_2 unit = F2.A_2.a;
+        kotlin.Unit unit = F2.A_2.a;
         R2.c_2 callback = onAction;
         b0_2 currentState = state;
         switch (screenIndex) {

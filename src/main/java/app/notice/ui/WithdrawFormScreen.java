@@ -126,7 +126,7 @@ public final class WithdrawFormScreen implements Function3 {
                             ((AppColors) composer.consume(LocalColors.INSTANCE)).divider), composer),
                     null, null,
                     ComposableLambdas.composableLambda(
-                            -737687685, new HomeSectionRenderer(0, this.accountContent), composer),
+                            -737687685, new HomeSectionRenderer(0, (functions.ContentBuilder) this.accountContent), composer),
                     composer, 196614, 26);
         }
         composer.endGroup(false);
@@ -186,7 +186,7 @@ public final class WithdrawFormScreen implements Function3 {
         dirty |= composer.changed(this.onWithdraw);
         Object next = composer.rememberedValue();
         if (dirty || next == ComposerEmpty.INSTANCE) {
-            next = new WithdrawAction(this.amount, this.onWithdraw, this.messageState);
+            next = new WithdrawAction(this.amount, (functions.ActionCallback) this.onWithdraw, this.messageState);
             composer.updateRememberedValue(next);
         }
         Function0 action = (Function0) next;

@@ -33,7 +33,7 @@ public final class AcceptOrderAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        Dispatch unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Dispatch.INSTANCE;
         Order order = this.order;
         switch (this.kind) {
             case 0:

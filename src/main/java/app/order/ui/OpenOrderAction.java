@@ -28,14 +28,14 @@ public final class OpenOrderAction implements ActionCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Dispatch unit = Dispatch.INSTANCE;
+                kotlin.Unit unit = Dispatch.INSTANCE;
                 String id = this.order.id;
                 // This fails before navigating when the id is null.
                 Intrinsics.checkNotNullParameter(id, "id");
                 this.onOpen.invoke("order/".concat(id));
                 return unit;
             default:
-                Dispatch unit2 = Dispatch.INSTANCE;
+                kotlin.Unit unit2 = Dispatch.INSTANCE;
                 String id2 = this.order.id;
                 Intrinsics.checkNotNullParameter(id2, "id");
                 this.onOpen.invoke("order/".concat(id2));

@@ -36,7 +36,7 @@ public final class OrderListContent implements ContentBuilder {
 
     @Override
     public final Object invoke(Object obj) {
-        Dispatch unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Dispatch.INSTANCE;
         List orders = this.orders;
         ContentBuilder onOpenOrder = this.onOpenOrder;
         switch (this.kind) {

@@ -36,7 +36,7 @@ public final class OrderListScreen implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
-        Dispatch unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Dispatch.INSTANCE;
         ComposerSentinel composerSentinel = ComposerEmpty.EMPTY;
         ContentBuilder onOpenOrder = this.onOpenOrder;
         List orders = this.orders;

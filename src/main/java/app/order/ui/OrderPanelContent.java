@@ -71,8 +71,8 @@ import runtime.ComposerEmpty;
 import runtime.ComposerSentinel;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import strings.StringUtils;
 
@@ -171,7 +171,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     Modifier fillMaxSize = a_2.f(c_2.c, padding);
                     ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap buildContext = composer.buildContext();
+                    CompositionLocalMap buildContext = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composer, fillMaxSize);
                     NodeConstructor constructor = ComposeNodeFactories.constructor;
                     // These steps must stay in this order: start the node, create it on first
@@ -303,7 +303,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     Modifier fillMaxSize = a_2.f(baseModifier, padding).then(c_2.c);
                     ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap buildContext = composer.buildContext();
+                    CompositionLocalMap buildContext = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composer, fillMaxSize);
                     NodeConstructor constructor = ComposeNodeFactories.constructor;
                     composer.startReusableNode();
@@ -386,7 +386,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     Modifier modifierPaddingAll = a_2.g(insets, f);
                     ColumnMeasurePolicy measure = ColumnLayout.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
                     int currentCompositeKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap buildContext = composer.buildContext();
+                    CompositionLocalMap buildContext = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composer, modifierPaddingAll);
                     NodeConstructor constructor = ComposeNodeFactories.constructor;
                     composer.startReusableNode();

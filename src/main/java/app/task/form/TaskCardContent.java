@@ -84,7 +84,7 @@ public final class TaskCardContent implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeCallback);
                     }
                     L.d_2.R(composer, v0.i_2.c, materialize);
-                    ComposeHelpers.StyledText(job.summary, null, 0L, 0L, composer, 0, 14);
+                    ComposeHelpers.StyledText(job.desc, null, 0L, 0L, composer, 0, 14);
                     // Q here and the q(false) after the loop bracket the tags. The loop emits one
                     // StyledText per tag and nothing for an empty list, and a null tags list
                     // throws at iterator().
@@ -153,7 +153,7 @@ public final class TaskCardContent implements Function3 {
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(iconGap));
                     // The + concatenation prints the number as is; deliveryDays 7 gives "交付周期 7
                     // 天".
-                    String string = "交付周期 " + job.deliveryDays + " 天";
+                    String string = "交付周期 " + job.days + " 天";
                     X0_2 typographyLocal = K1_2.a;
                     K_2 labelStyle = ((J1_2) composer.l(typographyLocal)).l;
                     B1_2.b(string, null, ((P_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -177,7 +177,7 @@ public final class TaskCardContent implements Function3 {
                     o0_2.a(n0.c_2.H(), null, androidx.compose.foundation.layout.c_2.i(modifier, iconSize), ((P_2) composer.l(colorSchemeLocal)).s, composer, 432, 0);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(iconGap));
                     // A signupCount of 12 gives "12 人已报名".
-                    String string2 = job.signupCount + " 人已报名";
+                    String string2 = job.applicants + " 人已报名";
                     K_2 labelStyle2 = ((J1_2) composer.l(typographyLocal)).l;
                     B1_2.b(string2, null, ((P_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle2, composer, 0, 0, 65530);
                     // Closes the signup row; the next q(true) closes the outer row opened with
@@ -219,7 +219,7 @@ public final class TaskCardContent implements Function3 {
                     B1_2.b("任务说明", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer2.l(typographyLocal2)).i, composer2, 6, 0, 65534);
                     float sectionGap = 6;
                     r.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
-                    B1_2.b(job.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer2.l(typographyLocal2)).k, composer2, 0, 0, 65534);
+                    B1_2.b(job.desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((J1_2) composer2.l(typographyLocal2)).k, composer2, 0, 0, 65534);
                     // Q and the q(false) before the final q(true) bracket the optional
                     // requirements block. That keeps the nesting balanced whether or not the list
                     // is empty.
@@ -318,7 +318,7 @@ public final class TaskCardContent implements Function3 {
                     r.e_2.a(composer4, androidx.compose.foundation.layout.c_2.l(6));
                     // String.concat throws on a null requester, whereas the + used for the other
                     // labels would print "null".
-                    String str3 = "需求方：".concat(job.requester);
+                    String str3 = "需求方：".concat(job.client);
                     K_2 labelStyle3 = ((J1_2) composer4.l(K1_2.a)).l;
                     B1_2.b(str3, null, ((P_2) composer4.l(colorSchemeLocal2)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, composer4, 0, 0, 65530);
                     composer4.q(true);

@@ -27,9 +27,9 @@ public final class TaskPageBody implements R2.c_2 {
 
     public final b0_2 selectedState;
 
-    public final b0_2 formState;
+    public final runtime.MutableState formState;
 
-    public TaskPageBody(List items, int selectedIndex, int itemCount, R2.c_2 itemContent, List headers, b0_2 formState, b0_2 selectedState) {
+    public TaskPageBody(List items, int selectedIndex, int itemCount, R2.c_2 itemContent, List headers, runtime.MutableState formState, b0_2 selectedState) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.itemCount = itemCount;

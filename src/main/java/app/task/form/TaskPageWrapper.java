@@ -14,7 +14,7 @@ public final class TaskPageWrapper implements R2.e_2 {
 
     public final boolean isLoading;
 
-    public final X.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final R2.a_2 onCategorySelected;
 
@@ -22,7 +22,7 @@ public final class TaskPageWrapper implements R2.e_2 {
 
     public final int changed;
 
-    public TaskPageWrapper(Job job, List categories, boolean isLoading, X.o_2 modifier, R2.a_2 onCategorySelected, R2.a_2 onTaskClick, int changed) {
+    public TaskPageWrapper(Job job, List categories, boolean isLoading, androidx.compose.ui.Modifier modifier, R2.a_2 onCategorySelected, R2.a_2 onTaskClick, int changed) {
         this.job = job;
         this.categories = categories;
         this.isLoading = isLoading;

@@ -212,7 +212,7 @@ public abstract class TaskScreens {
      * Renders a card with the given job and items. The modifier and click slots are shifted by 9
      * bits into the first two slots of the image card call.
      */
-    public static final void drawTaskList(final Job job, final List items, final boolean z6, final Modifier modifier, final ActionCallback onClick, final ActionCallback onAction, Composer composer, final int i6) {
+    public static final void drawTaskList(final Job job, final List items, final boolean z6, final androidx.compose.ui.Modifier modifier, final R2.a_2 onClick, final R2.a_2 onAction, Composer composer, final int i6) {
         int iChanged;
         composer.startRestartGroup(849395120);
         if ((i6 & 6) == 0) {
@@ -251,7 +251,7 @@ public abstract class TaskScreens {
     /**
      * Shows the details of the task with taskId, together with whether that id is in appliedTasks.
      */
-    public static final void drawTaskDetail(final String taskId, final ContentBuilder onNavigate, final ActionCallback onBack, Composer composer, final int i6) {
+    public static final void drawTaskDetail(final String taskId, final R2.c_2 onNavigate, final R2.a_2 onBack, Composer composer, final int i6) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(875680432);
@@ -292,7 +292,7 @@ public abstract class TaskScreens {
      * Task hall: a category filter, the first two matching tasks, and counts of working and
      * delivered orders.
      */
-    public static final void drawTaskHall(final ContentBuilder onNavigate, final ActionCallback onBack, Composer composer, final int i6) {
+    public static final void drawTaskHall(final R2.c_2 onNavigate, final R2.a_2 onBack, Composer composer, final int i6) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.startRestartGroup(1571894941);
         int iChanged = (i6 & 6) == 0 ? (composer.changedInstance(onNavigate) ? 4 : 2) | i6 : i6;
@@ -419,7 +419,7 @@ public abstract class TaskScreens {
     /**
      * The card shows "进行中 i6 单" and "待验收 i7 单", and clicking anywhere on it calls onClick.
      */
-    public static final void drawProgressCard(final int i6, final int i7, final ActionCallback onClick, Composer composer, final int i8) {
+    public static final void drawProgressCard(final int i6, final int i7, final R2.a_2 onClick, Composer composer, final int i8) {
         int iChanged;
         composer.startRestartGroup(82194156);
         if ((i8 & 6) == 0) {
@@ -568,7 +568,7 @@ public abstract class TaskScreens {
      * Publish form. The seven remembered fields start as "", "", "", "7", "文案", "" and null.
      * Skipping depends only on onBack's slot, 16 meaning unchanged.
      */
-    public static final void drawPublishTask(final ContentBuilder onNavigate, final ActionCallback onBack, Composer composer, final int i6) {
+    public static final void drawPublishTask(final R2.c_2 onNavigate, final R2.a_2 onBack, Composer composer, final int i6) {
         Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(914899021);

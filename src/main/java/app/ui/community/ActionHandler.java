@@ -70,7 +70,7 @@ public final class ActionHandler implements R2.a_2 {
 
     @Override
     public final Object b() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         final Object source = this.source;
         final Object target = this.target;
         switch (this.kind) {
@@ -253,7 +253,7 @@ public final class ActionHandler implements R2.a_2 {
             case 8: {
                 ((b0_2) source).setValue(Boolean.FALSE);
                 final MeViewModel meViewModel = (MeViewModel) target;
-                X_2 state = meViewModel.state;
+                X_2 state = meViewModel._state;
                 // The guard stops repeated taps from launching a second logout. The flag is set
                 // true by compare-and-set before the launch.
                 if (!((MeUiState) state.getValue()).loggingOut) {
@@ -261,7 +261,7 @@ public final class ActionHandler implements R2.a_2 {
                     // retry until the compare-and-set succeeds
                     while (!state.k(value = state.getValue(), MeUiState.copy$default((MeUiState) value, false, null, false, null, true, false, 47))) {
                     }
-                    y_2.q(N_2.k(meViewModel), null, null, new LogoutAction(meViewModel, null), 3);
+                    y_2.q(N_2.k(meViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new LogoutAction(meViewModel).run((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             }

@@ -149,7 +149,7 @@ public abstract class CircleScreens {
         }
     }
 
-    public static final void GroupChatScreen(final String circleId, final R2.Function1 onNavigate, final R2.Function0 onBack, ComposerImpl composer, final int i) {
+    public static final void GroupChatScreen(final String circleId, final R2.c_2 onNavigate, final R2.a_2 onBack, ComposerImpl composer, final int i) {
         int dirty;
         Intrinsics.f(onNavigate, "onNavigate");
         Intrinsics.f(onBack, "onBack");
@@ -198,7 +198,7 @@ public abstract class CircleScreens {
         }
     }
 
-    public static final void DiscoverPeersScreen(final R2.Function1 onNavigate, final R2.Function0 onBack, ComposerImpl composer, final int i) {
+    public static final void DiscoverPeersScreen(final R2.c_2 onNavigate, final R2.a_2 onBack, ComposerImpl composer, final int i) {
         int dirty;
         Intrinsics.f(onNavigate, "onNavigate");
         composer.S(1834532813);
@@ -279,7 +279,7 @@ public abstract class CircleScreens {
         }
     }
 
-    public static final void GroupCard(final Circle circle, final List list, final R2.Function0 onClick, ComposerImpl composer2, final int i) {
+    public static final void GroupCard(final Circle circle, final List list, final R2.a_2 onClick, ComposerImpl composer2, final int i) {
         int dirty;
         composer2.S(1137499506);
         int i3 = i & 6;

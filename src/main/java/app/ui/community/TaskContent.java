@@ -448,7 +448,7 @@ public final class TaskContent implements R2.f_2 {
                     // comma whatever the device locale.
                     String priceText = "¥"
                             .concat(String.format(Locale.CHINA, "%,.0f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(job.price)}, 1)));
+                            Arrays.copyOf(new Object[]{Double.valueOf(job.reward)}, 1)));
                     long priceSize = Q0.f_2.K(17);
                     long priceLineHeight = Q0.f_2.K(17);
                     J0.k_2 priceWeight = J0.k_2.i;

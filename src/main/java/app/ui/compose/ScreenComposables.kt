@@ -132,8 +132,8 @@ import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.internal.LinkedHashMapSerializer
-import kotlinx.serialization.internal.NullableSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.modules.SerializersModule
 import okhttp3.CipherSuite
 import okhttp3.Handshake
@@ -676,11 +676,12 @@ abstract class ScreenComposables {
                     empty
                 }
             val localCertificates = session.localCertificates
-            return Handshake(
+            return Handshake.get(
                 tlsVersion,
                 cipherSuite,
+                peerCertificatesCopy,
                 if (localCertificates != null) immutableListOf(*localCertificates) else empty,
-            ) { peerCertificatesCopy }
+            )
         }
 
         @Composable
@@ -856,7 +857,7 @@ abstract class ScreenComposables {
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun <T : Any> nullableSerializer(serializer: KSerializer<T>): KSerializer<T?> =
-            if (!serializer.descriptor.isNullable) NullableSerializer(serializer) else serializer as KSerializer<T?>
+            if (!serializer.descriptor.isNullable) serializer.nullable else serializer as KSerializer<T?>
 
         @Composable
         @JvmStatic
@@ -1337,7 +1338,7 @@ abstract class ScreenComposables {
         }
 
         @JvmStatic
-        fun failIllegalState(message: String) {
+        fun failIllegalState(message: String): Nothing {
             throw IllegalStateException(message)
         }
 
@@ -1345,7 +1346,7 @@ abstract class ScreenComposables {
         fun <K, V> createMapSerializer(
             keySerializer: KSerializer<K>,
             valueSerializer: KSerializer<V>,
-        ): LinkedHashMapSerializer<K, V> = LinkedHashMapSerializer(keySerializer, valueSerializer)
+        ): KSerializer<Map<K, V>> = MapSerializer(keySerializer, valueSerializer)
 
         // Size 1 uses a singleton. Larger lists are copied first, so later changes to the source
         // are not visible.

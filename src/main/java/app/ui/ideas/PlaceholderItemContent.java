@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.compose.ScreenComposables;
 import app.ui.compose.TextUnits;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

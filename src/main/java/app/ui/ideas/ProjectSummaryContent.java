@@ -12,7 +12,7 @@ import app.ui.compose.WindowInsetsUtils;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

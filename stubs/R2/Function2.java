@@ -1,0 +1,5 @@
+// Stand-in: scrambled name of kotlin.jvm.functions.Function2 (its SAM names and their default methods are on R2.e_2).
+package R2;
+
+public interface Function2 extends R2.e_2 {
+}

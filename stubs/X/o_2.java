@@ -1,0 +1,15 @@
+// Stand-in: scrambled name of androidx.compose.ui.Modifier (alias type; values are aliases.AnyModifier)
+package X;
+
+public interface o_2 extends androidx.compose.ui.Modifier {
+    /** Modifier.then(other). */
+    @Override
+    default aliases.AnyModifier then(androidx.compose.ui.Modifier other) {
+        return aliases.AnyModifier.of(this).then(other);
+    }
+
+    /** Modifier.then(other). */
+    default aliases.AnyModifier i(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+}

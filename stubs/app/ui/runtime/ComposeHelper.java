@@ -1,0 +1,17 @@
+// Stand-in: a scrambled name of R8-merged Compose runtime top-level functions (Updater.set, updateChangedFlags).
+package app.ui.runtime;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void set(Object composer, Object setter, Object value) {
+        L.RuntimeCalls.set(composer, setter, value);
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return L.RuntimeCalls.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a scrambled name of kotlinx.coroutines.CoroutineScope
+package b3;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

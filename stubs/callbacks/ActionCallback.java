@@ -1,0 +1,5 @@
+// Stand-in: scrambled name of kotlin.jvm.functions.Function0 (its SAM names and their default methods are on R2.Function0).
+package callbacks;
+
+public interface ActionCallback extends app.ui.core.ActionCallback {
+}

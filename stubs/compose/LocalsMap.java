@@ -1,0 +1,5 @@
+// Stand-in: a scrambled name of androidx.compose.runtime.CompositionLocalMap.
+package compose;
+
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,12 @@
+// Stand-in: scrambled name of androidx.compose.ui.draw.ClipKt
+package draw;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static aliases.AnyModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return aliases.AnyModifier.element(modifier, "clip", shape);
+    }
+}

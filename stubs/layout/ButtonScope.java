@@ -1,0 +1,14 @@
+// Stand-in: scrambled name of androidx.compose.foundation.layout.RowScope (values are aliases.AnyScope)
+package layout;
+
+public interface ButtonScope {
+    /** Modifier.fillMaxWidth(fraction) on the empty Modifier. */
+    public static aliases.AnyModifier fillMaxWidth(float fraction) {
+        return aliases.AnyModifier.element(androidx.compose.ui.Modifier.Companion, "fillMaxWidth", fraction);
+    }
+
+    /** RowScope/ColumnScope.weight(weight) on the empty Modifier. */
+    public static aliases.AnyModifier weight(float weight) {
+        return aliases.AnyModifier.element(androidx.compose.ui.Modifier.Companion, "weight", weight);
+    }
+}

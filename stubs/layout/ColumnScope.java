@@ -1,0 +1,5 @@
+// Stand-in: scrambled name of androidx.compose.foundation.layout.ColumnScope (values are aliases.AnyScope)
+package layout;
+
+public interface ColumnScope {
+}

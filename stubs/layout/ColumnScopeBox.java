@@ -1,0 +1,5 @@
+// Stand-in: scrambled name of androidx.compose.foundation.layout.PaddingValues (values are layout.PaddingValues)
+package layout;
+
+public interface ColumnScopeBox {
+}

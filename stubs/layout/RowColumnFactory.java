@@ -1,0 +1,22 @@
+// Stand-in: scrambled name of androidx.compose.foundation.layout.RowKt
+package layout;
+
+public final class RowColumnFactory {
+    private RowColumnFactory() {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static aliases.AnyPolicy create(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return aliases.AnyPolicy.row(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static aliases.AnyPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return aliases.AnyPolicy.row(arrangement, alignment);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static aliases.AnyPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return aliases.AnyPolicy.row(arrangement, alignment);
+    }
+}

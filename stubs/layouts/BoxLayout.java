@@ -1,0 +1,12 @@
+// Stand-in: scrambled name of androidx.compose.foundation.layout.BoxKt
+package layouts;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static aliases.AnyPolicy rememberBox(Object alignment, boolean propagateMinConstraints) {
+        return aliases.AnyPolicy.box(alignment);
+    }
+}

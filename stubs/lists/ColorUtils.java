@@ -1,0 +1,14 @@
+// Stand-in: scrambled name of kotlin.collections.CollectionsKt.listOf(vararg) (gradient colour lists).
+package lists;
+
+import java.util.List;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> gradientOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: scrambled name of androidx.compose.material3.ColorSchemeKt.LocalColorScheme (friendly view) (a CompositionLocal; every field spelling is the same local).
+package material;
+
+public final class ColorSchemeLocal {
+    /** staticCompositionLocalOf { ColorScheme() }: nothing provides it, so consume() gives the default. */
+    public static final L.X0_2 LOCAL = new L.X0_2((kotlin.jvm.functions.Function0<Object>) ColorScheme::new);
+
+    private ColorSchemeLocal() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: scrambled name of androidx.compose.material3.ProgressIndicatorKt
+package material;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default). */
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        aliases.UiBridge.progress(modifier, composer, changed);
+    }
+}

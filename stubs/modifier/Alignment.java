@@ -1,0 +1,5 @@
+// Stand-in: scrambled name of androidx.compose.ui.Alignment (its variables also hold Vertical values).
+package modifier;
+
+public interface Alignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in: scrambled name of the type of androidx.compose.ui.node.ComposeUiNode.Constructor (a () -> node; values are aliases.AnyNodeFactory)
+package node;
+
+public interface NodeApplier extends kotlin.jvm.functions.Function0 {
+}

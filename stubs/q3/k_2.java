@@ -1,0 +1,28 @@
+// Stand-in: scrambled name of kotlinx.serialization.json.internal.JsonNamesMapKt (k = namingStrategy, c = the names map's putOrThrow)
+package q3;
+
+import java.util.Map;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonNamingStrategy;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** namingStrategy(descriptor, json) */
+    public static JsonNamingStrategy k(m3.g_2 descriptor, p3.c_2 json) {
+        return JsonNamesMapKt.namingStrategy(descriptor, json.real);
+    }
+
+    /** Adds name -> index, refusing a name that another property already has. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Map map, m3.g_2 descriptor, String name, int index) {
+        if (map.containsKey(name)) {
+            int other = (Integer) map.get(name);
+            throw new SerializationException("The suggested name '" + name + "' for property " + descriptor.getElementName(index)
+                    + " is already one of the names for property " + descriptor.getElementName(other) + " in " + descriptor);
+        }
+        map.put(name, index);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in: scrambled name of kotlinx.serialization Encoder + CompositeEncoder (wraps the real ones)
+package q3;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class q_2 {
+    private final Encoder encoder;
+    private final CompositeEncoder composite;
+
+    public q_2(Encoder encoder) {
+        this.encoder = encoder;
+        this.composite = null;
+    }
+
+    private q_2(CompositeEncoder composite) {
+        this.encoder = null;
+        this.composite = composite;
+    }
+
+    /** beginStructure */
+    public q_2 a(m3.g_2 descriptor) {
+        return new q_2(encoder.beginStructure(descriptor));
+    }
+
+    /** encodeStringElement */
+    public void t(m3.g_2 descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeBooleanElement */
+    public void c(m3.g_2 descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement (arguments in the order the callers pass them) */
+    public void l(int index, int value, m3.g_2 descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    public void o(m3.g_2 descriptor, int index, k3.a_2 serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeSerializableElement */
+    public void p(m3.g_2 descriptor, int index, k3.a_2 serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** shouldEncodeElementDefault; the callers pass no index, and the format's answer does not hang on it */
+    public boolean v(m3.g_2 descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** endStructure */
+    public void u(m3.g_2 descriptor) {
+        composite.endStructure(descriptor);
+    }
+}

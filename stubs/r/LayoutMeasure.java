@@ -1,0 +1,5 @@
+// Stand-in: scrambled name of androidx.compose.ui.layout.MeasurePolicy (alias type; values are aliases.AnyPolicy)
+package r;
+
+public interface LayoutMeasure extends t0.H_2 {
+}

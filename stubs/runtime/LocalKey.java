@@ -1,0 +1,5 @@
+// Stand-in: a scrambled name of androidx.compose.runtime.CompositionLocal (a local key).
+package runtime;
+
+public interface LocalKey extends L.LocalRef {
+}

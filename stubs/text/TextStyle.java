@@ -1,0 +1,5 @@
+// Stand-in: scrambled name of androidx.compose.ui.text.TextStyle (values are aliases.AnyTextStyle).
+package text;
+
+public interface TextStyle {
+}

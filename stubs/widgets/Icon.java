@@ -1,0 +1,13 @@
+// Stand-in: scrambled name of androidx.compose.material3.IconKt (Icon).
+package widgets;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void show(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
+            androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        I.o0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
