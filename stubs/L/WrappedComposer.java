@@ -351,21 +351,42 @@ public final class WrappedComposer extends p_2 {
 
     // ---- slots ----
 
+    /**
+     * rememberedValue() is called both by the app's Java code, which compares the result with the
+     * app's Empty marker (L.l_2.a and its aliases), and by Kotlin code (the real runtime's inline
+     * remember, the Kotlin composables), which compares it with the real Composer.Empty. The
+     * caller's language decides which marker an empty slot reads as.
+     */
     @Override
     public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        refresh();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty() && !KOTLIN.get(WALKER.getCallerClass())) {
+            return SlotEmpty.INSTANCE;
+        }
+        return value;
+    }
+
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
+
+    /** rememberedValue() for the app (empty slot = the app's Empty marker). */
+    @Override
+    public Object nextSlot() {
         Object value = fromSlot(real.rememberedValue());
         refresh();
         return value;
     }
 
     @Override
-    public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    @Override
     public Object H() {
-        return rememberedValue();
+        return nextSlot();
     }
 
     @Override

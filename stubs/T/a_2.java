@@ -3,6 +3,7 @@ package T;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function4;
  * A composable lambda: holds a real ComposableLambdaImpl whose block hands on to the app block,
  * always passing the wrapper composer. Callable from real code as Function2/3/4.
  */
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
+        Function4<Object, Object, Object, Object, Unit> {
     private final ComposableLambdaImpl real;
     private Object block;
 
@@ -36,18 +37,21 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return real.invoke(composer(composer), ((Number) changed).intValue());
+    public Unit invoke(Object composer, Object changed) {
+        real.invoke(composer(composer), ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, composer(composer), ((Number) changed).intValue());
+    public Unit invoke(Object p1, Object composer, Object changed) {
+        real.invoke(p1, composer(composer), ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, composer(composer), ((Number) changed).intValue());
+    public Unit invoke(Object p1, Object p2, Object composer, Object changed) {
+        real.invoke(p1, p2, composer(composer), ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 
     /** invoke(composer, changed). */

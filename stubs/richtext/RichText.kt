@@ -43,11 +43,14 @@ object TextRangeOps {
 }
 
 object RangeUtils {
-    /** Whether [aStart, aEnd) and [bStart, bEnd) overlap; an empty range overlaps a range that holds its point. */
+    /** Whether [aStart, aEnd) and [bStart, bEnd) overlap, or one holds the other (so an empty range inside counts). */
     @JvmStatic
     fun intersects(aStart: Int, aEnd: Int, bStart: Int, bEnd: Int): Boolean =
-        maxOf(aStart, bStart) < minOf(aEnd, bEnd) ||
-            ((aStart == aEnd || bStart == bEnd) && aStart <= bEnd && bStart <= aEnd)
+        maxOf(aStart, bStart) < minOf(aEnd, bEnd) || contains(aStart, aEnd, bStart, bEnd) || contains(bStart, bEnd, aStart, aEnd)
+
+    private fun contains(baseStart: Int, baseEnd: Int, targetStart: Int, targetEnd: Int): Boolean =
+        (baseStart <= targetStart && targetEnd <= baseEnd) &&
+            (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd))
 }
 
 class TextStyleSpec(

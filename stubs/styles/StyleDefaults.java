@@ -11,11 +11,13 @@ public final class StyleDefaults {
         return ICON_COLLECTEDICON;
     }
 
-    public static <T> java.util.Set<T> plus(java.util.Set<? extends T> set, T element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    /** SetsKt.plus, whose result is a LinkedHashSet (the type the callers pass it on as). */
+    public static <T> java.util.LinkedHashSet<T> plus(java.util.Set<? extends T> set, T element) {
+        return (java.util.LinkedHashSet<T>) kotlin.collections.SetsKt.plus(set, element);
     }
 
-    public static <T> java.util.Set<T> minus(java.util.Set<? extends T> set, T element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    /** SetsKt.minus, whose result is a LinkedHashSet (the type the callers pass it on as). */
+    public static <T> java.util.LinkedHashSet<T> minus(java.util.Set<? extends T> set, T element) {
+        return (java.util.LinkedHashSet<T>) kotlin.collections.SetsKt.minus(set, element);
     }
 }

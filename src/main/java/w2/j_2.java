@@ -97,11 +97,11 @@ public final class j_2 implements R2.f_2 {
             } else {
                 composer.q(false);
                 b0_2 storeState = f;
-                ((DemoState) storeState.getValue()).feePolicy.getClass();
+                ((DemoState) storeState.getValue()).sys.getClass();
                 // feePolicy is only dereferenced here and throws if null. The fee uses fixed
                 // figures in the next line.
                 double amount = job.reward;
-                ((DemoState) storeState.getValue()).feePolicy.getClass();
+                ((DemoState) storeState.getValue()).sys.getClass();
                 // Fee is 6% with a floor of 1.0. 100 gives 6.0, and 10 gives 1.0 (0.6 is lifted to
                 // the floor). The floor applies below about 16.67.
                 double fee = Math.max(0.06 * amount, 1.0);

@@ -20,7 +20,7 @@ public final class l_2 implements R2.a_2 {
     @Override
     public final Object b() {
         X_2 state = DemoStore.state;
-        DemoStore.selectJob(this.d.id);
+        DemoStore.enrollTask(this.d.id);
         return A_2.a;
     }
 }

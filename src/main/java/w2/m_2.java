@@ -10,7 +10,7 @@ import Y2.q_2;
 
 import app.data.model.DemoState;
 import app.data.model.DemoStore;
-import data.FundRecord;
+import app.data.model.Flow;
 import app.data.model.Job;
 import app.data.model.Order;
 import app.data.model.OrderLog;
@@ -95,7 +95,7 @@ public final class m_2 implements R2.a_2 {
         } else {
             X_2 store = DemoStore.state;
             DemoState demoState = (DemoState) store.getValue();
-            demoState.feePolicy.getClass();
+            demoState.sys.getClass();
             double amount = this.d;
             // Both bounds are inclusive, so 50 and 20000 are accepted.
             if (amount < 50.0d || amount > 20000.0d) {
@@ -105,13 +105,13 @@ public final class m_2 implements R2.a_2 {
             } else {
                 double fee = Math.max(amount * 0.06d, 1.0d);
                 double total = amount + fee;
-                double balance = demoState.balance;
+                double balance = demoState.walletBalance;
                 // Escrow needs amount plus fee. Amount 1000 gives fee 60 and total 1060. A balance
                 // of exactly 1060 passes.
                 if (total > balance) {
                     error = "余额不足，需托管 ¥" + DemoStore.formatMoney(total) + "，当前余额 ¥" + DemoStore.formatMoney(balance);
                 } else {
-                    String jobId = A.k_2.k("t", demoState.jobs.size() + 1);
+                    String jobId = A.k_2.k("t", demoState.tasks.size() + 1);
                     String orderId = A.k_2.k("o", demoState.orders.size() + 1);
                     String now = DemoStore.currentTime();
                     G2.u_2 emptyList = G2.u_2.d;
@@ -139,20 +139,20 @@ public final class m_2 implements R2.a_2 {
                     // The state is read again here, and the new lists, fund record and balance are
                     // built from this latest value.
                     DemoState latest = (DemoState) store.getValue();
-                    ArrayList jobs = G2.l_2.V(a.a_2.q(job), latest.jobs);
+                    ArrayList jobs = G2.l_2.V(a.a_2.q(job), latest.tasks);
                     ArrayList orders = G2.l_2.V(a.a_2.q(order), latest.orders);
                     // The balance drops by the full total, fee included.
-                    double newBalance = latest.balance - total;
-                    List funds = latest.funds;
+                    double newBalance = latest.walletBalance - total;
+                    List funds = latest.flows;
                     String fundId = A.k_2.k("f", funds.size() + 1);
                     String fundTitle = "任务托管 · " + title;
                     String fundTime = "今天 " + now;
                     store.m(null,
                             DemoState.copy(latest, null, jobs,
-                            G2.l_2.V(a.a_2.q(new FundRecord(fundId, false, fundTitle, total, fundTime, "验收后释放")),
+                            G2.l_2.V(a.a_2.q(new Flow(fundId, false, fundTitle, total, fundTime, "验收后释放")),
                             funds), orders, null, newBalance, 0.0, null, null, null, null, null, null, false, null, false,
                             134195167));
-                    DemoStore.showMessage("发布成功，已托管 ¥" + DemoStore.formatMoney(total));
+                    DemoStore.showToast("发布成功，已托管 ¥" + DemoStore.formatMoney(total));
                     error = null;
                 }
             }

@@ -76,7 +76,7 @@ public final class n_2 implements R2.f_2 {
             StringBuilder sb = new StringBuilder("账户余额 ");
             // The balance is read from storeState each time this runs, so the note tracks the
             // current store value.
-            sb.append(Money.format(((DemoState) this.g.getValue()).balance));
+            sb.append(Money.format(((DemoState) this.g.getValue()).walletBalance));
             sb.append("，发布后从余额扣除并进入托管。");
             K_2 bodyStyle = ((J1_2) composer.l(K1_2.a)).l;
             B1_2.b(sb.toString(), null, ((P_2) composer.l(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,

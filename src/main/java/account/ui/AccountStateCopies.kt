@@ -34,3 +34,7 @@ fun EditProfileUiState.copy(
 @Suppress("UNCHECKED_CAST")
 val EditProfileViewModel.state: MutableStateFlow<EditProfileUiState>
     get() = _uiState as MutableStateFlow<EditProfileUiState>
+
+/** Kotlin's named arguments for the Java request's (nickname, bio, city) constructor. */
+fun UpdateMeRequest(nickname: String?, bio: String?, city: String?): dto.UpdateMeRequest =
+    dto.UpdateMeRequest(nickname, bio, city)

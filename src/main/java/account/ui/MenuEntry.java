@@ -10,14 +10,14 @@ public final class MenuEntry {
     public final k0.e_2 icon;
     public final List colors;
 
-    public final R2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final String title;
 
     /**
      * Parameter order (onClick, title, colors, icon) differs from both the field order and the
      * order used in toString.
      */
-    public MenuEntry(R2.a_2 function0, String str, List list, k0.e_2 imageVector) {
+    public MenuEntry(kotlin.jvm.functions.Function0<kotlin.Unit> function0, String str, List list, k0.e_2 imageVector) {
         S2.j_2.f(function0, "onClick");
         this.icon = imageVector;
         this.title = str;

@@ -4,11 +4,13 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.Authenticator
 import okhttp3.Interceptor
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * The HTTP side of the app: one OkHttp client that sends the device headers and the bearer token,
@@ -18,7 +20,6 @@ import retrofit2.Retrofit
 class ApiClient(
     val sessionManager: SessionManager,
     val deviceIdentity: DeviceIdentity,
-    baseUrl: String = ApiConfig.baseUrl,
 ) {
     internal val json = Json {
         ignoreUnknownKeys = true
@@ -36,9 +37,9 @@ class ApiClient(
         .build()
 
     val api: AppApi = Retrofit.Builder()
-        .baseUrl(baseUrl)
+        .baseUrl(ApiConfig.baseUrl)
         .client(client)
-        .addConverterFactory(JsonConverterFactory(json))
+        .addConverterFactory(json.asConverterFactory("application/json; charset=utf-8".toMediaType()))
         .build()
         .create(AppApi::class.java)
 

@@ -69,7 +69,7 @@ import textfield.SelectionUpdate
 import textfield.StopCallback
 import textinput.InputEvent
 import units.LayoutDirectionMode
-import app.ui.compose.ScreenComposables
+import app.ui.compose.IntBounds
 import app.ui.compose.TextUnits
 import vector.ImageVector
 import vector.ImageVectorBuilder
@@ -193,8 +193,8 @@ fun collectSemanticsNodes(
         }
 
         val coordinator = node.coordinator()
-            ?: ScreenComposables.failIllegalState("Expected semantics node to have a coordinator.")
-        val allocatedArea = ScreenComposables.roundToIntBounds(CoordinateUtils.bounds(coordinator))
+            ?: error("Expected semantics node to have a coordinator.")
+        val allocatedArea = IntBounds.round(CoordinateUtils.bounds(coordinator))
         // Nodes with zero or negative width or height are skipped, and so are their children.
         if (allocatedArea.left >= allocatedArea.right || allocatedArea.top >= allocatedArea.bottom) {
             continue

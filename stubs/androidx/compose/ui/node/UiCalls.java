@@ -16,18 +16,47 @@ public final class UiCalls {
         return (Composer) L.p_2.adapt(composer);
     }
 
+    /**
+     * The real composer behind the app's wrapper (any other composer unchanged). Kotlin composables must run
+     * on the real composer: its rememberedValue() gives the real Composer.Empty that Kotlin code compares with.
+     */
+    public static Composer unwrap(Object composer) {
+        if (composer instanceof L.WrappedComposer) {
+            return ((L.WrappedComposer) composer).getReal();
+        }
+        return (Composer) composer;
+    }
+
+    /**
+     * The composer a content lambda gets: Kotlin composable lambdas (and the runtime's ComposableLambda, whose
+     * Java blocks are adapted by the runtime aliases) get the real one; app Java classes get the wrapper.
+     */
+    private static Composer forContent(Object content, Composer composer) {
+        Composer real = unwrap(composer);
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda || content instanceof kotlin.jvm.internal.Lambda) {
+            return real;
+        }
+        return adapt(real);
+    }
+
     @SuppressWarnings("unchecked")
     public static void call(Object content, Composer composer) {
-        ((Function2<Object, Object, Object>) content).invoke(adapt(composer), 0);
+        ((Function2<Object, Object, Object>) content).invoke(forContent(content, composer), 0);
     }
 
     @SuppressWarnings("unchecked")
     public static void call(Object content, Object scope, Composer composer) {
-        ((Function3<Object, Object, Object, Object>) content).invoke(scope, adapt(composer), 0);
+        ((Function3<Object, Object, Object, Object>) content).invoke(scope, forContent(content, composer), 0);
+    }
+
+    /** A two-argument content (a navigation destination: scope and back-stack entry). */
+    @SuppressWarnings("unchecked")
+    public static void call(Object content, Object scope, Object arg, Composer composer) {
+        ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, arg, forContent(content, composer), 0);
     }
 
     @SuppressWarnings("unchecked")
     public static void call(Object content, Object scope, int index, Composer composer) {
-        ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, index, adapt(composer), 0);
+        ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, index, forContent(content, composer), 0);
     }
 }

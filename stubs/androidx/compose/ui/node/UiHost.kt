@@ -102,6 +102,20 @@ class UiHost @JvmOverloads constructor(private val onBack: Runnable? = null) {
         }
     }
 
+    /**
+     * Pumps until the screen shows [text] (work finishing on other threads, such as a server call, arrives
+     * through the queue); false when [timeoutMillis] passes first.
+     */
+    fun waitFor(text: String, timeoutMillis: Long): Boolean {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            pump()
+            if (UiPrinter.print(root).contains(text)) return true
+            if (System.currentTimeMillis() >= end) return false
+            Thread.sleep(20)
+        }
+    }
+
     /** The screen as text: one visible text or control per line. */
     fun screen(): String {
         pump()

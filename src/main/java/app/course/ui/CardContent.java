@@ -173,7 +173,7 @@ public final class CardContent implements R2.f_2 {
                             0, 65534);
                     K_2 descriptionStyle = ((J1_2) A.k_2.i(modifier, 4, composer, composer, localTypography)).l;
                     long secondaryColor = ((P_2) composer.l(localColors)).s;
-                    B1_2.b(demoPathStep.description, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    B1_2.b(demoPathStep.desc, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composer, 0, 0, 65530);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
                     // The button follows the same precedence as the tag. A course step gets action

@@ -340,7 +340,7 @@ public final class ContentLambda implements R2.f_2 {
 					r.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(columnScope, gap));
 					b0_2 mutableState = (b0_2) obj6;
 					// The status line is chosen only from DemoState.isMember, read on each pass.
-					String str = ((DemoState) mutableState.getValue()).isMember ? "会员已生效，权益已解锁" : "开通后解锁全部权益";
+					String str = ((DemoState) mutableState.getValue()).membership ? "会员已生效，权益已解锁" : "开通后解锁全部权益";
 					K_2 statusStyle = M0_2.m(composer2).k;
 					B1_2.b(str, null, M0_2.k(composer2).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer2, 0, 0, 65530);
 					r.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(columnScope, 4));
@@ -365,7 +365,7 @@ public final class ContentLambda implements R2.f_2 {
 					}
 					composer2.q(false);
 					// The subscribe button is enabled only for non-members.
-					boolean z = !((DemoState) mutableState.getValue()).isMember;
+					boolean z = !((DemoState) mutableState.getValue()).membership;
 					X.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(columnScope, 1.0f);
 					composer2.Q(-1621010041);
 					Object rememberedValue2 = composer2.H();
@@ -613,7 +613,7 @@ public final class ContentLambda implements R2.f_2 {
 					r.q_2.a(androidx.compose.foundation.a_2.b(h.a_2.C(androidx.compose.foundation.layout.c_2.i(columnScope, small), w.e_2.a(999)), ((P_2) composer4.l(localColors4)).B, e0.M_2.a), composer4, 0);
 					// replyCount is joined as text, so 0 shows as "0 条回复" rather than being
 					// hidden.
-					String s = discussion.replyCount + " 条回复";
+					String s = discussion.replies + " 条回复";
 					long l7 = TextUnits.sp(11);
 					B1_2.b(s, null, ((P_2) composer4.l(localColors4)).s, l7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
 					A.k_2.w(composer4, true, true, true);
@@ -682,7 +682,7 @@ public final class ContentLambda implements R2.f_2 {
 							A.k_2.t(i18, composer5, i18, nodeCallback7);
 						}
 						L.d_2.R(composer5, v0.i_2.c, materialize12);
-						String str6 = news.category;
+						String str6 = news.cat;
 						ComposeHelpers.StyledText(str6, null, 0L, 0L, composer5, 0, 14);
 						float f4 = 10;
 						r.e_2.a(composer5, androidx.compose.foundation.layout.c_2.c(columnScope, f4));
@@ -693,14 +693,14 @@ public final class ContentLambda implements R2.f_2 {
 						B1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer6, 0, 0, 65534);
 						float f5 = 8;
 						r.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(columnScope, f5));
-						String s1 = news.source + " · " + news.time + " · " + news.readCount + " 阅读 · " + news.commentCount + " 评论";
+						String s1 = news.source + " · " + news.time + " · " + news.views + " 阅读 · " + news.comments + " 评论";
 						K_2 metaStyle = ((J1_2) composer6.l(localTypography5)).o;
 						B1_2.b(s1, null, ((P_2) composer6.l(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer6, 0, 0, 65530);
 						r.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(columnScope, f2));
 						composer6.Q(-1042117178);
 						// Paragraphs are drawn in list order, with a 12 spacer after each one,
 						// including the last.
-						for (String str7 : (List<String>) news.paragraphs) {
+						for (String str7 : (List<String>) news.body) {
 							K_2 paragraphStyle = ((J1_2) composer6.l(K1_2.a)).j;
 							B1_2.b(str7, null, ((P_2) composer6.l(S_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphStyle, composer6, 0, 0, 65530);
 							r.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(columnScope, 12));
@@ -715,7 +715,7 @@ public final class ContentLambda implements R2.f_2 {
 						ArrayList arrayList = new ArrayList();
 						for (Object candidate : allNews) {
 							News candidateNews = (News) candidate;
-							if (candidateNews.category.equals(str6) && !candidateNews.id.equals(news.id)) {
+							if (candidateNews.cat.equals(str6) && !candidateNews.id.equals(news.id)) {
 								arrayList.add(candidate);
 							}
 						}

@@ -182,7 +182,7 @@ public final class CourseHeader implements R2.f_2 {
             )).k;
             long j = ((P_2) composer.l(I.S_2.a)).s;
             B1_2.b(
-                    course.description,
+                    course.desc,
                     null,
                     j,
                     0L,

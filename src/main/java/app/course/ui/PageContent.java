@@ -155,10 +155,10 @@ public final class PageContent implements R2.f_2 {
                 // isDone and isUnlocked are computed once per call from the current DemoState and
                 // are only passed to the two buttons below. Lookups use play.id, so a play whose
                 // id is missing from both sets shows both buttons in their off state.
-                Set done = ((DemoState) state.getValue()).doneIds;
+                Set done = ((DemoState) state.getValue()).savedPlays;
                 String id = play.id;
                 boolean isDone = done.contains(id);
-                boolean isUnlocked = ((DemoState) state.getValue()).unlockedIds.contains(id);
+                boolean isUnlocked = ((DemoState) state.getValue()).likedPlays.contains(id);
                 // Both the scrolling and the fill are applied to the padded base. The 16 inner
                 // padding is added on top, so content never touches the outer padding.
                 X.o_2 scrollModifier = Q0.i_2.u0(androidx.compose.foundation.layout.a_2.f(base, padding)
@@ -233,7 +233,7 @@ public final class PageContent implements R2.f_2 {
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
                 // Java string concatenation renders any null field as "null" rather than failing.
                 // For example, a triedCount of 12 puts "12" before the fixed suffix.
-                String meta = play.category + " · " + play.level + " · " + play.triedCount + " 人试过";
+                String meta = play.category + " · " + play.level + " · " + play.people + " 人试过";
                 K_2 captionStyle = ((J1_2) composer.l(typography)).o;
                 X0_2 colors = I.S_2.a;
                 B1_2.b(meta, null, ((P_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -243,7 +243,7 @@ public final class PageContent implements R2.f_2 {
                 composer.q(true);
                 composer.q(true);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, medium));
-                String description = play.description;
+                String description = play.desc;
                 K_2 bodyStyle = ((J1_2) composer.l(typography)).j;
                 B1_2.b(description, null, ((P_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65530);
@@ -377,7 +377,7 @@ public final class PageContent implements R2.f_2 {
                     L.d_2.R(composer, stepSetModifier, textModifier);
                     B1_2.b(step.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((J1_2) composer.l(stepTypography)).j, composer, 0, 0, 65534);
-                    String detail = step.detail;
+                    String detail = step.desc;
                     K_2 detailStyle = ((J1_2) composer.l(stepTypography)).l;
                     B1_2.b(detail, null, ((P_2) composer.l(stepColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, detailStyle, composer, 0, 0, 65530);
@@ -398,7 +398,7 @@ public final class PageContent implements R2.f_2 {
                         null, ((J1_2) composer.l(tipsTypography)).h, composer, 6, 0, 65534);
                 float tight = 6;
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, tight));
-                B1_2.b(play.tips, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                B1_2.b(play.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((J1_2) composer.l(tipsTypography)).j, composer, 0, 0, 65534);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, section));
                 // Progress is the step count over a fixed 6, not the number of steps done. 3 steps
@@ -517,7 +517,7 @@ public final class PageContent implements R2.f_2 {
             v0.h_2 setModifier = v0.i_2.c;
             L.d_2.R(composer, setModifier, rowModifier);
             Notification notification = (Notification) second;
-            String type = notification.type;
+            String type = notification.category;
             // Only "order" and "interact" are matched. Any other type falls to the third choice.
             // type must be non-null, since equals is called on it.
             Q0.k_2.v(type.equals("order") ? "wallet" : type.equals("interact") ? "smile" : "file", null, 42, 0L, composer, 384);
@@ -573,7 +573,7 @@ public final class PageContent implements R2.f_2 {
             X.o_2 titleWeight = U_2.a(1.0F);
             B1_2.b(notification.title, titleWeight, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55260);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-            String kind = notification.type;
+            String kind = notification.category;
             // This uses the same three-way split as the icon above, with the same fallback for
             // unknown types. The two mappings must stay aligned.
             Q0.k_2.u(kind.equals("order") ? "订单" : kind.equals("interact") ? "互动" : "系统",
@@ -584,7 +584,7 @@ public final class PageContent implements R2.f_2 {
             K_2 contentStyle = ((J1_2) A.k_2.i(base, 4, composer, composer, typography)).l;
             X0_2 colors = I.S_2.a;
             long contentColor = ((P_2) composer.l(colors)).s;
-            B1_2.b(notification.content, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, contentStyle, composer, 0, 3120,
+            B1_2.b(notification.desc, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, contentStyle, composer, 0, 3120,
                     55290);
             K_2 timeStyle = ((J1_2) A.k_2.i(base, 6, composer, composer, typography)).o;
             long timeColor = ((P_2) composer.l(colors)).s;
@@ -927,7 +927,7 @@ public final class PageContent implements R2.f_2 {
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
                         // memberCount is a String, so a value of "120" shows as "120人". A null
                         // memberCount fails here.
-                        String members = circle.memberCount.concat("人");
+                        String members = circle.members.concat("人");
                         long membersSize = Q0.f_2.K(11);
                         long membersColor = ((P_2) composer.l(colors)).s;
                         B1_2.b(members, androidx.compose.foundation.layout.c_2.b(base, 1.0F), membersColor, membersSize, null, null, null, 0L,
@@ -1134,7 +1134,7 @@ public final class PageContent implements R2.f_2 {
                         float gap = 6;
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
                         // isTaker picks between the two fixed role labels.
-                        Q0.k_2.u(order.isTaker ? "我是接单方" : "我是发布方", null, 0L,
+                        Q0.k_2.u(order.worker ? "我是接单方" : "我是发布方", null, 0L,
                                 0L, composer, 0, 14);
                         // The weighted spacer pushes the price to the end of the header row.
                         r.e_2.a(composer, U_2.a(1.0F));

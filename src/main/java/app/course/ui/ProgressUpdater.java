@@ -97,7 +97,7 @@ public final class ProgressUpdater implements R2.a_2 {
                             map = map2;
                         }
                         mutableStateFlowVar4.updateState(null,
-                                DemoState.copy$default(current, null, null, null, null, null, 0.0, 0.0, null, null, null,
+                                DemoState.copy(current, null, null, null, null, null, 0.0, 0.0, null, null, null,
                                 null, null, map, false, null, false, 125829119));
                         List lessons = course.lessons;
                         // Progress at or above the lesson count gets the completion text with the

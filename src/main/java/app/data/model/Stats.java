@@ -1,9 +1,9 @@
 package app.data.model;
 
 /**
- * The platform's money rules. Readers use the same values as literals: a 6% service fee on a
- * task with a ¥1 floor, a 0.6% withdrawal fee, ¥50 to ¥5000 per withdrawal, ¥20000 a day, and
- * task amounts from ¥50 to ¥20000.
+ * The platform's rules and contact facts. Readers use the same values as literals: a 6% service
+ * fee on a task with a ¥1 floor, a 0.6% withdrawal fee, ¥50 to ¥5000 per withdrawal, ¥20000 a
+ * day, task amounts from ¥50 to ¥20000, the service phone and the app version.
  */
 public final class Stats {
     public final double platformFeeRate = 0.06;
@@ -14,4 +14,6 @@ public final class Stats {
     public final double dailyWithdrawLimit = 20000.0;
     public final double minTaskAmount = 50.0;
     public final double maxTaskAmount = 20000.0;
+    public final String servicePhone = "400-000-0000";
+    public final String version = "1.0.0";
 }

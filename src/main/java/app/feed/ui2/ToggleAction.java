@@ -38,15 +38,15 @@ public final class ToggleAction implements R2.a_2 {
                     StateHolder holder = DemoStore.state;
                     // Membership is read before the update, so the message matches what happened:
                     // removal if the id was present, addition if not.
-                    boolean contains = ((DemoState) holder.getValue()).favoriteIds.contains(id);
+                    boolean contains = ((DemoState) holder.getValue()).savedPlays.contains(id);
                     DemoState value = (DemoState) holder.getValue();
                     // A new DemoState replaces the old one instead of the set being changed in
                     // place. The id is removed when present and added otherwise.
                     holder.update(null,
                             DemoState.copy(value, null, null, null, null, null, 0.0, 0.0, null,
-                            contains ? StyleDefaults.minus(value.favoriteIds, id) : StyleDefaults.plus(value.favoriteIds, id), null, null, null, null, false, null, false,
+                            contains ? StyleDefaults.minus(value.savedPlays, id) : StyleDefaults.plus(value.savedPlays, id), null, null, null, null, false, null, false,
                             133693439));
-                    DemoStore.showMessage(contains ? "已取消收藏"
+                    DemoStore.showToast(contains ? "已取消收藏"
                             : "已收藏，可在「我的 - 我的收藏」查看");
                     return unit;
                 }
@@ -57,14 +57,14 @@ public final class ToggleAction implements R2.a_2 {
                     String id = item.id;
                     StateHolder holder = DemoStore.state;
                     // Same pattern as the favorite case, applied to the liked id set.
-                    boolean contains = ((DemoState) holder.getValue()).likedIds.contains(id);
+                    boolean contains = ((DemoState) holder.getValue()).likedPlays.contains(id);
                     DemoState value = (DemoState) holder.getValue();
                     holder.update(null,
                             DemoState.copy(value, null, null, null, null, null, 0.0, 0.0, null, null,
-                            contains ? StyleDefaults.minus(value.likedIds, id) : StyleDefaults.plus(value.likedIds, id), null, null, null, false, null, false,
+                            contains ? StyleDefaults.minus(value.likedPlays, id) : StyleDefaults.plus(value.likedPlays, id), null, null, null, false, null, false,
                             133169151));
                     // The message choice relies on the membership read taken before the update.
-                    DemoStore.showMessage(contains ? "已取消点赞" : "已点赞");
+                    DemoStore.showToast(contains ? "已取消点赞" : "已点赞");
                     return unit;
                 }
         }

@@ -91,7 +91,7 @@ public final class AccountActionTask implements ActionCallback {
                     StateStore store = DemoStore.state;
                     // The stored name is trimmed, so surrounding spaces never reach the store even
                     // though the blank check ran on the raw text.
-                    store.update(null, DemoState.copy$default((DemoState) store.getValue(), null, null, null, null, null, 0.0, 0.0, null, null, null, null, null, null, true, StringUtils.trim(name).toString(), false, 83886079));
+                    store.update(null, DemoState.copy((DemoState) store.getValue(), null, null, null, null, null, 0.0, 0.0, null, null, null, null, null, null, true, StringUtils.trim(name).toString(), false, 83886079));
                     DemoStore.showToast("实名认证已通过");
                     error = null;
                 }
@@ -147,11 +147,11 @@ public final class AccountActionTask implements ActionCallback {
                         // A blank note falls back to a fixed message, so a deliverable is never
                         // stored with an empty note.
                         String message = StringUtils.isBlank(note) ? "按需求完成交付，请查收" : note;
-                        item = Order.copy$default(item, orderStatus, timeline, ListUtils.plus(previous, new Deliverable(nextVersion, f1, "2.4 MB", str2, message, true)), 7935);
+                        item = Order.copy(item, orderStatus, timeline, ListUtils.plus(previous, new Deliverable(nextVersion, f1, "2.4 MB", str2, message, true)), 7935);
                     }
                     updated.add(item);
                 }
-                store.update(null, DemoState.copy$default(state, null, null, null, updated, null, 0.0, 0.0, null, null, null, null, null, null, false, null, false, 134213631));
+                store.update(null, DemoState.copy(state, null, null, null, updated, null, 0.0, 0.0, null, null, null, null, null, null, false, null, false, 134213631));
                 DemoStore.showToast("交付已提交，等待需求方验收");
                 // The input is cleared and the flag reset only after the store update, so they
                 // stay as they were if the copy throws.

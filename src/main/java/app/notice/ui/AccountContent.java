@@ -107,7 +107,7 @@ public final class AccountContent implements ComposableFunction3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextViews.text(((DemoState) uiState.getValue()).memberActive ? "\u4f1a\u5458\u5df2\u751f\u6548"
+                        TextViews.text(((DemoState) uiState.getValue()).membership ? "\u4f1a\u5458\u5df2\u751f\u6548"
                                 : "\u5f00\u901a\u4f1a\u5458\uff08\u6f14\u793a\uff09", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -231,7 +231,7 @@ public final class AccountContent implements ComposableFunction3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextViews.text(((DemoState) uiState.getValue()).verified ? "\u5df2\u5b9e\u540d" : "\u53bb\u5b9e\u540d", null, 0L, 0L,
+                        TextViews.text(((DemoState) uiState.getValue()).realNameVerified ? "\u5df2\u5b9e\u540d" : "\u53bb\u5b9e\u540d", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -264,7 +264,7 @@ public final class AccountContent implements ComposableFunction3 {
                         }
                         Updaters.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
                         // All three stats have weight 1, so they split the row width equally.
-                        StatItems.statItem(MoneyFormat.format(((DemoState) uiState.getValue()).pendingSettlement), "\u5f85\u7ed3\u7b97", RowScope.weight(1.0F), composer, 48);
+                        StatItems.statItem(MoneyFormat.format(((DemoState) uiState.getValue()).walletPending), "\u5f85\u7ed3\u7b97", RowScope.weight(1.0F), composer, 48);
                         StatItems.statItem(MoneyFormat.format(((DemoState) uiState.getValue()).monthIncome), "\u672c\u6708\u6536\u5165", RowScope.weight(1.0F), composer, 48);
                         StatItems.statItem(MoneyFormat.format(((DemoState) uiState.getValue()).todayWithdrawn), "\u4eca\u65e5\u5df2\u63d0\u73b0", RowScope.weight(1.0F),
                                 composer, 48);
@@ -434,7 +434,7 @@ public final class AccountContent implements ComposableFunction3 {
                         ActionCallback onClick = (ActionCallback) remembered;
                         composer.end(false);
                         // The button is enabled only when itemCount() is above zero.
-                        Components.textButton(onClick, null, ((DemoState) uiState.getValue()).itemCount() > 0, null, null, null, null, null, null, ComposableCache.textButtonContent,
+                        Components.textButton(onClick, null, ((DemoState) uiState.getValue()).countFlagged() > 0, null, null, null, null, null, null, ComposableCache.textButtonContent,
                                 composer, 805306374, 506);
                     }
                     return unit;

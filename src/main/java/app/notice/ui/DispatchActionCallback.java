@@ -9,9 +9,9 @@ import app.feed.ui3.HelpScreens;
 public final class DispatchActionCallback implements R2.e_2 {
     public final int changed;
     public final int kind;
-    public final callbacks.ActionCallback onBack;
+    public final R2.a_2 onBack;
 
-    public DispatchActionCallback(int changed, int kind, callbacks.ActionCallback onBack) {
+    public DispatchActionCallback(int changed, int kind, R2.a_2 onBack) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;

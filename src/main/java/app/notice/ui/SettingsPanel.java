@@ -148,8 +148,8 @@ public final class SettingsPanel implements R2.f_2 {
             W0_2 currentState = state;
             // When verified, status and action hold the same label. Only an unverified state shows
             // a separate action text.
-            String status = ((DemoState) currentState.getValue()).verified ? "已认证" : "未认证";
-            String action = ((DemoState) currentState.getValue()).verified ? "已认证" : "去认证";
+            String status = ((DemoState) currentState.getValue()).realNameVerified ? "已认证" : "未认证";
+            String action = ((DemoState) currentState.getValue()).realNameVerified ? "已认证" : "去认证";
             // Each handler below sits between Q(key) and q(false), and every key literal in this
             // method differs from the others.
             composer.Q(2095062233);
@@ -323,7 +323,7 @@ public final class SettingsPanel implements R2.f_2 {
                         B1_2.b("可提现余额（元）", null, e0.v_2.b(0.8F, M0_2.k(composer).b),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                        String balanceText = AmountFormat.format(((DemoState) currentState.getValue()).balance);
+                        String balanceText = AmountFormat.format(((DemoState) currentState.getValue()).walletBalance);
                         K_2 amountStyle = M0_2.m(composer).e;
                         B1_2.b(balanceText, null, M0_2.k(composer).b, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, amountStyle, composer, 196608, 0, 65498);

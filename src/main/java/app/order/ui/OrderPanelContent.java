@@ -253,7 +253,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     StringBuilder sb = new StringBuilder();
                     sb.append(meResponse.realnameVerified ? "已实名" : "未实名");
                     State demoState = state;
-                    if (((DemoState) demoState.getValue()).isMember) {
+                    if (((DemoState) demoState.getValue()).membership) {
                         sb.append(" · 会员");
                     }
                     // Sections are joined with " · ". The verification label always comes first,

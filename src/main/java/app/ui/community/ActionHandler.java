@@ -95,13 +95,13 @@ public final class ActionHandler implements R2.a_2 {
                             String messageId = q1.a_2.c("m-", System.currentTimeMillis());
                             Message message = new Message(messageId, "我", true, Y2.j_2.n1(text).toString(), currentTime);
                             ArrayList messages = G2.l_2.U(item.messages, message);
-                            item = new Circle(item.id, item.name, item.category, item.description, item.owner, item.avatar, item.notice, item.privateJoin, item.tags, messages);
+                            item = new Circle(item.id, item.name, item.members, item.desc, item.icon, item.online, item.owner, item.privateJoin, item.discussions, messages);
                         }
                         updated.add(item);
                     }
                     // The null and zero arguments fill the parameters of fields the mask leaves
                     // unchanged, so only the circle list is replaced.
-                    store.m(null, DemoState.copy$default(demoState, updated, null, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, false, 134217711));
+                    store.m(null, DemoState.copy(demoState, updated, null, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, false, 134217711));
                     // The input is cleared only after the store holds the new message, and only on
                     // this path.
                     inputState.setValue("");
@@ -240,12 +240,12 @@ public final class ActionHandler implements R2.a_2 {
                     if (S2.j_2.a(order.id, orderId)) {
                         OrderStatus status = OrderStatus.Working;
                         OrderLog log = new OrderLog("验收驳回，等待重新交付", currentTime, true);
-                        order = Order.copy$default(order, status, G2.l_2.U(order.logs, log), null, 24319);
+                        order = Order.copy(order, status, G2.l_2.U(order.timeline, log), null, 24319);
                     }
                     updated.add(order);
                 }
                 // This mask keeps every field except the orders list.
-                store.m(null, DemoState.copy$default(demoState, null, null, null, updated, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, false, 134213631));
+                store.m(null, DemoState.copy(demoState, null, null, null, updated, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, false, 134213631));
                 DemoStore.showToast("已驳回，服务方可修改后重新交付");
                 ((b0_2) source).setValue(Boolean.FALSE);
                 return unit;

@@ -38,12 +38,12 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
     public final List members;
 
     public GroupMemberLambda(List list, List list2, R2.Function1 contentBuilder, MutableState mutableState, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.members = list2;
         this.onNavigate = contentBuilder;
         this.circleState = mutableState;
-        super(4);
     }
 
     @Override

@@ -90,14 +90,14 @@ public final class RouteAction implements R2.a_2 {
                 // mark the clicked notification as read
                 for (Notification item : (Iterable<Notification>) notifications) {
                     if (item.id.equals(notificationId)) {
-                        item = Notification.markRead(item);
+                        item = Notification.copyAsRead(item);
                     }
                     list.add(item);
                 }
                 // The read state is written before routing, so it is stored even when the route
                 // matches no destination.
                 stateFlow.m(null,
-                        DemoState.copyWith(demoState, null, null, null, null, list, 0.0, 0.0, null, null, null, null, null, null,
+                        DemoState.copy(demoState, null, null, null, null, list, 0.0, 0.0, null, null, null, null, null, null,
                         false, null, false, 134209535));
                 Object labels = HelpScreens.categoryLabels;
                 String route = notification.route;

@@ -1338,7 +1338,7 @@ abstract class ScreenComposables {
         }
 
         @JvmStatic
-        fun failIllegalState(message: String): Nothing {
+        fun failIllegalState(message: String) {
             throw IllegalStateException(message)
         }
 

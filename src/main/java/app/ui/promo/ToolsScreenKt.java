@@ -238,7 +238,7 @@ public abstract class ToolsScreenKt {
             Spacer.render(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, gap));
             long descriptionSize = TextUnits.sp(11);
             long descriptionColor = Color.b(0.8F, white);
-            AppText.render(demoRanking.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+            AppText.render(demoRanking.desc, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             // Closes the info column; the score column after it is the row's third child.
             composer.q(true);
             ColumnLayoutPolicy scorePolicy = ColumnLayout.measurePolicy(verticalTop, Alignments.end, composer, 48);
@@ -323,7 +323,7 @@ public abstract class ToolsScreenKt {
         }
         if ((i2 & 19) != 18 || !composer.y()) {
             MutableStateHolder stateHolder = ComposeHelper.collectAsState(DemoStore.state, composer);
-            List list = ((DemoState) stateHolder.getValue()).rankings;
+            List list = ((DemoState) stateHolder.getValue()).ranking;
             composer.Q(1233098300);
             // Only the onNavigate slot is tested. Under mask 14, a value of 4 is what gets set
             // when composer.i(contentBuilder) returns true or when the caller passed it.
@@ -347,7 +347,7 @@ public abstract class ToolsScreenKt {
             }
             ActionCallback actionCallback3 = (ActionCallback) objH2;
             composer.q(false);
-            int iB = ((DemoState) stateHolder.getValue()).badgeCount();
+            int iB = ((DemoState) stateHolder.getValue()).countFlagged();
             composer.Q(1233104901);
             // The non-short-circuit | makes the checks on both list and stateHolder run on every
             // pass, whatever the first one returns.
@@ -484,7 +484,7 @@ public abstract class ToolsScreenKt {
             }
             ActionCallback actionCallback3 = (ActionCallback) objH2;
             composer.q(false);
-            int iB = ((DemoState) stateHolder.getValue()).badgeCount();
+            int iB = ((DemoState) stateHolder.getValue()).countFlagged();
             composer.Q(-1435384174);
             // This content captures contentBuilder, unlike the ranking screen's, so it is also
             // rebuilt when onNavigate is marked changed.
