@@ -17,6 +17,12 @@ public final class k_2 {
         NavHostKt.composable((NavGraphBuilder) builder, route, args, Collections.emptyList(), aliases.UiBridge.f4(content));
     }
 
+    /** EditProfileForm(state, onNicknameChange, onBioChange, onCityChange, onSave, modifier, composer, changed): the app's form. */
+    public static void d(account.ui.EditProfileUiState state, R2.c_2 onNicknameChange, R2.c_2 onBioChange, R2.c_2 onCityChange, R2.a_2 onSave,
+            X.o_2 modifier, L.p_2 composer, int changed) {
+        app.ui.compose.ComposeHelpers.EditProfileForm(state, onNicknameChange, onBioChange, onCityChange, onSave, modifier, composer, changed);
+    }
+
     /** lucideIcon(name): the app's icon for a Lucide icon name; the stand-in keeps only the name (icons are never drawn). */
     public static aliases.AnyImageVector K(String name) {
         return aliases.AnyImageVector.named(name);

@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda: holds a real ComposableLambdaImpl whose block hands on to the app block,
  * always passing the wrapper composer. Callable from real code as Function2/3/4.
  */
 public class a_2 implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
-        Function4<Object, Object, Object, Object, Unit> {
+        Function4<Object, Object, Object, Object, Unit>, FunctionBase<Unit> {
     private final ComposableLambdaImpl real;
     private Object block;
 
@@ -54,6 +55,25 @@ public class a_2 implements Function2<Object, Object, Unit>, Function3<Object, O
         return Unit.INSTANCE;
     }
 
+    /** The app block's arity: real code casts by it (FunctionBase), not by the first FunctionN implemented. */
+    @Override
+    public int getArity() {
+        return arityOf(block);
+    }
+
+    static int arityOf(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase<?>) block).getArity();
+        }
+        if (block instanceof Function4) {
+            return 4;
+        }
+        if (block instanceof Function3) {
+            return 3;
+        }
+        return 2;
+    }
+
     /** invoke(composer, changed). */
     public Object render(Object composer, int changed) {
         return real.invoke(composer(composer), changed);
@@ -65,11 +85,16 @@ public class a_2 implements Function2<Object, Object, Unit>, Function3<Object, O
 
     /** The block the real lambda calls: hands on to the app block with the wrapper composer. */
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object appBlock;
 
         Block(Object appBlock) {
             this.appBlock = appBlock;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(appBlock);
         }
 
         @Override

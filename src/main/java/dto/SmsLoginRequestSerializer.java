@@ -9,7 +9,7 @@ public final class SmsLoginRequestSerializer implements o3.y_2 {
     static {
         // phone and code take indices 0 and 1, and mask bits 1 and 2. Both are registered with
         // false; the constructor rejects input without either.
-        V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.SmsLoginRequest", INSTANCE, 2);
+        V_2 generatedDescriptor = new V_2("dto.SmsLoginRequest", INSTANCE, 2);
         generatedDescriptor.m("phone", false);
         generatedDescriptor.m("code", false);
         descriptor = generatedDescriptor;

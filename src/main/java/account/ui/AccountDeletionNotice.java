@@ -88,8 +88,8 @@ public final class AccountDeletionNotice implements R2.f_2 {
                                 1.0F), 16, 5);
                         // The same 12 is used on all four sides.
                         float padding = 12;
-                        ScreenComposables.GlassCard(modifier, null, 0.0F, new N_2(padding, padding, padding, padding),
-                                T.f_2.b(2128718292, new AccountDeletionNotice(profile, 0), composer), composer, 27654, 6);
+                        ScreenComposables.showGlassCard(modifier, null, null, new N_2(padding, padding, padding, padding),
+                                T.f_2.b(2128718292, new AccountDeletionNotice(profile, 0), composer), androidx.compose.ui.node.UiCalls.unwrap(composer), 27654, 6);
                     }
                     return unit;
                 }

@@ -14,14 +14,14 @@ public final class EditProfilePageContent implements R2.c_2 {
     public final b0_2 errorState;
     public final b0_2 deletingState;
     public final R2.c_2 onEdit;
-    public final H2.c_2 pagePadding;
+    public final java.util.List pagePadding;
     public final MeResponseDto profile;
 
     /**
      * Argument order differs from field order: the four states arrive as loggingOut, deleting,
      * forbidden, error.
      */
-    public EditProfilePageContent(MeResponseDto meResponseDto, R2.a_2 actionCallback, R2.c_2 contentBuilder, b0_2 mutableState, H2.c_2 pagePadding, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
+    public EditProfilePageContent(MeResponseDto meResponseDto, R2.a_2 actionCallback, R2.c_2 contentBuilder, b0_2 mutableState, java.util.List pagePadding, b0_2 mutableState2, b0_2 mutableState3, b0_2 mutableState4) {
         this.profile = meResponseDto;
         this.onBack = actionCallback;
         this.onEdit = contentBuilder;

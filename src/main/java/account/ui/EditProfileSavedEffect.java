@@ -13,9 +13,9 @@ public final class EditProfileSavedEffect extends L2.i_2 implements R2.e_2 {
     public final b0_2 uiStateFlow;
 
     public EditProfileSavedEffect(R2.a_2 actionCallback, b0_2 mutableState, J2.d_2 continuation) {
+        super(2, continuation);
         this.onSaved = actionCallback;
         this.uiStateFlow = mutableState;
-        super(2, continuation);
     }
 
     @Override

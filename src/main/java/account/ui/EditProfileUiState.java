@@ -16,6 +16,8 @@ public final class EditProfileUiState {
     public final String cityError;
     public final String generalError;
     public final boolean saved;
+    /** The screen's name for loadError. */
+    public final String error;
 
     public EditProfileUiState(boolean loading, String loadError, String nickname, String bio, String city, boolean saving, String nicknameError, String bioError, String cityError, String generalError, boolean saved) {
         S2.j_2.f(nickname, "nickname");
@@ -32,6 +34,7 @@ public final class EditProfileUiState {
         this.cityError = cityError;
         this.generalError = generalError;
         this.saved = saved;
+        this.error = loadError;
     }
 
     // Every field whose bit is set in mask keeps the value of state

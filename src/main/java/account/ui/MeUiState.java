@@ -23,6 +23,23 @@ public final class MeUiState {
         this.deleting = deleting;
     }
 
+    // The names the profile screen reads the same fields by.
+    public final boolean isLoading() {
+        return this.loading;
+    }
+
+    public final boolean isForbidden() {
+        return this.forbidden;
+    }
+
+    public final String getErrorMessage() {
+        return this.error;
+    }
+
+    public final MeResponseDto getProfile() {
+        return this.me;
+    }
+
     // Every field whose bit is set in mask keeps the value of state
     public static MeUiState copy$default(MeUiState state, boolean z, String str, boolean z2, MeResponseDto meResponseDto, boolean z3, boolean z4, int mask) {
         boolean loading = (mask & 1) != 0 ? state.loading : z;

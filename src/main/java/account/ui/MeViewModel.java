@@ -1,7 +1,9 @@
 package account.ui;
 
+import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
+import b3.y_2;
 import common.MessageBus;
 import e3.E;
 import e3.J_2;
@@ -19,6 +21,8 @@ public final class MeViewModel extends T_2 {
     public final MessageBus messageBus;
     public final kotlinx.coroutines.flow.MutableStateFlow<MeUiState> state;
     public final UserRepository userRepository;
+    /** The profile screen's name for state. */
+    public final kotlinx.coroutines.flow.StateFlow<MeUiState> uiState;
 
     public MeViewModel(UserRepository userRepository, AuthRepository authRepository, MessageBus messageBus) {
         S2.j_2.f(userRepository, "userRepository");
@@ -30,5 +34,11 @@ public final class MeViewModel extends T_2 {
         X_2 mutableStateFlow = J_2.c(new MeUiState(true, null, false, null, false, false));
         this._state = mutableStateFlow;
         this.state = (kotlinx.coroutines.flow.MutableStateFlow) new E(mutableStateFlow);
+        this.uiState = this.state;
+    }
+
+    /** Loads the profile again (the screen calls this on every resume and on retry). */
+    public final void refresh() {
+        y_2.q(N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new RefreshStateAction(this).run((kotlin.coroutines.Continuation) c), 3);
     }
 }

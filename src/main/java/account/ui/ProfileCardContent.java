@@ -38,7 +38,7 @@ public final class ProfileCardContent implements R2.e_2 {
         R2.a_2 actionCallback = this.onClick;
         R2.a_2 actionCallback2 = this.onLongClick;
         // Passed in the order label, value, hint, which differs from the field declaration order.
-        ScreenComposables.showProfileStats(str, this.value, str3, this.iconRes, this.tint, actionCallback, actionCallback2, composer, updateChangedFlags);
+        ScreenComposables.showProfileHeader(str, this.value, str3, this.iconRes, this.tint, actionCallback, actionCallback2, androidx.compose.ui.node.UiCalls.unwrap(composer), updateChangedFlags);
         return A_2.a;
     }
 }

@@ -5,7 +5,7 @@ import S2.e_2;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.V_2;
 
-import app.ui.compose.ScreenComposables;
+import kotlin.jvm.JvmClassMappingKt;
 import app.ui.compose.ScreenViewModel;
 
 public final class LifecycleViewModelFactory implements V_2 {
@@ -16,6 +16,6 @@ public final class LifecycleViewModelFactory implements V_2 {
      */
     @Override
     public final T_2 c(e_2 kClass, u1.b_2 params) {
-        return ScreenViewModel.create(ScreenComposables.javaClassOf(kClass));
+        return ScreenViewModel.create(JvmClassMappingKt.getJavaClass(kClass));
     }
 }

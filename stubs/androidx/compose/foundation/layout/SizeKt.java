@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
-    private SizeKt() {
-    }
-
     /** Modifier.fillMaxSize() element. */
     public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize");
+
+    private SizeKt() {
+    }
 
     /** Modifier.fillMaxWidth(fraction). */
     public static aliases.AnyModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {

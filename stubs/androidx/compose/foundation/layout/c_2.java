@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** Modifier.fillMaxSize() element. */
     public static final FillElement c = new FillElement("fillMaxSize");
+
+    private c_2() {
+    }
 
     /** Modifier.fillMaxWidth(fraction). */
     public static aliases.AnyModifier b(androidx.compose.ui.Modifier modifier, float fraction) {

@@ -4,7 +4,7 @@ import app.data.model.Course;
 import app.data.model.DemoState;
 import app.data.model.Lesson;
 
-import community.CommunityScreens;
+import app.navigation.MainTabs;
 
 import core.Dispatch;
 
@@ -391,26 +391,26 @@ public final class CoursePageContent implements ComposableFunction3 {
                                         composer.startReplaceGroup(1913080685);
                                         // Only the profile tab uses the progress field, and here
                                         // it is an ActionCallback.
-                                        ScreenComposables.profileTab((ActionCallback) progress, navigate, null, composer, 0);
+                                        ScreenComposables.showProfileScreen((ActionCallback) progress, navigate, null, androidx.compose.ui.node.UiCalls.unwrap(composer), 0, 4);
                                         composer.endGroup(false);
                                     } else {
                                         composer.startReplaceGroup(1913076165);
-                                        CommunityScreens.communityTab(navigate, null, composer, 48);
+                                        MainTabs.communityTab(navigate, null, composer, 48);
                                         composer.endGroup(false);
                                     }
                                 } else {
                                     composer.startReplaceGroup(1913071331);
-                                    TaskScreens.tasksTab(navigate, null, composer, 48);
+                                    MainTabs.tasksTab(navigate, null, composer, 48);
                                     composer.endGroup(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(1913066191);
-                                LearningScreens.learningTab(navigate, second, composer, 0);
+                                MainTabs.learningTab(navigate, second, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceGroup(1913061067);
-                            HomeScreens.homeTab(navigate, second, composer, 0);
+                            MainTabs.homeTab(navigate, second, composer, 0);
                             composer.endGroup(false);
                         }
                         // Closes the box node that holds the selected tab.

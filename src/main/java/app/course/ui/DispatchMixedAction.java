@@ -32,9 +32,9 @@ public final class DispatchMixedAction implements R2.e_2 {
     }
 
     /**
-     * Always variant 1; value is the first argument of BottomNavScaffold.
+     * Always variant 1; value is the first argument of NavigationSurface.
      */
-    public DispatchMixedAction(int value, R2.c_2 first, T.a_2 second, int changed) {
+    public DispatchMixedAction(int value, callbacks.ContentBuilder first, T.a_2 second, int changed) {
         this.variant = 1;
         this.value = value;
         this.first = first;
@@ -62,13 +62,13 @@ public final class DispatchMixedAction implements R2.e_2 {
         switch (variant) {
             case 0: {
                 int flags = L.d_2.V(changed | 1);
-                CourseScreens.CourseCard((Course) first, value, (R2.a_2) this.second, composer, flags);
+                CourseScreens.LessonProgressCard((Course) first, value, (R2.a_2) this.second, composer, flags);
                 return A_2.a;
             }
             case 1: {
                 int flags = L.d_2.V(changed | 1);
                 T.a_2 content = (T.a_2) this.second;
-                BottomNavBar.BottomNavScaffold(value, (R2.c_2) first, content, composer, flags);
+                BottomNavBar.NavigationSurface(value, (callbacks.ContentBuilder) first, (lambdas.ComposableBlock) content, composer, flags);
                 return A_2.a;
             }
             case 2: {
@@ -79,8 +79,8 @@ public final class DispatchMixedAction implements R2.e_2 {
             default: {
                 int flags = L.d_2.V(changed | 1);
                 int rank = value;
-                X.o_2 modifier = (X.o_2) this.second;
-                ToolsScreenKt.RankingRow((DemoRanking) first, rank, modifier, composer, flags);
+                ui.Modifier modifier = (ui.Modifier) this.second;
+                ToolsScreenKt.RankItemCard((DemoRanking) first, rank, modifier, composer, flags);
                 return A_2.a;
             }
         }

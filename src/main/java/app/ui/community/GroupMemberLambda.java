@@ -147,7 +147,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                         cached2 = new NavigateLambda(contentBuilder3, job, 8);
                         composer2.a0(cached2);
                     }
-                    R2.Function0 actionCallback2 = (R2.Function0) cached2;
+                    R2.a_2 actionCallback2 = (R2.a_2) cached2;
                     composer2.q(false);
                     composer2.Q(-378102889);
                     boolean changed3 = composer2.i(job);
@@ -159,7 +159,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                         composer2.a0(cached3);
                     }
                     composer2.q(false);
-                    TaskScreens.TaskCard(job, colors, contains, taskModifier, actionCallback2, (R2.Function0) cached3, composer2, 0);
+                    TaskScreens.TaskCard(job, colors, contains, taskModifier, actionCallback2, (R2.a_2) cached3, composer2, 0);
                     composer2.Q(-378100633);
                     // Spacer between cards, none after the last one.
                     if (!Intrinsics.a(job.id, ((Job) G2.l_2.R(list2)).id)) {

@@ -1194,9 +1194,9 @@ abstract class ScreenComposables {
                     )
                     Spacer(Modifier.height(12.dp))
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        showIconLabel(Icons.Outlined.Visibility, news.viewCount)
+                        showIconLabel(Icons.Outlined.Visibility, news.views)
                         Spacer(Modifier.width(12.dp))
-                        showIconLabel(Icons.Outlined.FavoriteBorder, news.likeCount.toString())
+                        showIconLabel(Icons.Outlined.FavoriteBorder, news.comments.toString())
                         Spacer(Modifier.weight(1f))
                         Text("\u9605\u8bfb\u5168\u6587", color = AppColors.Primary, fontSize = 11.sp)
                         Spacer(Modifier.width(2.dp))
@@ -1520,7 +1520,7 @@ abstract class ScreenComposables {
                 if (selectedCategory.value == "\u5168\u90e8") {
                     appState.value.news
                 } else {
-                    appState.value.news.filter { it.category == selectedCategory.value }
+                    appState.value.news.filter { it.cat == selectedCategory.value }
                 }
             val headline = filtered.firstOrNull()
             // The headline is the first filtered item and rest holds the others. Both are empty
@@ -1557,7 +1557,7 @@ abstract class ScreenComposables {
                 Spacer(Modifier.width(12.dp))
                 Column(Modifier.weight(1f)) {
                     Text(
-                        news.category + " \u00b7 " + news.publishedAt,
+                        news.cat + " \u00b7 " + news.time,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         fontSize = 10.sp,
                     )

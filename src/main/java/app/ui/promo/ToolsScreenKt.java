@@ -309,7 +309,7 @@ public abstract class ToolsScreenKt {
         }
     }
 
-    public static final void ToolRankingScreen(ContentBuilder contentBuilder, ActionCallback actionCallback, Composer composer, int i) {
+    public static final void ToolRankingScreen(R2.c_2 contentBuilder, R2.a_2 actionCallback, Composer composer, int i) {
         Intrinsics.f(contentBuilder, "onNavigate");
         composer.S(-706463615);
         int i2;
@@ -372,7 +372,7 @@ public abstract class ToolsScreenKt {
         }
     }
 
-    public static final void ToolDetailScreen(String str, ContentBuilder contentBuilder, ActionCallback actionCallback, Composer composer, int i) {
+    public static final void ToolDetailScreen(String str, R2.c_2 contentBuilder, R2.a_2 actionCallback, Composer composer, int i) {
         Intrinsics.f(contentBuilder, "onNavigate");
         Intrinsics.f(actionCallback, "onBack");
         composer.S(876530467);
@@ -451,7 +451,7 @@ public abstract class ToolsScreenKt {
         }
     }
 
-    public static final void FreeAiScreen(ContentBuilder contentBuilder, ActionCallback actionCallback, Composer composer, int i) {
+    public static final void FreeAiScreen(R2.c_2 contentBuilder, R2.a_2 actionCallback, Composer composer, int i) {
         Intrinsics.f(contentBuilder, "onNavigate");
         composer.S(-248429371);
         int i2;

@@ -1,0 +1,17 @@
+package account.ui;
+
+import F2.A_2;
+
+/** The last item of the profile list: blank space under the buttons. */
+public final class TrailingSpace implements R2.f_2 {
+    @Override
+    public final Object h(Object scope, Object obj, Object changed) {
+        L.p_2 composer = (L.p_2) obj;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            layouts.Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 24));
+        }
+        return A_2.a;
+    }
+}

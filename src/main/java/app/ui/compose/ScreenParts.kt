@@ -1,0 +1,750 @@
+package app.ui.compose
+
+import account.ui.AccountActionTask
+import account.ui.LogoutAction
+import account.ui.MeUiState
+import account.ui.MeViewModel
+import account.ui.MenuEntry
+import android.content.Context
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import app.data.model.DemoState
+import app.data.model.DemoStore
+import app.data.model.FeedItem
+import app.data.model.Flow
+import app.data.model.News
+import app.navigation.MainTabs
+import app.notice.ui.WithdrawAction
+import app.routes.RouteCallbacks
+import app.ui.AppColors
+import app.ui.content.ContentViewModel
+import dto.MeResponseDto
+import kotlinx.coroutines.launch
+import java.util.LinkedHashSet
+
+// The pieces ScreenComposables' screens are built from.
+
+/** DemoStore.state holds a DemoState; its screens read these off the collected value. */
+@Suppress("UNCHECKED_CAST")
+val Any.news: List<News>
+    get() = (this as DemoState).news as List<News>
+
+fun Any.unreadCount(): Int = (this as DemoState).countFlagged()
+
+private fun State<Any?>.demo(): DemoState = value as DemoState
+
+/** An icon by its lucide name. */
+fun lucideIcon(name: String): ImageVector = aliases.AnyImageVector.named(name)
+
+/** Full-screen text of a policy page from the assets, with a back button. */
+@Composable
+fun showPolicyDocument(title: String, file: String, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val paragraphs = remember(file) { readAssetParagraphs(context, file) }
+    BackHandler(onBack = onBack)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "\u8fd4\u56de") }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp)) {
+            items(paragraphs) { paragraph ->
+                Text(paragraph, Modifier.padding(bottom = 12.dp), fontSize = 14.sp, lineHeight = 22.sp)
+            }
+        }
+    }
+}
+
+/** The text of an HTML asset as plain paragraphs: one per block element, tags and head removed. */
+fun readAssetParagraphs(context: Context, file: String): List<String> {
+    val html = context.assets.open(file).bufferedReader(Charsets.UTF_8).use { it.readText() }
+    return html
+        .replace(Regex("(?is)<head.*?</head>|<script.*?</script>|<style.*?</style>"), "")
+        .replace(Regex("(?i)<br\\s*/?>|</(p|h[1-6]|li|div)>"), "\n")
+        .replace(Regex("<[^>]*>"), "")
+        .replace("&nbsp;", " ").replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&")
+        .lines()
+        .map { it.trim() }
+        .filter { it.isNotEmpty() }
+}
+
+/** The first-run agreement: the two policy links (each opens its page) and the accept button. */
+@Composable
+fun showAgreementBody(
+    padding: PaddingValues,
+    onAccept: () -> Unit,
+    context: Context,
+    policyFile: MutableState<String?>,
+) {
+    Column(
+        Modifier.fillMaxSize().padding(padding).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text("\u5728\u5f00\u59cb\u4f7f\u7528\u524d\uff0c\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u4ee5\u4e0b\u534f\u8bae\uff1a", fontSize = 14.sp)
+        Row {
+            Text(
+                "\u300a\u7528\u6237\u534f\u8bae\u300b",
+                Modifier.clickable { policyFile.value = "user-agreement.html" },
+                color = AppColors.Link,
+            )
+            Text("\u3000")
+            Text(
+                "\u300a\u9690\u79c1\u653f\u7b56\u300b",
+                Modifier.clickable { policyFile.value = "privacy-policy.html" },
+                color = AppColors.Link,
+            )
+        }
+        Text(
+            "\u6211\u4eec\u4ec5\u6536\u96c6\u63d0\u4f9b\u670d\u52a1\u6240\u5fc5\u9700\u7684\u4fe1\u606f\uff08\u624b\u673a\u53f7\u3001\u8bbe\u5907\u6807\u8bc6\u3001\u5fc5\u8981\u7684\u64cd\u4f5c\u65e5\u5fd7\uff09\uff0c\u4e0d\u4f1a\u5411\u4efb\u4f55\u7b2c\u4e09\u65b9\u51fa\u552e\u4f60\u7684\u4e2a\u4eba\u4fe1\u606f\u3002\u4f60\u53ef\u4ee5\u968f\u65f6\u5728\u300c\u6211\u7684\u300d\u4e2d\u7533\u8bf7\u6ce8\u9500\u8d26\u53f7\u3002",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            fontSize = 12.sp,
+        )
+        Spacer(Modifier.weight(1f))
+        Button(onClick = onAccept, modifier = Modifier.fillMaxWidth()) { Text("\u540c\u610f\u5e76\u7ee7\u7eed") }
+    }
+}
+
+/** A profile menu row: gradient icon, title and an arrow. */
+@Composable
+fun showMenuEntryContent(entry: MenuEntry) {
+    @Suppress("UNCHECKED_CAST")
+    val colors = entry.colors as List<Color>
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        ScreenComposables.showGradientIcon(entry.icon, colors, size = 36.dp, cornerRadius = 12.dp, iconSize = 18.dp)
+        Spacer(Modifier.width(12.dp))
+        Text(entry.title, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurface, fontSize = 14.sp)
+        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, Modifier.size(16.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
+
+/** The one-shot messages of the view model, each shown as a snackbar. */
+val ContentViewModel.messages: kotlinx.coroutines.flow.Flow<String>
+    get() = messageBus.messages
+
+suspend fun showViewModelMessages(viewModel: ContentViewModel, snackbarHostState: SnackbarHostState) {
+    viewModel.messages.collect { snackbarHostState.showSnackbar(it) }
+}
+
+fun resetSnackbar(snackbarHostState: SnackbarHostState) {
+    snackbarHostState.dismiss()
+}
+
+/** The account state of the view model (loading, forbidden, error or the profile) over its snackbar. */
+@Composable
+fun showContentBody(viewModel: ContentViewModel, snackbarHostState: SnackbarHostState, uiState: State<MeUiState>) {
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+        val state = uiState.value
+        val modifier = Modifier.padding(padding)
+        when {
+            state.isLoading -> ScreenComposables.showLoadingText(modifier)
+            state.isForbidden -> ScreenComposables.showNoPermission(modifier)
+            state.errorMessage != null -> ScreenComposables.showErrorMessage(state.errorMessage ?: "", viewModel::refresh, modifier)
+            else -> state.profile?.let { ScreenComposables.showTextWithButton(it.nickname, modifier) }
+        }
+    }
+}
+
+/** A sub page: a top bar with a back button, the title and actions, over the content. */
+@Composable
+fun showSubPageScaffold(
+    title: String,
+    onBack: () -> Unit,
+    actions: @Composable RowScope.() -> Unit = {},
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "\u8fd4\u56de") }
+                },
+                actions = actions,
+            )
+        },
+        containerColor = AppColors.Background,
+    ) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) { content() }
+    }
+}
+
+@Composable
+private fun showCard(content: @Composable ColumnScope.() -> Unit) {
+    ScreenComposables.showGlassCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(16.dp), content = content)
+}
+
+@Composable
+private fun showLabelValue(label: String, value: String) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+        Text(value, color = MaterialTheme.colorScheme.onSurface, fontSize = 13.sp)
+    }
+}
+
+/** Real-name form (name, id number, submit), or the verified status once done. */
+@Composable
+fun showRealNameAuthContent(
+    onBack: () -> Unit,
+    appState: State<Any?>,
+    realName: MutableState<String>,
+    idNumber: MutableState<String>,
+    errorMessage: MutableState<String?>,
+) {
+    val state = appState.demo()
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (state.realNameVerified) {
+            showCard {
+                Text("\u5df2\u5b8c\u6210\u5b9e\u540d\u8ba4\u8bc1", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                Text("\u59d3\u540d\uff1a" + maskName(state.realName), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+            }
+            Button(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text("\u8fd4\u56de") }
+        } else {
+            showCard {
+                Text("\u8eab\u4efd\u4fe1\u606f", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                OutlinedTextField(
+                    realName.value,
+                    { realName.value = it },
+                    Modifier.fillMaxWidth(),
+                    label = { Text("\u771f\u5b9e\u59d3\u540d") },
+                    singleLine = true,
+                )
+                OutlinedTextField(
+                    idNumber.value,
+                    { idNumber.value = it },
+                    Modifier.fillMaxWidth(),
+                    label = { Text("\u8eab\u4efd\u8bc1\u53f7") },
+                    singleLine = true,
+                )
+                Text(
+                    "\u4fe1\u606f\u4ec5\u7528\u4e8e\u652f\u4ed8\u5408\u89c4\u6821\u9a8c\uff0c\u5e73\u53f0\u6309\u300a\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6cd5\u300b\u52a0\u5bc6\u5b58\u50a8\u3002",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    fontSize = 11.sp,
+                )
+            }
+            errorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 12.sp) }
+            Button(
+                onClick = {
+                    AccountActionTask(L.StateWrapper.of(realName), L.StateWrapper.of(idNumber), L.StateWrapper.of(errorMessage)).invoke()
+                },
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("\u63d0\u4ea4\u8ba4\u8bc1") }
+        }
+    }
+}
+
+// Keeps the first character: "张三" shows as "张*".
+private fun maskName(name: String): String = if (name.length <= 1) name else name.take(1) + "*".repeat(name.length - 1)
+
+/** Background of the screens: a base fill, four soft glows and two dot patterns, then a veil. */
+fun DrawScope.drawBackdrop() {
+    val screens = ScreenComposables.Companion
+    drawRect(Color(Z1.GradientColors.f))
+    with(screens) {
+        drawRadialGlow(Color(Z1.GradientColors.d), 0.06f, -0.1f, 1.15f, 0.65f, 0.78f, 0.6f)
+        drawRadialGlow(Color(Z1.GradientColors.e), 0.98f, 0.06f, 0.95f, 0.55f, 0.62f, 0.62f)
+        drawRadialGlow(Color(Z1.GradientColors.b), 0.52f, 1.16f, 1.2f, 0.7f, 0.72f, 0.58f)
+        drawRadialGlow(Color(Z1.GradientColors.a), 0.82f, 0.58f, 0.55f, 0.32f, 0.26f, 0.7f)
+        val scale = with(this@drawBackdrop) { 1.dp.toPx() }
+        drawDots(
+            listOf(
+                Triple(14f, 18f, 1f), Triple(62f, 46f, 1.4f), Triple(108f, 12f, 1f), Triple(152f, 74f, 1.2f),
+                Triple(36f, 96f, 1f), Triple(92f, 122f, 1.6f), Triple(178f, 140f, 1f), Triple(20f, 162f, 1.2f),
+                Triple(128f, 184f, 1f), Triple(70f, 206f, 1.3f), Triple(168f, 224f, 1f), Triple(44f, 246f, 1.1f),
+            ),
+            scale * 200f, 260f * scale, scale, 0.8f,
+        )
+        drawDots(
+            listOf(
+                Triple(46f, 58f, 2.4f), Triple(148f, 34f, 1.8f), Triple(96f, 138f, 2f), Triple(214f, 96f, 1.6f),
+                Triple(26f, 202f, 2.6f), Triple(178f, 232f, 1.7f), Triple(118f, 288f, 2f), Triple(254f, 176f, 1.5f),
+            ),
+            scale * 300f, 330f * scale, scale, 0.95f,
+        )
+    }
+    drawRect(Color.Black.copy(alpha = 0.25f))
+}
+
+/** Fill of a gradient icon tile: the gradient, with a white highlight fading down from the top. */
+fun DrawScope.drawGradientFill(colors: List<Color>, highlightAlpha: Float) {
+    drawRect(Brush.linearGradient(colors))
+    drawRect(Brush.verticalGradient(listOf(Color.White.copy(alpha = highlightAlpha), Color.Transparent)))
+}
+
+/** Wallet: balance card with withdraw / verify, the money stats, the fee rule and the records. */
+@Composable
+fun showWalletContent(appState: State<Any?>, onNavigate: (String) -> Unit) {
+    val state = appState.demo()
+    @Suppress("UNCHECKED_CAST")
+    val flows = state.flows as List<Flow>
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item {
+            showCard {
+                Text("\u53ef\u63d0\u73b0\u4f59\u989d\uff08\u5143\uff09", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+                Text(ScreenComposables.formatPrice(state.walletBalance), fontSize = 28.sp, fontWeight = FontWeight.Bold)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Button(onClick = { onNavigate("withdraw") }) { Text("\u63d0\u73b0") }
+                    if (!state.realNameVerified) {
+                        TextButton(onClick = { onNavigate("realname") }) { Text("\u53bb\u8ba4\u8bc1") }
+                    }
+                }
+            }
+        }
+        item {
+            showCard {
+                showLabelValue("\u5f85\u7ed3\u7b97", "\u00a5" + ScreenComposables.formatPrice(state.walletPending))
+                showLabelValue("\u672c\u6708\u6536\u5165", "\u00a5" + ScreenComposables.formatPrice(state.monthIncome))
+                showLabelValue("\u4eca\u65e5\u5df2\u63d0\u73b0", "\u00a5" + ScreenComposables.formatPrice(state.todayWithdrawn))
+            }
+        }
+        item {
+            Text(
+                "\u63d0\u73b0\u624b\u7eed\u8d39 0.6%\uff0c\u5355\u7b14 \u00a550 - \u00a55000\uff0c\u5355\u65e5\u9650\u989d \u00a520000\u3002",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                fontSize = 11.sp,
+            )
+        }
+        item { Text("\u6536\u652f\u660e\u7ec6", fontSize = 15.sp, fontWeight = FontWeight.SemiBold) }
+        if (flows.isEmpty()) {
+            item { ScreenComposables.showTextCaption("\u6682\u65e0\u6536\u652f\u8bb0\u5f55") }
+        }
+        items(flows) { flow ->
+            showCard {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(flow.title, fontSize = 13.sp)
+                        Text(flow.time + " \u00b7 " + flow.status, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
+                    }
+                    Text((if (flow.incoming) "+" else "-") + ScreenComposables.formatPrice(flow.amount), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                }
+            }
+        }
+    }
+}
+
+/** Withdraw form: verify banner, amount with quick picks, the fee summary and the confirm button. */
+@Composable
+fun showWithdrawContent(
+    amount: Double,
+    onBack: () -> Unit,
+    appState: State<Any?>,
+    onNavigate: (String) -> Unit,
+    amountText: MutableState<String>,
+    message: MutableState<String?>,
+    fee: Double,
+) {
+    val state = appState.demo()
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        if (!state.realNameVerified) {
+            showCard {
+                Text("\u5c1a\u672a\u5b8c\u6210\u5b9e\u540d\u8ba4\u8bc1", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                Text("\u6839\u636e\u652f\u4ed8\u5408\u89c4\u8981\u6c42\uff0c\u63d0\u73b0\u524d\u9700\u5b8c\u6210\u5b9e\u540d\u8ba4\u8bc1\u3002", fontSize = 12.sp)
+                TextButton(onClick = { onNavigate("realname") }) { Text("\u53bb\u8ba4\u8bc1") }
+            }
+        }
+        showCard {
+            Text("\u63d0\u73b0\u91d1\u989d", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+            OutlinedTextField(
+                amountText.value,
+                { text ->
+                    // Digits and dots only; editing clears the last message.
+                    amountText.value = text.filter { it.isDigit() || it == '.' }
+                    message.value = null
+                },
+                Modifier.fillMaxWidth(),
+                label = { Text("\u63d0\u73b0\u91d1\u989d") },
+                singleLine = true,
+            )
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("\u53ef\u63d0\u73b0 \u00a5" + ScreenComposables.formatPrice(state.walletBalance), Modifier.weight(1f), fontSize = 12.sp)
+                TextButton(onClick = { amountText.value = ScreenComposables.formatPrice(state.walletBalance) }) {
+                    Text("\u5168\u90e8\u63d0\u73b0")
+                }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (quick in listOf(100, 500, 1000)) {
+                    TextButton(onClick = { amountText.value = quick.toString() }) { Text(quick.toString()) }
+                }
+            }
+        }
+        showCard {
+            showLabelValue("\u5230\u8d26\u65b9\u5f0f", "\u5fae\u4fe1\u96f6\u94b1\uff08\u9884\u8ba1 1-2 \u4e2a\u5de5\u4f5c\u65e5\u5230\u8d26\uff09")
+            showLabelValue("\u624b\u7eed\u8d39", "0.6%\uff08\u672c\u6b21 \u00a5" + ScreenComposables.formatPrice(fee) + "\uff09")
+            Text(
+                "\u5355\u7b14 \u00a550 - \u00a55000\uff0c\u5355\u65e5\u9650\u989d \u00a520000\uff0c\u4eca\u65e5\u5df2\u63d0\u73b0 \u00a5" +
+                    ScreenComposables.formatPrice(state.todayWithdrawn),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                fontSize = 11.sp,
+            )
+        }
+        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 12.sp) }
+        Button(
+            onClick = { WithdrawAction(amount, RouteCallbacks.of(onBack), L.StateWrapper.of(message)).invoke() },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = state.realNameVerified,
+        ) { Text("\u786e\u8ba4\u63d0\u73b0") }
+        Text(
+            "\u63d0\u73b0\u7531\u6301\u724c\u652f\u4ed8\u673a\u6784\u4ee3\u4ed8\uff0c\u5e73\u53f0\u4e0d\u6c89\u6dc0\u7528\u6237\u8d44\u91d1\u3002",
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            fontSize = 11.sp,
+        )
+    }
+}
+
+/** A feed card's body: the title over its text. */
+@Composable
+fun showFeedCardContent(item: FeedItem) {
+    Column(Modifier.padding(16.dp)) {
+        Text(item.title, color = MaterialTheme.colorScheme.onSurface, fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+        Spacer(Modifier.height(6.dp))
+        Text(item.summary, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+    }
+}
+
+/** Gives the content a holder that keeps each item's saved state while it is composed. */
+@Composable
+fun provideSaveableStateHolder(content: @Composable (SaveableStateHolder) -> Unit) {
+    content(rememberSaveableStateHolder())
+}
+
+/** Composes every item of the provider, each under its key's saved state (measuring is not done here). */
+@Composable
+fun showLazyLayoutContent(
+    prefetchState: LazyLayoutPrefetchState?,
+    modifier: Modifier,
+    measurePolicy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult,
+    currentItemProvider: State<() -> LazyLayoutItemProvider>,
+    saveableStateHolder: SaveableStateHolder,
+) {
+    val provider = currentItemProvider.value()
+    Column(modifier) {
+        for (index in 0 until provider.itemCount) {
+            val itemKey = provider.getKey(index)
+            saveableStateHolder.SaveableStateProvider(itemKey) { provider.Item(index, itemKey) }
+        }
+    }
+}
+
+/** The bottom bar of the main tabs. */
+@Composable
+fun showBottomTabBar(selectedTab: Int, onSelectTab: (Int) -> Unit) {
+    val tabs = listOf(
+        Triple(0, "\u9996\u9875", "Outlined.Home"),
+        Triple(1, "\u53d1\u73b0", "Outlined.Explore"),
+        Triple(3, "\u5708\u5b50", "Outlined.Groups"),
+        Triple(4, "\u6211\u7684", "Outlined.Person"),
+    )
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+        for ((tab, label, icon) in tabs) {
+            val color = if (tab == selectedTab) AppColors.Primary else MaterialTheme.colorScheme.onSurfaceVariant
+            Column(
+                Modifier.weight(1f).clickable { onSelectTab(tab) },
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Icon(aliases.AnyImageVector.named(icon), null, Modifier.size(22.dp), tint = color)
+                Text(label, color = color, fontSize = 11.sp)
+            }
+        }
+    }
+}
+
+/** The body of the selected main tab: 0 home, 1 learning, 2 tasks, 3 community, else the profile. */
+@Composable
+fun showMainTabContent(
+    innerPadding: PaddingValues,
+    selectedTab: Int,
+    onNavigate: (String) -> Unit,
+    onSelectTab: (Int) -> Unit,
+    onEditProfile: () -> Unit,
+) {
+    Box(Modifier.fillMaxSize().padding(innerPadding)) {
+        key(selectedTab) {
+            val composer = currentComposer
+            when (selectedTab) {
+                0 -> MainTabs.homeTab(RouteCallbacks.of(onNavigate), RouteCallbacks.of(onSelectTab), composer, 0)
+                1 -> MainTabs.learningTab(RouteCallbacks.of(onNavigate), RouteCallbacks.of(onSelectTab), composer, 0)
+                2 -> MainTabs.tasksTab(RouteCallbacks.of(onNavigate), null, composer, 0)
+                3 -> MainTabs.communityTab(RouteCallbacks.of(onNavigate), null, composer, 0)
+                else -> ScreenComposables.showProfileScreen(onEditProfile, onNavigate)
+            }
+        }
+    }
+}
+
+/** The profile page's list: header card, menu, deletion notice, logout and delete buttons, footer. */
+fun LazyListScope.profileItems(
+    profile: MeResponseDto,
+    onEditProfile: () -> Unit,
+    onNavigate: (String) -> Unit,
+    appState: State<Any?>,
+    menuEntries: List<MenuEntry>,
+    showLogoutDialog: MutableState<Boolean>,
+    uiState: State<MeUiState>,
+    showDeleteDialog: MutableState<Boolean>,
+) {
+    account.ui.EditProfilePageContent(
+        profile,
+        RouteCallbacks.of(onEditProfile),
+        RouteCallbacks.of(onNavigate),
+        L.StateWrapper.of(appState),
+        menuEntries,
+        L.StateWrapper.of(showLogoutDialog),
+        L.StateWrapper.of(uiState),
+        L.StateWrapper.of(showDeleteDialog),
+    ).l(this)
+}
+
+/** Logout dialog confirm: closes the dialog and logs out once (a second tap while logging out does nothing). */
+@Composable
+fun showLogoutConfirmButton(showLogoutDialog: MutableState<Boolean>, viewModel: MeViewModel) {
+    TextButton(onClick = {
+        showLogoutDialog.value = false
+        val state = viewModel._state
+        if (!(state.value as MeUiState).loggingOut) {
+            while (true) {
+                val current = state.value as MeUiState
+                if (state.compareAndSet(current, MeUiState.`copy$default`(current, false, null, false, null, true, false, 47))) break
+            }
+            viewModel.viewModelScope.launch { LogoutAction(viewModel).run() }
+        }
+    }) { Text("\u786e\u8ba4\u9000\u51fa") }
+}
+
+@Composable
+fun showCancelButton(dialogFlag: MutableState<Boolean>) {
+    TextButton(onClick = { dialogFlag.value = false }) { Text("\u53d6\u6d88") }
+}
+
+@Composable
+fun showLogoutTitle() {
+    Text("\u9000\u51fa\u767b\u5f55")
+}
+
+@Composable
+fun showLogoutText() {
+    Text("\u786e\u5b9a\u8981\u9000\u51fa\u5f53\u524d\u8d26\u53f7\u5417\uff1f")
+}
+
+/** Delete dialog confirm: closes the dialog and submits the deletion request with the typed reason. */
+@Composable
+fun showDeleteConfirmButton(showDeleteDialog: MutableState<Boolean>, viewModel: MeViewModel, deleteConfirmText: MutableState<String>) {
+    TextButton(onClick = {
+        AccountActionTask(viewModel, L.StateWrapper.of(showDeleteDialog), L.StateWrapper.of(deleteConfirmText), 2).invoke()
+    }) { Text("\u786e\u8ba4\u6ce8\u9500") }
+}
+
+@Composable
+fun showDeleteAccountTitle() {
+    Text("\u6ce8\u9500\u8d26\u53f7")
+}
+
+@Composable
+fun showDeleteAccountText(deleteConfirmText: MutableState<String>) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("\u63d0\u4ea4\u540e\u8d26\u53f7\u8fdb\u5165\u51b7\u9759\u671f\uff0c\u671f\u95f4\u65e0\u6cd5\u4f7f\u7528\u5168\u90e8\u529f\u80fd\uff0c\u5230\u671f\u540e\u5c06\u5220\u9664\u8d26\u53f7\u4e0e\u4e2a\u4eba\u8d44\u6599\uff0c\u4e14\u4e0d\u53ef\u6062\u590d\u3002")
+        OutlinedTextField(
+            deleteConfirmText.value,
+            { deleteConfirmText.value = it },
+            Modifier.fillMaxWidth(),
+            label = { Text("\u6ce8\u9500\u539f\u56e0\uff08\u9009\u586b\uff09") },
+        )
+    }
+}
+
+/** Membership centre: status, the benefits table (free / member) and the demo open button. */
+@Composable
+fun showMembershipContent(
+    onNavigate: (String) -> Unit,
+    appState: State<Any?>,
+    benefits: List<Pair<String, Pair<String, String>>>,
+    selectedPlan: MutableState<String?>,
+) {
+    val state = appState.demo()
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        showCard {
+            Text(
+                if (state.membership) "\u4f1a\u5458\u5df2\u751f\u6548\uff0c\u6743\u76ca\u5df2\u89e3\u9501" else "\u5f00\u901a\u540e\u89e3\u9501\u5168\u90e8\u6743\u76ca",
+                fontSize = 14.sp,
+                fontWeight = FontWeight.SemiBold,
+            )
+            Text(
+                "\u8ba2\u9605\u4ef7\u683c\u4e0e\u5468\u671f\u4ee5\u6b63\u5f0f\u4e0a\u7ebf\u4e3a\u51c6\uff08\u5f53\u524d\u4e3a\u6f14\u793a\u73af\u5883\uff09",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                fontSize = 11.sp,
+            )
+        }
+        showCard {
+            for ((name, values) in benefits) {
+                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                    Text(name, Modifier.weight(1f), fontSize = 13.sp)
+                    Text(values.first, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+                    Text(values.second, Modifier.weight(1f), color = AppColors.Primary, fontSize = 13.sp)
+                }
+            }
+        }
+        selectedPlan.value?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 12.sp) }
+        Button(
+            onClick = {
+                // Demo: no payment, the membership is switched on at once.
+                val current = DemoStore.state.value as DemoState
+                DemoStore.state.value = DemoState.copy(
+                    current, null, null, null, null, null, 0.0, 0.0, null, null, null, null, null, null, false, null, true, 67108863,
+                )
+            },
+            modifier = Modifier.fillMaxWidth(),
+            enabled = !state.membership,
+        ) { Text(if (state.membership) "\u4f1a\u5458\u5df2\u751f\u6548" else "\u5f00\u901a\u4f1a\u5458\uff08\u6f14\u793a\uff09") }
+    }
+}
+
+/** The news detail's top bar action: save / unsave the news. */
+@Composable
+fun RowScope.showNewsDetailActions(news: News?, appState: State<Any?>) {
+    if (news == null) return
+    val saved = appState.demo().savedNews.contains(news.id)
+    IconButton(onClick = {
+        val current = DemoStore.state.value as DemoState
+        @Suppress("UNCHECKED_CAST")
+        val savedNews = LinkedHashSet(current.savedNews as Set<String>)
+        if (!savedNews.remove(news.id)) savedNews.add(news.id)
+        DemoStore.state.value = DemoState.copy(
+            current, null, null, null, null, null, 0.0, 0.0, savedNews, null, null, null, null, null, false, null, false, 133955583,
+        )
+    }) {
+        Icon(lucideIcon(if (saved) "bookmark-check" else "bookmark"), "\u6536\u85cf")
+    }
+}
+
+/** The news detail: title, source and counts, the body paragraphs and related news of the category. */
+@Composable
+fun showNewsDetailContent(news: News?, appState: State<Any?>, onNavigate: (String) -> Unit) {
+    if (news == null) {
+        ScreenComposables.showTextWithButton("\u8be5\u65b0\u95fb\u5df2\u4e0b\u7ebf")
+        return
+    }
+    @Suppress("UNCHECKED_CAST")
+    val related = (appState.demo().news as List<News>).filter { it.cat == news.cat && it.id != news.id }
+    @Suppress("UNCHECKED_CAST")
+    val body = news.body as List<String>
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        item {
+            ScreenComposables.showTagChip(news.cat, AppColors.Primary.copy(alpha = 0.1f), AppColors.Primary)
+        }
+        item { Text(news.title, fontSize = 20.sp, fontWeight = FontWeight.Bold, lineHeight = 28.sp) }
+        item {
+            Text(
+                news.source + " \u00b7 " + news.time + " \u00b7 " + news.views + " \u9605\u8bfb \u00b7 " + news.comments + " \u8bc4\u8bba",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                fontSize = 11.sp,
+            )
+        }
+        item { Text(news.summary, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp) }
+        items(body) { paragraph -> Text(paragraph, fontSize = 15.sp, lineHeight = 24.sp) }
+        if (related.isNotEmpty()) {
+            item { ScreenComposables.showTitleRow("\u76f8\u5173\u9605\u8bfb") }
+            items(related) { other ->
+                ScreenComposables.showGlassCard(Modifier.fillMaxWidth(), onClick = { onNavigate("news/" + other.id) }) {
+                    ScreenComposables.showNewsItem(other)
+                }
+            }
+        }
+    }
+}
+
+/** The news list: category chips, the headline card and the other news. */
+fun LazyListScope.newsListItems(
+    headline: News?,
+    rest: List<News>,
+    categories: List<String>,
+    selectedCategory: MutableState<String>,
+    onNavigate: (String) -> Unit,
+) {
+    item {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (category in categories) {
+                val selected = category == selectedCategory.value
+                ScreenComposables.showTagChip(
+                    category,
+                    if (selected) AppColors.Primary else AppColors.Surface,
+                    if (selected) Color.White else MaterialTheme.colorScheme.onSurfaceVariant,
+                    Modifier.clickable { selectedCategory.value = category },
+                    fontSize = 12,
+                    horizontalPadding = 12.dp,
+                    verticalPadding = 6.dp,
+                )
+            }
+        }
+    }
+    if (headline != null) {
+        item {
+            ScreenComposables.showHeadlineCard(headline, Modifier.padding(horizontal = 16.dp)) { onNavigate("news/" + headline.id) }
+        }
+    }
+    items(rest) { news ->
+        ScreenComposables.showGlassCard(
+            Modifier.fillMaxWidth().padding(start = 16.dp, top = 12.dp, end = 16.dp),
+            onClick = { onNavigate("news/" + news.id) },
+        ) {
+            ScreenComposables.showNewsItem(news)
+        }
+    }
+}

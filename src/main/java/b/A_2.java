@@ -1,0 +1,31 @@
+package b;
+
+import account.ui.EditProfileViewModel;
+
+/**
+ * The app's bound references to no-argument view-model methods (load, save), one class for all of
+ * them: kind picks the method.
+ */
+public final class A_2 extends S2.h_2 implements R2.a_2 {
+    public final int kind;
+
+    public A_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 6:
+                ((EditProfileViewModel) this.receiver).load();
+                break;
+            case 7:
+                ((EditProfileViewModel) this.receiver).save();
+                break;
+            default:
+                throw new IllegalStateException("No method for kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import bytes.TrieOption;
+import http.Headers;
+import okio.Buffer;
+import okio.ByteString;
+
+/** The rules of the library helpers merged into the app (AppHelpers.kt). */
+public class LibraryRulesTest {
+
+    @Test
+    public void combineHeadersKeepsCachedContentAndHopByHopHeadersAndTakesNetworkEndToEndHeaders() {
+        Headers cached = new Headers(okhttp3.Headers.of(
+                "ETag", "a",
+                "Content-Type", "text/plain",
+                "Warning", "110 stale",
+                "Warning", "299 misc",
+                "Connection", "keep-alive",
+                "X-Cached", "1"));
+        Headers network = new Headers(okhttp3.Headers.of(
+                "ETag", "b",
+                "Content-Type", "application/json",
+                "Connection", "close",
+                "X-New", "2"));
+
+        Headers combined = AppHelpersKt.combineHeaders(cached, network);
+
+        assertEquals(okhttp3.Headers.of(
+                "Content-Type", "text/plain",
+                "Warning", "299 misc",
+                "Connection", "keep-alive",
+                "X-Cached", "1",
+                "ETag", "b",
+                "X-New", "2"), combined.headers);
+    }
+
+    @Test
+    public void buildTrieWritesSelectAndScanNodes() throws Exception {
+        assertArrayEquals(new int[] {2, -1, 97, 98, -6, 2, 2, -1, 98, 99, 0, 1}, trie("ab", "ac", "b"));
+        assertArrayEquals(new int[] {-3, -1, 97, 98, 99, 0}, trie("abc"));
+    }
+
+    private static int[] trie(String... sortedOptions) throws java.io.EOFException {
+        ArrayList<TrieOption> options = new ArrayList<>();
+        ArrayList<Integer> prefixIndexes = new ArrayList<>();
+        for (String option : sortedOptions) {
+            options.add(new TrieOption(ByteString.encodeUtf8(option)));
+            prefixIndexes.add(prefixIndexes.size());
+        }
+        Buffer buffer = new Buffer();
+        AppHelpersKt.buildTrieRecursive(0L, buffer, 0, options, 0, options.size(), prefixIndexes);
+        int[] ints = new int[(int) (buffer.size() / 4)];
+        for (int i = 0; i < ints.length; i++) {
+            ints[i] = buffer.readInt();
+        }
+        return ints;
+    }
+}
