@@ -9,4 +9,9 @@ public final class f_2 {
     public static long K(int value) {
         return TextUnits.sp(value);
     }
+
+    /** The app's colour of an order status. */
+    public static long q(app.data.model.OrderStatus status) {
+        return AppBridge.statusColor(status);
+    }
 }

@@ -20,11 +20,32 @@ public final class k_2 {
     /** EditProfileForm(state, onNicknameChange, onBioChange, onCityChange, onSave, modifier, composer, changed): the app's form. */
     public static void d(account.ui.EditProfileUiState state, R2.c_2 onNicknameChange, R2.c_2 onBioChange, R2.c_2 onCityChange, R2.a_2 onSave,
             X.o_2 modifier, L.p_2 composer, int changed) {
-        app.ui.compose.ComposeHelpers.EditProfileForm(state, onNicknameChange, onBioChange, onCityChange, onSave, modifier, composer, changed);
+        account.ui.EditProfileForm.show(state, onNicknameChange, onBioChange, onCityChange, onSave, modifier, composer, changed);
     }
 
     /** lucideIcon(name): the app's icon for a Lucide icon name; the stand-in keeps only the name (icons are never drawn). */
     public static aliases.AnyImageVector K(String name) {
         return aliases.AnyImageVector.named(name);
+    }
+
+    /** The app's gradient icon tile by icon name (ComposeHelpers.IconLabel). */
+    public static void v(String iconName, Object modifier, int size, long color, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ComposeHelpers.IconLabel(iconName, modifier, size, color, composer, changed);
+    }
+
+    /** The app's chip (ComposeHelpers.StyledText). */
+    public static void u(String text, Object modifier, long background, long color, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.ui.compose.ComposeHelpers.StyledText(text, modifier, background, color, composer, changed, defaults);
+    }
+
+    /** The app's play card (play.LayoutModifiers.DemoPlayCard) with no modifier; a tap runs onClick. */
+    public static void r(app.data.model.DemoPlay demoPlay, R2.a_2 onClick, L.p_2 composer, int changed) {
+        play.LayoutModifiers.DemoPlayCard(demoPlay, null, androidx.compose.ui.Modifier.Companion, onClick, composer, changed);
+    }
+
+    /** The app's progress bar (ComposeHelpers.ProgressBar). */
+    public static void t(float fraction, Object modifier, float height, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.compose.ComposeHelpers.ProgressBar(fraction, modifier, height, composer, changed);
     }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static int I(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The app's showHeadlineCard(news, modifier, onClick): a news item's card. */
+    public static void f(app.data.model.News news, androidx.compose.ui.Modifier modifier, R2.a_2 onClick, L.p_2 composer, int changed) {
+        app.ui.compose.ScreenComposables.showHeadlineCard(news, modifier, onClick, androidx.compose.ui.node.UiCalls.unwrap(composer), changed);
+    }
 }

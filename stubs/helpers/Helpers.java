@@ -9,4 +9,11 @@ public final class Helpers {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
         aliases.UiBridge.setKeyHash(hash, composer, setter);
     }
+
+    /** R8 outline of a string concatenation: builder + a + b. */
+    public static String concat(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

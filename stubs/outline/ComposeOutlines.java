@@ -15,4 +15,9 @@ public final class ComposeOutlines {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
         aliases.UiBridge.setKeyHash(hash, composer, setter);
     }
+
+    /** R8 outline: prefix + n + suffix. */
+    public static String concatNumber(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
 }

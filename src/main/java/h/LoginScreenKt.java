@@ -9,7 +9,8 @@ import app.login.LoginContent;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.login.ScreenActionLambda;
-import app.ui.compose.ScreenComposables;
+import app.ui.compose.ScreenPartsKt;
+import androidx.compose.ui.node.UiCalls;
 import app.ui.runtime.MutableState;
 import compose.ScopeUpdate;
 import kotlin.Unit;
@@ -49,10 +50,10 @@ public final class LoginScreenKt {
             if (file != null) {
                 String title = "user-agreement.html".equals(file) ? "用户协议" : "隐私政策";
                 Function0<Unit> onBack = () -> {
-                    ((state.StateHolder) pageState).setValue(null);
+                    ((state.StateHolder) page).setValue(null);
                     return Unit.INSTANCE;
                 };
-                ScreenComposables.showPolicyDocument(title, file, onBack, composer, 0);
+                ScreenPartsKt.showPolicyDocument(title, file, onBack, UiCalls.unwrap(composer), 0);
             } else {
                 LoginUiState form = (LoginUiState) uiState.getValue();
                 Object body = f_2.b(-1640432218, new LoginContent(viewModel, form.phoneError, uiState,

@@ -17,6 +17,10 @@ import L.m0_2;
 
 import app.data.model.DemoState;
 import app.data.model.Job;
+import app.feed.ui.RouteNavigation;
+import app.task.form.TaskPageComposables;
+import app.ui.compose.ComposeHelpers;
+import app.ui.promo.PromoItemLambdas;
 
 import r.M_2;
 import r.N_2;
@@ -90,8 +94,8 @@ public final class j_2 implements R2.f_2 {
                     A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.R(composer, v0.i_2.c, materialized);
-                T.a_2 content = c_2.d;
-                Q0.k_2.q(true, "任务不存在或已下架", e, content, composer, 200118, 0);
+                T.a_2 content = PromoItemLambdas.emptyLambda;
+                ComposeHelpers.EmptyState(true, "任务不存在或已下架", e, content, composer, 200118, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -207,12 +211,12 @@ public final class j_2 implements R2.f_2 {
                 Object cachedFirst = composer.H();
                 // The first button's action is cached until onAmountChange changes.
                 if (callbackChanged || cachedFirst == empty) {
-                    cachedFirst = new q2.d_2(25, onAmountChange);
+                    cachedFirst = new RouteNavigation(25, onAmountChange);
                     composer.a0(cachedFirst);
                 }
                 R2.a_2 firstAction = (R2.a_2) cachedFirst;
                 composer.q(false);
-                M0_2.g(firstAction, null, false, null, null, null, null, null, null, c_2.f, composer, 805306368, 510);
+                M0_2.g(firstAction, null, false, null, null, null, null, null, null, TaskPageComposables.OutlineButton, composer, 805306368, 510);
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                 composer.Q(-1119288113);
                 boolean jobChanged = composer.i(job);
@@ -220,7 +224,7 @@ public final class j_2 implements R2.f_2 {
                 // The second button's action is cached per job and recreated when composer.i(job)
                 // reports a change.
                 if (jobChanged || cachedSecond == empty) {
-                    cachedSecond = new G1.j_2(9, job);
+                    cachedSecond = new l_2(job);
                     composer.a0(cachedSecond);
                 }
                 R2.a_2 secondAction = (R2.a_2) cachedSecond;

@@ -2,6 +2,9 @@ package w2;
 
 import F2.A_2;
 
+import app.feed.ui.RouteNavigation;
+import app.task.form.TaskScreens;
+
 /**
  * Header item for a list. It passes the two counts through and wraps onSelect in a cached action.
  */
@@ -32,12 +35,12 @@ public final class k_2 implements R2.f_2 {
             Object cached = composer.H();
             // The action is rebuilt only when onSelect changes or no value is stored yet.
             if (invalid || cached == L.l_2.a) {
-                cached = new q2.d_2(26, onSelect);
+                cached = new RouteNavigation(26, onSelect);
                 composer.a0(cached);
             }
             R2.a_2 action = (R2.a_2) cached;
             composer.q(false);
-            TaskScreens.ListHeader(this.d, this.e, action, composer, 0);
+            TaskScreens.drawProgressCard(this.d, this.e, action, composer, 0);
         }
         return A_2.a;
     }

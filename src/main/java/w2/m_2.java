@@ -15,6 +15,7 @@ import app.data.model.Job;
 import app.data.model.Order;
 import app.data.model.OrderLog;
 import app.data.model.OrderStatus;
+import app.task.form.TaskScreens;
 
 import e3.X_2;
 
@@ -124,7 +125,7 @@ public final class m_2 implements R2.a_2 {
                     String suffix = millis.substring(length - (8 > length ? length : 8));
                     S2.j_2.e(suffix, "substring(...)");
                     String orderNo = "QM".concat(suffix);
-                    OrderStatus orderStatus = OrderStatus.Working;
+                    OrderStatus orderStatus = OrderStatus.Recruiting;
                     String format = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
                     S2.j_2.e(format, "format(...)");
                     String deadline = intValue + " 天后";

@@ -14,6 +14,7 @@ import L.b0_2;
 import L.m0_2;
 
 import app.data.model.DemoState;
+import app.task.form.TaskScreens;
 
 import r.t_2;
 import r.v_2;
@@ -68,10 +69,10 @@ public final class n_2 implements R2.f_2 {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.R(composer, v0.i_2.c, materialized);
-            TaskScreens.AmountRow("任务金额", Money.format(this.d), false, composer, 6, 4);
-            TaskScreens.AmountRow("平台服务费", Money.format(this.e), false, composer, 6, 4);
+            TaskScreens.drawStatusRow("任务金额", Money.format(this.d), false, composer, 6, 4);
+            TaskScreens.drawStatusRow("平台服务费", Money.format(this.e), false, composer, 6, 4);
             // Only the total row passes true, setting it apart from the two rows above.
-            TaskScreens.AmountRow("需托管总额", Money.format(this.f), true, composer, 390, 0);
+            TaskScreens.drawStatusRow("需托管总额", Money.format(this.f), true, composer, 390, 0);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
             StringBuilder sb = new StringBuilder("账户余额 ");
             // The balance is read from storeState each time this runs, so the note tracks the

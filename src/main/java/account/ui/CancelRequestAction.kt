@@ -16,6 +16,8 @@ class CancelRequestAction(
                 // Both outcomes reset deleting.
                 repository.state.update { it.copy(deleting = false) }
                 repository.messageBus.emit("注销申请已提交，${result.data.coolingDays} 天内可撤销")
+                // Reloads the profile so the pending-deletion notice shows at once.
+                RefreshStateAction(repository).run()
             }
             is Failure -> {
                 repository.state.update { it.copy(deleting = false) }

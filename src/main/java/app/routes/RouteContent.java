@@ -48,9 +48,12 @@ public final class RouteContent implements Function4 {
             case 4:
                 ScreenComposables.showNewsListScreen(navigate, back, UiCalls.unwrap(composer), 0);
                 break;
+            case 6:
+                app.ui.idea.LayoutModifiers.IdeasScreen(navigate, back, composer, 0);
+                break;
             default:
-                // 5 plays and 6 ideas: no screen function for these routes is in the tree yet,
-                // so they show nothing.
+                // 5 plays: no screen function for this route is in the tree yet, so it shows
+                // nothing.
                 break;
         }
         return Unit.INSTANCE;

@@ -91,8 +91,11 @@ public final class ScreenRouteContent implements Function4 {
             case 19:
                 ScreenComposables.showNewsDetailScreen(id, navigate, back, UiCalls.unwrap(composer), 0);
                 break;
+            case 0:
+                app.ui.idea.LayoutModifiers.IdeaDetailScreen(id, navigate, back, composer, 0);
+                break;
             default:
-                // 0 idea/{id}, 4 my_tasks, 5 orders, 6 order/{id} and 20 play/{id}: no screen
+                // 4 my_tasks, 5 orders, 6 order/{id} and 20 play/{id}: no screen
                 // function for these routes is in the tree yet, so they show nothing.
                 break;
         }

@@ -8,6 +8,7 @@ import androidx.navigation.NavBackStackEntry;
 import app.feed.ui3.HelpScreens;
 import app.ui.community.CircleScreens;
 import app.ui.compose.ScreenComposables;
+import app.ui.compose.ScreenPartsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,14 +44,14 @@ public final class SimpleRouteContent implements Function4 {
                 HelpScreens.showReportScreen(back, composer, 0);
                 break;
             case 4:
-                ScreenComposables.showPolicyDocument("\u9690\u79c1\u653f\u7b56", "privacy-policy.html", back, UiCalls.unwrap(composer), 0);
+                ScreenPartsKt.showPolicyDocument("\u9690\u79c1\u653f\u7b56", "privacy-policy.html", back, UiCalls.unwrap(composer), 0);
                 break;
             case 5:
-                ScreenComposables.showPolicyDocument("\u7528\u6237\u534f\u8bae", "user-agreement.html", back, UiCalls.unwrap(composer), 0);
+                ScreenPartsKt.showPolicyDocument("\u7528\u6237\u534f\u8bae", "user-agreement.html", back, UiCalls.unwrap(composer), 0);
                 break;
             default:
-                // 1 edit_profile: no screen function for this route is in the tree yet, so it
-                // shows nothing.
+                // 1 edit_profile: back on leaving, and again once the profile is saved.
+                app.ui.compose.ProfileComposablesKt.showEditProfileScreen(back, null, null, UiCalls.unwrap(composer), 0, 6);
                 break;
         }
         return Unit.INSTANCE;

@@ -251,7 +251,7 @@ public final class AppScreens implements Function1 {
                 h_2.a(designScope2, new a_2(-1490152163, new TabRowItems((List) this.onAction, mutableState2, 0), true));
                 // With no news, a fixed empty-state item takes the place of the page content.
                 if (news != null) {
-                    h_2.a(designScope2, new a_2(1648497634, new PageContent(news, 7, contentBuilder4), true));
+                    h_2.a(designScope2, new a_2(1648497634, new PageContent(news, 5, contentBuilder4), true));
                 } else {
                     h_2.a(designScope2, ComposableSingletons.emptyStateItem);
                 }

@@ -77,7 +77,7 @@ public final class CardContent implements R2.f_2 {
                     R2.a_2 onClick = (R2.a_2) remembered;
                     composer.q(false);
                     // The trailing 8 is a fixed flags value, not derived from changed.
-                    CourseScreens.CourseCard(course, index, onClick, composer, 8);
+                    CourseScreens.LessonProgressCard(course, index, onClick, composer, 8);
                 }
                 return A_2.a;
             }
@@ -193,13 +193,13 @@ public final class CardContent implements R2.f_2 {
                         boolean invalid = composer.g(navigate) | composer.g(demoPathStep);
                         Object remembered = composer.H();
                         if (invalid || remembered == emptySlot) {
-                            remembered = new PathStepNavigateAction(0, navigate, demoPathStep);
+                            remembered = new CourseNavigation(0, navigate, demoPathStep);
                             composer.a0(remembered);
                         }
                         R2.a_2 onClick = (R2.a_2) remembered;
                         composer.q(false);
                         M0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null,
-                                null, null, null, CourseComposableSingletons.courseButtonLabel, composer, 805306416, 508);
+                                null, null, null, CourseComposableSingletons.START_CLASS_BUTTON, composer, 805306416, 508);
                         composer.q(false);
                     } else if (playId.length() > 0) {
                         composer.Q(1958565725);
@@ -207,13 +207,13 @@ public final class CardContent implements R2.f_2 {
                         boolean invalid = composer.g(navigate) | composer.g(demoPathStep);
                         Object remembered = composer.H();
                         if (invalid || remembered == emptySlot) {
-                            remembered = new PathStepNavigateAction(1, navigate, demoPathStep);
+                            remembered = new CourseNavigation(1, navigate, demoPathStep);
                             composer.a0(remembered);
                         }
                         R2.a_2 onClick = (R2.a_2) remembered;
                         composer.q(false);
                         M0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, null, null, null,
-                                null, null, null, CourseComposableSingletons.playButtonLabel, composer, 805306416, 508);
+                                null, null, null, CourseComposableSingletons.HOW_TO_PLAY_BUTTON, composer, 805306416, 508);
                         composer.q(false);
                     } else {
                         composer.Q(586598996);

@@ -167,7 +167,7 @@ public final class ContentLambda implements R2.f_2 {
 							A.k_2.t(i2, composer, i2, nodeCallback);
 						}
 						L.d_2.R(composer, v0.i_2.c, materialize);
-						ScreenComposables.showTextWithButton("该课程已下线", null, null, null, composer, 6, 14);
+						ScreenComposables.showTextWithButton("该课程已下线", null, null, null, androidx.compose.ui.node.UiCalls.unwrap(composer), 6, 14);
 						composer.q(true);
 						composer.q(false);
 					} else {
@@ -347,7 +347,7 @@ public final class ContentLambda implements R2.f_2 {
 					K_2 noteStyle = M0_2.m(composer2).o;
 					B1_2.b("订阅价格与周期以正式上线为准（当前为演示环境）", null, e0.v_2.b(0.8f, M0_2.k(composer2).b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 6, 0, 65530);
 					composer2.q(true);
-					M0_2.c(androidx.compose.foundation.layout.c_2.b(columnScope, 1.0f), null, M0_2.j(M0_2.k(composer2).p, composer2), null, null, T.f_2.b(-485508862, new AccountContent((H2.c_2) obj5, 0), composer2), composer2, 196614, 26);
+					M0_2.c(androidx.compose.foundation.layout.c_2.b(columnScope, 1.0f), null, M0_2.j(M0_2.k(composer2).p, composer2), null, null, T.f_2.b(-485508862, new AccountContent(0, mutableState), composer2), composer2, 196614, 26);
 					composer2.Q(-1621019072);
 					b0_2 mutableState2 = (b0_2) obj4;
 					String str2 = (String) mutableState2.getValue();
@@ -556,7 +556,7 @@ public final class ContentLambda implements R2.f_2 {
 					// The index wraps around the gradient list. For example, position 7 with 5
 					// gradients picks index 2. An empty avatarGradients list makes % throw
 					// ArithmeticException.
-					ScreenComposables.showGradientIcon(circleIcon, (List) list2.get(i12 % CircleScreens.avatarGradients.size()), null, 36, 18, 16, composer4, 224256, 4);
+					ScreenComposables.showGradientIcon(circleIcon, (List) list2.get(i12 % CircleScreens.avatarGradients.size()), null, new androidx.compose.ui.unit.Dp(36), new androidx.compose.ui.unit.Dp(18), new androidx.compose.ui.unit.Dp(16), androidx.compose.ui.node.UiCalls.unwrap(composer4), 224256, 4);
 					r.e_2.a(composer4, androidx.compose.foundation.layout.c_2.l(12));
 					X.o_2 fillMaxWidth4 = U_2.a(1.0f);
 					r.v_2 columnMeasurePolicy4 = r.t_2.a(r.m_2.c, X.b_2.o, composer4, 0);
@@ -764,7 +764,7 @@ public final class ContentLambda implements R2.f_2 {
 								}
 								v0.h_2 setModifier8 = v0.i_2.c;
 								L.d_2.R(composer6, setModifier8, materialize13);
-								ComposeHelpers.IconLabel(relatedNews.cover, null, 40, 0L, composer6, 384);
+								ComposeHelpers.IconLabel(relatedNews.icon, null, 40, 0L, composer6, 384);
 								r.e_2.a(composer6, androidx.compose.foundation.layout.c_2.l(f4));
 								X.o_2 weight = U_2.a(1.0f);
 								r.v_2 itemColumnPolicy = r.t_2.a(r.m_2.c, horizontalAlignment2, composer6, 0);

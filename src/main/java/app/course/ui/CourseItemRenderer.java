@@ -76,7 +76,7 @@ public final class CourseItemRenderer implements ComposableFunction4 {
             ActionCallback action = (ActionCallback) obj4;
             composer.endGroup(false);
             AppTheme.card(androidx.compose.foundation.a_2.e(bVar, false, null, action, 7), null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1922162976, new LessonRowContent(completed, i, lesson),
+                    ComposableLambdas.rememberComposableLambda(-1922162976, new LessonCard(completed, i, lesson),
                             composer), composer, 196608, 30);
         }
         return Dispatch.INSTANCE;

@@ -10,10 +10,10 @@ import app.data.model.Course;
  */
 public final class CourseNavigateAction implements R2.a_2 {
     public final int variant;
-    public final R2.c_2 navigate;
+    public final functions.ContentBuilder navigate;
     public final Course course;
 
-    public CourseNavigateAction(int variant, R2.c_2 navigate, Course course) {
+    public CourseNavigateAction(int variant, functions.ContentBuilder navigate, Course course) {
         this.variant = variant;
         this.navigate = navigate;
         this.course = course;

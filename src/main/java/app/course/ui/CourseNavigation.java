@@ -12,7 +12,7 @@ import internal.Intrinsics;
 /**
  * Click action that turns a path step into a route and hands it to the navigator.
  */
-public final class CourseNavigation implements ActionCallback {
+public final class CourseNavigation implements R2.a_2 {
     public final int kind;
     public final DemoPathStep item;
     public final ContentBuilder navigator;

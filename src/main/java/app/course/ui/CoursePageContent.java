@@ -185,7 +185,7 @@ public final class CoursePageContent implements ComposableFunction3 {
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, f4));
                                     ResourceRef bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                                     long secondary = ((AppColors) composer.consume(colorsLocal)).secondaryText;
-                                    AppText.text(lesson.content, null, secondary, 0L, null, null, null, 0L, null, null,
+                                    AppText.text(lesson.duration, null, secondary, 0L, null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, f2));
                                     // This is float division of the one-based number by the lesson
@@ -204,10 +204,10 @@ public final class CoursePageContent implements ComposableFunction3 {
                                     float f5 = 20;
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, f5));
                                     AppTheme.card(androidx.compose.foundation.layout.c_2.b(root, 1.0F), null, null, null,
-                                            null, CourseComposables.firstCardContent, composer, 196614, 30);
+                                            null, CourseComposableSingletons.KEY_POINTS_CARD, composer, 196614, 30);
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 14));
                                     AppTheme.card(androidx.compose.foundation.layout.c_2.b(root, 1.0F), null, null, null,
-                                            null, CourseComposables.secondCardContent, composer, 196614, 30);
+                                            null, CourseComposableSingletons.DESCRIPTION_CARD, composer, 196614, 30);
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, f5));
                                     // The mark-as-learned callback is rebuilt only when the course
                                     // instance or the index changes. That way each lesson keeps a
@@ -272,7 +272,7 @@ public final class CoursePageContent implements ComposableFunction3 {
                                     // Previous is enabled only from the second lesson on.
                                     boolean hasPrevious = index > 0;
                                     AppTheme.outlinedButton(goPrevious, previousModifier, hasPrevious, null, null, null,
-                                            null, null, null, CourseComposables.previousButtonContent, composer,
+                                            null, null, null, CourseComposableSingletons.PREVIOUS_SECTION_BUTTON, composer,
                                             805306368, 504);
                                     composer.startReplaceGroup(-1834288154);
                                     boolean changedNext = composer.changed(navigate) | composer.changedInstance(course)
@@ -287,7 +287,7 @@ public final class CoursePageContent implements ComposableFunction3 {
                                     // Next is enabled only before the last lesson. With 5 lessons,
                                     // that means indexes 0 to 3.
                                     AppTheme.outlinedButton(goNext, ButtonScope.weight(1.0F), index < lessons.size() - 1,
-                                            null, null, null, null, null, null, CourseComposables.nextButtonContent,
+                                            null, null, null, null, null, null, CourseComposableSingletons.NEXT_SECTION_BUTTON,
                                             composer, 805306368, 504);
                                     composer.endGroup(true);
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, f6));
@@ -297,14 +297,14 @@ public final class CoursePageContent implements ComposableFunction3 {
                                     boolean changedBack = composer.changed(navigate) | composer.changedInstance(course);
                                     Object backAction = composer.rememberedValue();
                                     if (changedBack || backAction == empty) {
-                                        backAction = new CourseAction(2, navigate, course);
+                                        backAction = new CourseNavigateAction(2, navigate, course);
                                         composer.updateRememberedValue(backAction);
                                     }
                                     ActionCallback goBack = (ActionCallback) backAction;
                                     composer.endGroup(false);
                                     AppTheme.outlinedButton(goBack, androidx.compose.foundation.layout.c_2.b(root, 1.0F),
                                             false, null, null, null, null, null, null,
-                                            CourseComposables.backButtonContent, composer, 805306416, 508);
+                                            CourseComposableSingletons.BACK_TO_CATALOG_BUTTON, composer, 805306416, 508);
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 24));
                                     // Closes the column node opened before the course title.
                                     composer.endGroup(true);
@@ -336,7 +336,7 @@ public final class CoursePageContent implements ComposableFunction3 {
                             Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelper.applySetter(composer, ComposeNodeFactories.setModifier, materialized);
-                        ScreenComposables.messageScreen("\u8bfe\u65f6\u4e0d\u5b58\u5728", null, null, null, composer, 6,
+                        ScreenComposables.showTextWithButton("\u8bfe\u65f6\u4e0d\u5b58\u5728", null, null, null, androidx.compose.ui.node.UiCalls.unwrap(composer), 6,
                                 14);
                         // Close the box node first, then the replace group opened before the
                         // checks. Groups must close in reverse order of opening.

@@ -174,7 +174,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 if ((i6 & 17) != 16 || !composer6.isSkipping()) {
                     // This uses the same helper as EMPTY_SPACER, but with a message string instead
                     // of null.
-                    Q0.ComposeHelpers.EndOfListMessage(0, 2, composer6, null, "\u5b66\u5b8c\u8def\u5f84\u540e\u5efa\u8bae\u5148\u6311\u4e00\u4e2a\u73a9\u6cd5\u52a8\u624b\u7ec3");
+                    app.ui.compose.ComposeHelpers.EndOfListMessage(0, 2, composer6, null, "\u5b66\u5b8c\u8def\u5f84\u540e\u5efa\u8bae\u5148\u6311\u4e00\u4e2a\u73a9\u6cd5\u52a8\u624b\u7ec3");
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                         A.ComposeNodeOps.updateKeyHash(compositeKeyHash2, composer8, compositeKeyHash2, currentIndentLevel2);
                     }
                     L.Updater.set(composer8, v0.ComposeNodeFactories.setModifier, materialize2);
-                    k0.ImageVector badgeIcon = Q0.ComposeHelpers.iconByName("badge-check");
+                    k0.ImageVector badgeIcon = app.ui.compose.ComposeHelpers.iconByName("badge-check");
                     // The icon and the note text below both use this same tint, so changing it
                     // recolours both.
                     long iconTint = Z1.GradientColors.hintColor;
@@ -254,7 +254,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 if ((i9 & 17) != 16 || !composer9.isSkipping()) {
                     // This wraps the label in the shared footer helper rather than AppText, unlike
                     // the other list items.
-                    Q0.ScreenComposables.FooterNote("\u661f\u6cb3\u5b66\u5802 \u00b7 \u5185\u5bb9\u7531\u793e\u533a\u5171\u521b", null, 24, composer9, 390, 2);
+                    app.ui.compose.ScreenComposables.showTextCaption("\u661f\u6cb3\u5b66\u5802 \u00b7 \u5185\u5bb9\u7531\u793e\u533a\u5171\u521b", null, new androidx.compose.ui.unit.Dp(24), androidx.compose.ui.node.UiCalls.unwrap(composer9), 390, 2);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 if ((i11 & 17) != 16 || !composer11.isSkipping()) {
                     // This passes null as the message, unlike TIP_TEXT, which passes a string to
                     // the same helper.
-                    Q0.ComposeHelpers.EndOfListMessage(0, 3, composer11, null, null);
+                    app.ui.compose.ComposeHelpers.EndOfListMessage(0, 3, composer11, null, null);
                     break;
                 } else {
                     composer11.skipToGroupEnd();

@@ -186,7 +186,7 @@ public abstract class CourseScreens {
             // (flags << 3) & 896 moves onBack's slot bits (16 or 32) to 128 or 256. This matches
             // onBack being the third argument of HeaderScreen. For example, 32 << 3 = 256, and 896
             // = 128 + 256 + 512 drops every other bit.
-            ScreenComposables.HeaderScreen("AI 教学", "零基础也能跟着学", onBack, lambda2, lambda3, flagCount, null, contentBuilder, composer, (flags << 3) & 896 | 6, 64);
+            ScreenComposables.showPageScaffold("AI 教学", "零基础也能跟着学", onBack, lambda2, lambda3, flagCount, null, contentBuilder, androidx.compose.ui.node.UiCalls.unwrap(composer), (flags << 3) & 896 | 6, 64);
         }
 
         r0_2 scopeUpdate = composer.s();
@@ -497,7 +497,7 @@ public abstract class CourseScreens {
             float padding = 12;
              // (flags >> 3 & 112) moves onChapterClick's bits 128 or 256 down to 16 or 32. This
              // matches onChapterClick being the second argument of ClickableCard.
-             ScreenComposables.ClickableCard(fillMaxWidth, onChapterClick, 0.0F, new N_2(padding, padding, padding, padding), T.f_2.b(1175796783, new PageContent(course, 0, list), composer), composer, (flags >> 3 & 112) | 27654, 4);
+             ScreenComposables.showGlassCard(fillMaxWidth, onChapterClick, new androidx.compose.ui.unit.Dp(0.0F), new N_2(padding, padding, padding, padding), T.f_2.b(1175796783, new PageContent(course, 0, list), composer), androidx.compose.ui.node.UiCalls.unwrap(composer), (flags >> 3 & 112) | 27654, 4);
         }
         
         r0_2 scopeUpdate = composer.s();

@@ -35,7 +35,7 @@ public final class DesignPageContent implements R2.c_2 {
         // This checks the courses held in state, not the courses field. When state has none, only
         // emptyItem is added, even if the field list has entries.
         if (((DemoState) this.state.getValue()).courses.isEmpty()) {
-            s.h_2.a(scope, CourseComposableSingletons.emptyItem);
+            s.h_2.a(scope, CourseComposableSingletons.PREPARING_ITEM);
         } else {
             Course course = this.course;
             R2.c_2 navigate = this.navigate;
@@ -46,12 +46,12 @@ public final class DesignPageContent implements R2.c_2 {
             }
             List courses = this.courses;
             if (!courses.isEmpty()) {
-                s.h_2.a(scope, CourseComposableSingletons.listHeader);
-                CourseRowContent rowContent = new CourseRowContent(courses, navigate, 0);
+                s.h_2.a(scope, CourseComposableSingletons.POPULAR_COURSES_HEADER);
+                CourseListItem rowContent = new CourseListItem(courses, navigate, 0);
                 s.h_2.a(scope, new T.a_2(532822731, rowContent, true));
             }
-            s.h_2.a(scope, CourseComposableSingletons.extraItem);
-            s.h_2.a(scope, CourseComposableSingletons.trailingItem);
+            s.h_2.a(scope, CourseComposableSingletons.AUTHOR_BADGE_NOTE);
+            s.h_2.a(scope, CourseComposableSingletons.AI_LABEL);
         }
         return A_2.a;
     }

@@ -43,12 +43,12 @@ public final class DispatchAction implements R2.e_2 {
             }
             case 1: {
                 int flags = L.d_2.V(changed | 1);
-                CourseScreens.LessonScreen(text, onNavigate, onBack, composer, flags);
+                CourseScreens.LearningPathScreen(text, onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 2: {
                 int flags = L.d_2.V(changed | 1);
-                CircleScreens.CircleDetailScreen(text, onNavigate, onBack, composer, flags);
+                CircleScreens.GroupChatScreen(text, onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 3: {
@@ -58,7 +58,7 @@ public final class DispatchAction implements R2.e_2 {
             }
             case 4: {
                 int flags = L.d_2.V(changed | 1);
-                ScreenComposables.NewsDetailScreen(text, onNavigate, onBack, composer, flags);
+                ScreenComposables.showNewsDetailScreen(text, onNavigate, onBack, androidx.compose.ui.node.UiCalls.unwrap(composer), flags);
                 return A_2.a;
             }
             case 5: {
@@ -73,7 +73,7 @@ public final class DispatchAction implements R2.e_2 {
             }
             case 7: {
                 int flags = L.d_2.V(changed | 1);
-                TaskScreens.TaskDetailScreen(text, onNavigate, onBack, composer, flags);
+                TaskScreens.drawTaskDetail(text, onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             default: {

@@ -12,7 +12,7 @@ import app.ui.promo.ToolsScreenKt;
 
 /**
  * Chooses a screen that takes only onNavigate and onBack. Values 0 to 17 name screens; any other
- * value, negative ones included, goes to RankingScreen.
+ * value, negative ones included, goes to FreeAiScreen.
  */
 public final class DispatchIntAction implements R2.e_2 {
     public final int variant;
@@ -41,27 +41,27 @@ public final class DispatchIntAction implements R2.e_2 {
         switch (variant) {
             case 0: {
                 int flags = L.d_2.V(changed | 1);
-                CourseScreens.CourseListScreen(onNavigate, onBack, composer, flags);
+                CourseScreens.AiTeachingScreen(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 1: {
                 int flags = L.d_2.V(changed | 1);
-                ScreenComposables.SearchScreen(onNavigate, onBack, composer, flags);
+                HelpScreens.showSearch(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 2: {
                 int flags = L.d_2.V(changed | 1);
-                ScreenComposables.NotificationsScreen(onNavigate, onBack, composer, flags);
+                HelpScreens.showMessageCenter(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 3: {
                 int flags = L.d_2.V(changed | 1);
-                ScreenComposables.WithdrawScreen(onNavigate, onBack, composer, flags);
+                ScreenComposables.showWithdrawScreen(onNavigate, onBack, androidx.compose.ui.node.UiCalls.unwrap(composer), flags);
                 return A_2.a;
             }
             case 4: {
                 int flags = L.d_2.V(changed | 1);
-                CircleScreens.CirclesScreen(onNavigate, onBack, composer, flags);
+                CircleScreens.DiscoverPeersScreen(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 5: {
@@ -71,7 +71,7 @@ public final class DispatchIntAction implements R2.e_2 {
             }
             case 6: {
                 int flags = L.d_2.V(changed | 1);
-                ScreenComposables.RealNameScreen(onNavigate, onBack, composer, flags);
+                ScreenComposables.showRealNameAuthScreen(onBack, androidx.compose.ui.node.UiCalls.unwrap(composer), flags);
                 return A_2.a;
             }
             case 7: {
@@ -91,47 +91,47 @@ public final class DispatchIntAction implements R2.e_2 {
             }
             case 10: {
                 int flags = L.d_2.V(changed | 1);
-                HelpScreens.HelpScreen(onNavigate, onBack, composer, flags);
+                HelpScreens.showFavorites(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 11: {
                 int flags = L.d_2.V(changed | 1);
-                HelpScreens.FeedbackScreen(onNavigate, onBack, composer, flags);
+                HelpScreens.showSettings(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 12: {
                 int flags = L.d_2.V(changed | 1);
-                HelpScreens.AboutScreen(onNavigate, onBack, composer, flags);
+                HelpScreens.showAbout(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 13: {
                 int flags = L.d_2.V(changed | 1);
-                HelpScreens.FaqScreen(onNavigate, onBack, composer, flags);
+                HelpScreens.showSearch(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 14: {
                 int flags = L.d_2.V(changed | 1);
-                HelpScreens.ContactScreen(onNavigate, onBack, composer, flags);
+                HelpScreens.showMessageCenter(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 15: {
                 int flags = L.d_2.V(changed | 1);
-                TaskScreens.TasksScreen(onNavigate, onBack, composer, flags);
+                TaskScreens.drawTaskHall(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 16: {
                 int flags = L.d_2.V(changed | 1);
-                TaskScreens.TaskFormScreen(onNavigate, onBack, composer, flags);
+                TaskScreens.drawPublishTask(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             case 17: {
                 int flags = L.d_2.V(changed | 1);
-                ToolsScreenKt.ToolsScreen(onNavigate, onBack, composer, flags);
+                ToolsScreenKt.ToolRankingScreen(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
             default: {
                 int flags = L.d_2.V(changed | 1);
-                ToolsScreenKt.RankingScreen(onNavigate, onBack, composer, flags);
+                ToolsScreenKt.FreeAiScreen(onNavigate, onBack, composer, flags);
                 return A_2.a;
             }
         }

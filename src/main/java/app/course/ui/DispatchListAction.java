@@ -56,12 +56,12 @@ public final class DispatchListAction implements R2.e_2 {
         switch (variant) {
             case 0: {
                 int flags = L.d_2.V(changed | 1);
-                CourseScreens.CourseSection((Course) this.first, (List) this.second, callback, composer, flags);
+                CourseScreens.ChapterList((Course) this.first, (List) this.second, callback, composer, flags);
                 return A_2.a;
             }
             case 1: {
                 int flags = L.d_2.V(changed | 1);
-                CircleScreens.CircleContent((Circle) this.first, (List) this.second, callback, composer, flags);
+                CircleScreens.GroupCard((Circle) this.first, (List) this.second, callback, composer, flags);
                 return A_2.a;
             }
             case 2: {
@@ -80,14 +80,14 @@ public final class DispatchListAction implements R2.e_2 {
                 int flags = L.d_2.V(changed | 1);
                 X.o_2 modifier = (X.o_2) this.second;
                 R2.a_2 onClick = callback;
-                ScreenComposables.NewsCard((News) this.first, modifier, onClick, composer, flags);
+                ScreenComposables.showHeadlineCard((News) this.first, modifier, onClick, androidx.compose.ui.node.UiCalls.unwrap(composer), flags);
                 return A_2.a;
             }
             default: {
                 int flags = L.d_2.V(changed | 1);
                 R2.c_2 navigate = (R2.c_2) this.first;
                 MeViewModel viewModel = (MeViewModel) this.second;
-                ScreenComposables.MeScreen(callback, navigate, viewModel, composer, flags);
+                ScreenComposables.showProfileScreen(callback, navigate, viewModel, androidx.compose.ui.node.UiCalls.unwrap(composer), flags, 0);
                 return A_2.a;
             }
         }

@@ -73,7 +73,7 @@ public final class DispatchMixedAction implements R2.e_2 {
             }
             case 2: {
                 int flags = L.d_2.V(changed | 1);
-                ScreenComposables.LabeledValue((String) first, (String) this.second, value, composer, flags);
+                app.feed.ui3.HelpScreens.showLabeledRow((String) first, (String) this.second, composer, flags);
                 return A_2.a;
             }
             default: {

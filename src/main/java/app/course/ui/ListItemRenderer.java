@@ -13,7 +13,7 @@ import core.Dispatch;
 
 import font.FontFamilyRef;
 
-import format.PriceFormatter;
+import format.MoneyFormatter;
 
 import functions.ComposableFunction3;
 
@@ -280,7 +280,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     // text is the sign followed by whatever PriceFormatter.format returns for
                     // amount.
                     String str3 = ((Flow) this.payload).incoming ? "+" : "-";
-                    String str4 = str3 + PriceFormatter.format(((Flow) this.payload).amount);
+                    String str4 = str3 + MoneyFormatter.format(((Flow) this.payload).amount);
                     final ResourceRef subtitleStyle = ((AppTypography) $composer2.consume(LocalTypography.instance)).subtitleStyle;
                     long j;
                     // Incoming amounts use the accent color and outgoing ones the secondary color.
@@ -496,7 +496,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     // The hero payload supplies both icon and gradient for the 44-size icon. Title
                     // and subtitle follow beneath in a fixed 14 and 11 text size.
                     HeroItem item = (HeroItem) payload;
-                    ScreenComposables.showGradientIcon(item.icon, item.gradient, null, 44, 12, 22, $composer6, 224256, 4);
+                    ScreenComposables.showGradientIcon(item.icon, item.gradient, null, new androidx.compose.ui.unit.Dp(44), new androidx.compose.ui.unit.Dp(12), new androidx.compose.ui.unit.Dp(22), androidx.compose.ui.node.UiCalls.unwrap($composer6), 224256, 4);
                     Spacer.draw($composer6, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 10));
                     String title3 = ((HeroItem) this.payload).title;
                     long textSize2 = TextUnits.textSize(14);
@@ -520,7 +520,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     // The whole card body is delegated to showCourseCard with the News payload.
                     // This branch builds no nodes of its own.
                     final News it = (News) payload;
-                    ScreenComposables.showCourseCard(it, $composer7, 0);
+                    ScreenComposables.showNewsItem(it, androidx.compose.ui.node.UiCalls.unwrap($composer7), 0);
                 }
                 return Dispatch.unit;
             case 7:
@@ -691,7 +691,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     }
                     // The gradient icon is drawn at size 56 with the list chosen above. That list
                     // is never null at this point because of the fallback.
-                    ScreenComposables.showGradientIcon(imageVector, list, null, 56, 14, 24, $composer9, 224256, 4);
+                    ScreenComposables.showGradientIcon(imageVector, list, null, new androidx.compose.ui.unit.Dp(56), new androidx.compose.ui.unit.Dp(14), new androidx.compose.ui.unit.Dp(24), androidx.compose.ui.node.UiCalls.unwrap($composer9), 224256, 4);
                     // A fixed 12 gap separates the gradient icon from the weighted text column.
                     Spacer.draw($composer9, androidx.compose.foundation.layout.c_2.l(12));
                     Modifier weight4 = ButtonScope.weight(1.0f);
@@ -780,7 +780,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     }
                     ComposeHelper.set($composer11, ComposeNodeFactories.setModifier, materialized15);
                     // Icon and colors both come from the menu entry. The icon is drawn at size 36.
-                    ScreenComposables.showGradientIcon(((MenuEntry) this.payload).icon, ((MenuEntry) this.payload).colors, null, 36, 14, 18, $composer11, 224256, 4);
+                    ScreenComposables.showGradientIcon(((MenuEntry) this.payload).icon, ((MenuEntry) this.payload).colors, null, new androidx.compose.ui.unit.Dp(36), new androidx.compose.ui.unit.Dp(14), new androidx.compose.ui.unit.Dp(18), androidx.compose.ui.node.UiCalls.unwrap($composer11), 224256, 4);
                     long textSize7 = TextUnits.textSize(14);
                     FontFamilyRef fontFamily4 = FontFamilyRef.semiBold;
                     long textPrimary2 = GradientColors.label;

@@ -45,7 +45,7 @@ import app.feed.ui2.ToggleAction;
 import app.feed.ui3.SavedItem;
 import app.feed.ui3.SearchHit;
 
-import format.PriceFormat;
+import format.MoneyFormatter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -233,7 +233,7 @@ public final class PageContent implements R2.f_2 {
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
                 // Java string concatenation renders any null field as "null" rather than failing.
                 // For example, a triedCount of 12 puts "12" before the fixed suffix.
-                String meta = play.category + " · " + play.level + " · " + play.people + " 人试过";
+                String meta = play.duration + " · " + play.level + " · " + play.people + " 人试过";
                 K_2 captionStyle = ((J1_2) composer.l(typography)).o;
                 X0_2 colors = I.S_2.a;
                 B1_2.b(meta, null, ((P_2) composer.l(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
@@ -686,7 +686,7 @@ public final class PageContent implements R2.f_2 {
                 A.k_2.t(titleHash, composer, titleHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, titleModifier);
-            Q0.k_2.u(hit.tag, null, 0L, 0L, composer, 0, 14);
+            Q0.k_2.u(hit.type, null, 0L, 0L, composer, 0, 14);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
             X0_2 typography = K1_2.a;
             K_2 bodyStyle = ((J1_2) composer.l(typography)).j;
@@ -698,7 +698,7 @@ public final class PageContent implements R2.f_2 {
             K_2 summaryStyle = ((J1_2) composer.l(typography)).l;
             long summaryColor = ((P_2) composer.l(I.S_2.a)).s;
             X.o_2 summaryModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 4, 0.0F, 0.0F, 13);
-            B1_2.b(hit.summary, summaryModifier, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 48, 3120,
+            B1_2.b(hit.description, summaryModifier, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 48, 3120,
                     55288);
             // The first call closes the text column and the second closes the card row.
             composer.q(true);
@@ -1138,7 +1138,7 @@ public final class PageContent implements R2.f_2 {
                                 0L, composer, 0, 14);
                         // The weighted spacer pushes the price to the end of the header row.
                         r.e_2.a(composer, U_2.a(1.0F));
-                        String price = PriceFormat.format(order.price);
+                        String price = MoneyFormatter.format(order.price);
                         X0_2 typography = K1_2.a;
                         K_2 priceStyle = ((J1_2) composer.l(typography)).i;
                         X0_2 colors = I.S_2.a;
@@ -1168,19 +1168,19 @@ public final class PageContent implements R2.f_2 {
                             A.k_2.t(footerHash, composer, footerHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, footerModifier);
-                        // Java string concatenation renders a null location or time as "null".
-                        String meta = order.location + " · " + order.time;
+                        // Java string concatenation renders a null counterpart or createdAt as "null".
+                        String meta = order.counterpart + " · " + order.createdAt;
                         K_2 metaStyle = ((J1_2) composer.l(typography)).o;
                         long metaColor = ((P_2) composer.l(colors)).s;
                         B1_2.b(meta, U_2.a(1.0F), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle,
                                 composer, 0, 0, 65528);
                         composer.Q(-268991262);
-                        // The note text is shown only when Y2.j_2.S0(order.note) is false. The
+                        // The note text is shown only when Y2.j_2.S0(order.endsIn) is false. The
                         // group around it is opened either way.
-                        if (!Y2.j_2.S0(order.note)) {
+                        if (!Y2.j_2.S0(order.endsIn)) {
                             K_2 noteStyle = ((J1_2) composer.l(typography)).o;
                             long noteColor = ((P_2) composer.l(colors)).s;
-                            B1_2.b(order.note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
+                            B1_2.b(order.endsIn, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                                     composer, 0, 0, 65530);
                         }
                         // At this point three brackets are still open: the note group, the footer
@@ -1377,7 +1377,7 @@ public final class PageContent implements R2.f_2 {
                             A.k_2.t(titleHash, composer, titleHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, titleModifier);
-                        Q0.k_2.u(item.tag, null, 0L, 0L, composer, 0, 14);
+                        Q0.k_2.u(item.type, null, 0L, 0L, composer, 0, 14);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
                         X0_2 typography = K1_2.a;
                         K_2 bodyStyle = ((J1_2) composer.l(typography)).j;
@@ -1389,7 +1389,7 @@ public final class PageContent implements R2.f_2 {
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
                         K_2 summaryStyle = ((J1_2) composer.l(typography)).l;
                         long summaryColor = ((P_2) composer.l(I.S_2.a)).s;
-                        B1_2.b(item.summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer,
+                        B1_2.b(item.description, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer,
                                 0, 3120, 55290);
                         // The first call closes the text column and the second closes the card
                         // row.

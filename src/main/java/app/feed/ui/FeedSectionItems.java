@@ -164,7 +164,7 @@ public final class FeedSectionItems implements ComposableFunction3 {
     private void invokeFooter(LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            ScreenComposables.showTextCaption("示例平台 · 内容由社区共创", null, 0.0f, composer, 6, 6);
+            ScreenComposables.showTextCaption("示例平台 · 内容由社区共创", null, null, androidx.compose.ui.node.UiCalls.unwrap(composer), 6, 6);
             return;
         }
         composer.skipToGroupEnd();

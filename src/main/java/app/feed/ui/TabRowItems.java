@@ -140,8 +140,8 @@ public final class TabRowItems implements ComposableFunction3 {
                             if (selected) {
                                 chipBackground = androidx.compose.foundation.a_2.b(modifierRoot, GradientColors.accent, shape);
                             } else {
-                                chipBackground = ScreenComposables.border(androidx.compose.foundation.a_2.b(modifierRoot, ColorValues.withAlpha(0.7f, GradientColors.surface), shape), 1,
-                                        GradientColors.border, CenterAlignment.roundedShape(radius));
+                                chipBackground = aliases.AnyModifier.of(ScreenComposables.withBorder(androidx.compose.foundation.a_2.b(modifierRoot, ColorValues.withAlpha(0.7f, GradientColors.surface), shape), new androidx.compose.ui.unit.Dp(1),
+                                        new androidx.compose.ui.graphics.Color(GradientColors.border), CenterAlignment.roundedShape(radius)));
                             }
                             Modifier chip = clipped.then(chipBackground);
                             // Remember the click handler for this tab
@@ -242,8 +242,8 @@ public final class TabRowItems implements ComposableFunction3 {
                             if (selected) {
                                 chipBackground = androidx.compose.foundation.a_2.b(modifierRoot, GradientColors.accent, shape);
                             } else {
-                                chipBackground = ScreenComposables.border(androidx.compose.foundation.a_2.b(modifierRoot, ColorValues.withAlpha(0.7f, GradientColors.surface), shape), 1,
-                                        GradientColors.border, CenterAlignment.roundedShape(radius));
+                                chipBackground = aliases.AnyModifier.of(ScreenComposables.withBorder(androidx.compose.foundation.a_2.b(modifierRoot, ColorValues.withAlpha(0.7f, GradientColors.surface), shape), new androidx.compose.ui.unit.Dp(1),
+                                        new androidx.compose.ui.graphics.Color(GradientColors.border), CenterAlignment.roundedShape(radius)));
                             }
                             Modifier chip = clipped.then(chipBackground);
                             // Remember the click handler for this tab

@@ -111,7 +111,7 @@ public final class FeedItemContent implements ComposableFunction3 {
                     if ((intValue & 0x11) == 16 && composer1.canSkip()) {
                         composer1.skipToGroupEnd();
                     } else {
-                        ScreenComposables.showTextCaption("\u5168\u6c11AI \u00b7 \u5185\u5bb9\u7531\u793e\u533a\u5171\u521b", null, 0.0F, composer1, 6, 6);
+                        ScreenComposables.showTextCaption("\u5168\u6c11AI \u00b7 \u5185\u5bb9\u7531\u793e\u533a\u5171\u521b", null, null, androidx.compose.ui.node.UiCalls.unwrap(composer1), 6, 6);
                     }
                     return Dispatch.INSTANCE;
                 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.ui.promo.ToolsScreenKt;
 
-import plays.LayoutModifiers;
+import play.LayoutModifiers;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;
@@ -53,7 +53,7 @@ public final class FeedListContent implements ComposableFunction2 {
                     List list = this.items;
                     Modifier mod = this.modifier;
                     ActionCallback click = this.onClick;
-                    LayoutModifiers.playCard((DemoPlay) this.state, list, mod, click, composer1, changedFlags);
+                    LayoutModifiers.DemoPlayCard((DemoPlay) this.state, list, mod, click, composer1, changedFlags);
                     return Dispatch.INSTANCE;
                 }
             default:
@@ -63,7 +63,7 @@ public final class FeedListContent implements ComposableFunction2 {
                     int changedFlags = ComposeHelper.updateChangedFlags(changed | 1);
                     Modifier mod = this.modifier;
                     ActionCallback click = this.onClick;
-                    ToolsScreenKt.toolCard((Tool) this.state, this.items, mod, click, composer1, changedFlags);
+                    ToolsScreenKt.ToolCard((Tool) this.state, this.items, mod, click, composer1, changedFlags);
                     return Dispatch.INSTANCE;
                 }
         }

@@ -440,7 +440,7 @@ public abstract class HelpScreens {
                 String title = item.title;
                 String summary = item.summary;
                 String icon = item.icon;
-                result.add(new FavoriteItem(id, "新闻", title, summary, icon, route));
+                result.add(new SavedItem(id, "新闻", title, summary, icon, route));
             }
             Iterable plays = ((DemoState) state.getValue()).plays;
             ArrayList savedPlayItems = new ArrayList<>();
@@ -457,7 +457,7 @@ public abstract class HelpScreens {
                 String title = play.title;
                 String desc = play.desc;
                 String icon = play.icon;
-                result.add(new FavoriteItem(id, "玩法", title, desc, icon, route));
+                result.add(new SavedItem(id, "玩法", title, desc, icon, route));
             }
             ItemList favorites = IconCache.build(result);
             AbstractList shown = favorites;
@@ -473,7 +473,7 @@ public abstract class HelpScreens {
                     Object element = listIterator.next();
                     // The tab label must equal a FavoriteItem type exactly. A tab matching neither
                     // "新闻" nor "玩法" shows an empty list.
-                    if (((FavoriteItem) element).type.equals((String) selectedType.getValue())) {
+                    if (((SavedItem) element).type.equals((String) selectedType.getValue())) {
                         filtered.add(element);
                     }
                 }
@@ -558,7 +558,7 @@ public abstract class HelpScreens {
                         String title = item.title;
                         String summary = item.summary;
                         String icon = item.icon;
-                        found.add(new SearchResult(id, "新闻", title, summary, icon, route));
+                        found.add(new SearchHit(id, "新闻", title, summary, icon, route));
                     }
                 }
                 if (Checks.areEqual((String) typeState.getValue(), "综合")
@@ -577,7 +577,7 @@ public abstract class HelpScreens {
                         String title = play.title;
                         String desc = play.desc;
                         String icon = play.icon;
-                        found.add(new SearchResult(id, "玩法", title, desc, icon, route));
+                        found.add(new SearchHit(id, "玩法", title, desc, icon, route));
                     }
                 }
                 if (Checks.areEqual((String) typeState.getValue(), "综合")
@@ -598,7 +598,7 @@ public abstract class HelpScreens {
                         String title = tool.name;
                         String desc = tool.desc;
                         String icon = tool.icon;
-                        found.add(new SearchResult(id, "工具", title, desc, icon, route));
+                        found.add(new SearchHit(id, "工具", title, desc, icon, route));
                     }
                 }
                 if (Checks.areEqual((String) typeState.getValue(), "综合")
@@ -620,7 +620,7 @@ public abstract class HelpScreens {
                         String title = course.title;
                         String desc = course.desc;
                         String icon = course.icon;
-                        found.add(new SearchResult(id, "课程", title, desc, icon, route));
+                        found.add(new SearchHit(id, "课程", title, desc, icon, route));
                     }
                 }
                 // Built only when the query is non-blank.

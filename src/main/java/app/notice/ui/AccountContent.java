@@ -210,9 +210,9 @@ public final class AccountContent implements ComposableFunction3 {
                         int maskEnd = ((DemoState) uiState.getValue()).realName.length() - 1;
                         // The end index is clamped to at least 1 so it never falls below the start
                         // index of 1. For a four-character name, maskEnd is 3 and the range 1..3
-                        // is replaced by a single "*". For names of one or two characters the
-                        // clamp makes the range 1..1.
-                        String nameLine = "\u59d3\u540d\uff1a" + StringUtils.replaceRange(realName, 1, maskEnd < 1 ? 1 : maskEnd, "*").toString();
+                        // is replaced by a single "*". A two-character name masks its second
+                        // character ("张*").
+                        String nameLine = "\u59d3\u540d\uff1a" + StringUtils.replaceRange(realName, 1, maskEnd < 2 ? Math.min(2, realName.length()) : maskEnd, "*").toString();
                         TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         TextViews.text(nameLine, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, composer, 0, 0, 65530);
@@ -302,9 +302,9 @@ public final class AccountContent implements ComposableFunction3 {
                         String feeText = feePercent == 0.6 ? "0.6" : String.valueOf(feePercent);
                         // The per-transaction limits and the daily limit are fixed here, not read
                         // from state, so the notice does not follow any server-side limits.
-                        String minAmount = ScreenComposables.formatAmount(50.0);
-                        String maxAmount = ScreenComposables.formatAmount(5000.0);
-                        String dailyLimit = ScreenComposables.formatAmount(20000.0);
+                        String minAmount = ScreenComposables.formatPrice(50.0);
+                        String maxAmount = ScreenComposables.formatPrice(5000.0);
+                        String dailyLimit = ScreenComposables.formatPrice(20000.0);
                         String notice = "\u63d0\u73b0\u624b\u7eed\u8d39 " + feeText + "%\uff0c\u5355\u7b14 \u00a5" + minAmount
                                 + " - \u00a5" + maxAmount + "\uff0c\u5355\u65e5\u9650\u989d \u00a5" + dailyLimit + "\u3002";
                         TextStyle bodySmall = ((Typography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
@@ -377,7 +377,7 @@ public final class AccountContent implements ComposableFunction3 {
                         }
                         ActionCallback onShowAll = (ActionCallback) remembered;
                         composer.end(false);
-                        ScreenComposables.sectionHeader("\u6700\u65b0\u52a8\u6001", null, "\u5168\u90e8", onShowAll, composer, 390, 2);
+                        ScreenComposables.showTitleRow("\u6700\u65b0\u52a8\u6001", null, "\u5168\u90e8", onShowAll, composer, 390, 2);
                     }
                     return unit;
                 }
@@ -434,7 +434,7 @@ public final class AccountContent implements ComposableFunction3 {
                         ActionCallback onClick = (ActionCallback) remembered;
                         composer.end(false);
                         // The button is enabled only when itemCount() is above zero.
-                        Components.textButton(onClick, null, ((DemoState) uiState.getValue()).countFlagged() > 0, null, null, null, null, null, null, ComposableCache.textButtonContent,
+                        Components.textButton(onClick, null, ((DemoState) uiState.getValue()).countFlagged() > 0, null, null, null, null, null, null, ComposableCache.textButtonLambda,
                                 composer, 805306374, 506);
                     }
                     return unit;
@@ -456,7 +456,7 @@ public final class AccountContent implements ComposableFunction3 {
                         // The callback is keyed on the state instance so that toggling writes to
                         // the current state holder.
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateCallback(16, uiState);
+                            remembered = new PreferenceValueSetter(16, (state.StateHolder) uiState);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueCallback onCheckedChange = (ValueCallback) remembered;

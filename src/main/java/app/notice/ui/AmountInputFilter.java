@@ -61,7 +61,6 @@ public final class AmountInputFilter implements R2.c_2 {
                 }
                 String numeric = stringBuilder2.toString();
                 Intrinsics.checkNotNullExpressionValue(numeric, "toString(...)");
-                List items = TaskScreens.items;
                 this.amountState.setValue(numeric);
                 this.errorState.setValue(null);
                 return Dispatch.INSTANCE;

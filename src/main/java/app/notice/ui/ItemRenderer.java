@@ -24,7 +24,6 @@ import app.data.model.Deliverable;
 
 import app.course.ui.ListItemRenderer;
 import app.ui.community.CircleScreens;
-import app.ui.compose.ScreenComposables;
 
 import graphics.RectangleShape;
 
@@ -104,7 +103,7 @@ public final class ItemRenderer extends LambdaBase implements ComposableFunction
                 // index comes from the lazy list; List.get throws if it falls outside items.
                 Flow entry = (Flow) this.items.get(index);
                 composer.startReplaceGroup(442953924);
-                ScreenComposables.showSwipeHeader(entry, composer, 0);
+                WalletPartsKt.showFlowRow(entry, androidx.compose.ui.node.UiCalls.unwrap(composer), 0);
                 composer.endGroup(false);
                 return Dispatch.INSTANCE;
             case 1:

@@ -31,7 +31,7 @@ import app.ui.community.ThreadNavigation;
 import app.ui.components.SettingsComponents;
 import app.ui.list.ContentLambda;
 import app.util.AmountFormat;
-import app.wallet.WalletAction;
+import app.course.ui.NavigateAction;
 
 import e0.E;
 import e0.U_2;
@@ -356,17 +356,17 @@ public final class SettingsPanel implements R2.f_2 {
                         I.w_2 filledColors = x_2.a((P_2) composer.l(colorSchemeLocal)).a(containerColor, contentColor, unspecified, unspecified);
                         X.o_2 firstWeight = r.U_2.a(1.0F);
                         composer.Q(-395093393);
-                        // The two buttons get WalletAction codes 2 and 3, and each is rebuilt only
+                        // The two buttons get NavigateAction codes 2 and 3, and each is rebuilt only
                         // when the callback changes.
                         boolean firstChanged = composer.g(callback);
                         Object rememberedFirst = composer.H();
                         if (firstChanged || rememberedFirst == empty) {
-                            rememberedFirst = new WalletAction(2, callback);
+                            rememberedFirst = new NavigateAction(2, callback);
                             composer.a0(rememberedFirst);
                         }
                         R2.a_2 onFirstClick = (R2.a_2) rememberedFirst;
                         composer.q(false);
-                        M0_2.b(onFirstClick, firstWeight, false, null, filledColors, null, null, null, null, SettingsSingletons.primaryButtonContent, composer, 805306368, 492);
+                        M0_2.b(onFirstClick, firstWeight, false, null, filledColors, null, null, null, null, WithdrawComposables.withdrawButtonComposable, composer, 805306368, 492);
                         long outlineContent = M0_2.k(composer).b;
                         I.w_2 outlinedColors = x_2.b((P_2) composer.l(colorSchemeLocal)).a(unspecified, outlineContent, unspecified, unspecified);
                         X.o_2 secondWeight = r.U_2.a(1.0F);
@@ -374,7 +374,7 @@ public final class SettingsPanel implements R2.f_2 {
                         boolean secondChanged = composer.g(callback);
                         Object rememberedSecond = composer.H();
                         if (secondChanged || rememberedSecond == empty) {
-                            rememberedSecond = new WalletAction(3, callback);
+                            rememberedSecond = new NavigateAction(3, callback);
                             composer.a0(rememberedSecond);
                         }
                         R2.a_2 onSecondClick = (R2.a_2) rememberedSecond;
@@ -472,7 +472,7 @@ public final class SettingsPanel implements R2.f_2 {
                                 throw null;
                             }
                             Circle circle = (Circle) next;
-                            List palettes = CircleScreens.palettes;
+                            List palettes = CircleScreens.avatarGradients;
                             // Palettes repeat in turn. With three palettes, the fifth circle
                             // (index 4) takes palette 4 % 3 = 1. An empty palette list makes the %
                             // throw ArithmeticException.
@@ -488,7 +488,7 @@ public final class SettingsPanel implements R2.f_2 {
                             }
                             R2.a_2 onCircleClick = (R2.a_2) remembered;
                             composer.q(false);
-                            CircleScreens.CircleCard(circle, palette, onCircleClick, composer, 0);
+                            CircleScreens.GroupCard(circle, palette, onCircleClick, composer, 0);
                             index = nextIndex;
                         }
                         // Closes the loop's outer Q(809902593) first, then the row node.
@@ -671,7 +671,7 @@ public final class SettingsPanel implements R2.f_2 {
                                 androidx.compose.foundation.layout.a_2.k(base, 0.0F, gap, 0.0F, 0.0F, 13), taglineColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 48, 0, 65528);
                         M0_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(base,
-                                1.0F), 0.0F, 20, 0.0F, 0.0F, 13), null, null, null, null, ComposableCache.cardContent, composer, 196614, 30);
+                                1.0F), 0.0F, 20, 0.0F, 0.0F, 13), null, null, null, null, ComposableCache.cardLambda, composer, 196614, 30);
                         // Nests branch 4, the contact card, inside the about page. It shares this
                         // panel's state and callback.
                         M0_2.c(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(base,

@@ -19,6 +19,8 @@ public abstract class WithdrawComposables {
     public static final ComposableLambda loadingComposable = new ComposableLambda(-1598918635, WithdrawButtonContent.loadingLambda, false);
     public static final ComposableLambda outlinedButtonComposable = new ComposableLambda(-328327067, WithdrawButtonContent.outlinedButtonLambda, false);
     public static final ComposableLambda zeroAmountComposable = new ComposableLambda(-597480985, WithdrawTextLambda.zeroAmountLambda, false);
+    // The amount field's placeholder ("0.00") is read under this name too.
+    public static final ComposableLambda filterDigits = zeroAmountComposable;
     public static final ComposableLambda confirmWithdrawComposable = new ComposableLambda(-1831418248, WithdrawButtonContent.confirmWithdrawLambda, false);
     public static final ComposableLambda recordHeaderComposable = new ComposableLambda(-1103114579, WithdrawButtonContent.backButtonLambda, false);
     public static final ComposableLambda realNameComposable  = new ComposableLambda(1470311412, WithdrawTextLambda.realNameLambda,  false);

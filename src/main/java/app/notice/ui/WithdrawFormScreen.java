@@ -139,7 +139,7 @@ public final class WithdrawFormScreen implements Function3 {
                         ((AppColors) composer.consume(LocalColors.INSTANCE)).surface, composer),
                 null, null,
                 ComposableLambdas.composableLambda(1213108150,
-                        new ContentLambda(this.errorState, this.messageState, this.balanceState, 2), composer),
+                        new ContentLambda(this.errorState, (Object) this.messageState, this.balanceState, 2), composer),
                 composer, 196614, 26);
 
         Modifier fillMod2 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);

@@ -78,7 +78,7 @@ public final class AccountNoticeContent implements R2.e_2 {
                         // balanced when adding steps.
                         $composer.q(false);
                         M0_2.i(function0, null, false, null, null, null, null, null, null,
-                                OrderComposables.cancelButtonComposable, $composer, 805306374, 510);
+                                OrderComposables.cancelBtnComposable, $composer, 805306374, 510);
                     }
                     return A_2.a;
                 }
@@ -130,7 +130,7 @@ public final class AccountNoticeContent implements R2.e_2 {
                         R2.c_2 onValueChange = (R2.c_2) it$iv;
                         $composer.q(false);
                         D0_2.a(value, onValueChange, fieldModifier, false, false, null,
-                                OrderComposables.resubmitNoticeComposable, OrderComposables.submitWarningComposable,
+                                OrderComposables.resubmitTextComposable, OrderComposables.changeTextComposable,
                                 null, null, null, null, null, false,
                                 null, null, null, false, 0, 3, null, null, null, $composer, 14156208, 805306368, 0, 7864120);
                         // q(true) closes the U() block opened above; dropping it leaves the block
@@ -153,7 +153,7 @@ public final class AccountNoticeContent implements R2.e_2 {
                         R2.a_2 function0 = (R2.a_2) it$iv;
                         $composer.q(false);
                         M0_2.i(function0, null, false, null, null, null, null, null, null,
-                                OrderComposables.cancelRejectComposable, $composer, 805306374, 510);
+                                OrderComposables.cancelRejectBtnComposable, $composer, 805306374, 510);
                     }
                     return A_2.a;
                 }

@@ -23,7 +23,7 @@ import r.m_2;
 
 import v0.n_2;
 
-import app.ui.compose.ListPlaceholder;
+import app.ui.compose.ComposeHelpers;
 
 /**
  * Conteúdos `@Composable` dos botões e itens de lista da tela de pedidos,
@@ -87,7 +87,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         // Same call as case 9, so emptyItem and placeholderItem render
                         // identically.
-                        ListPlaceholder.content(0, 3, composer, null, null);
+                        ComposeHelpers.EndOfListMessage(0, 3, composer, null, null);
                     }
                     return A_2.a;
                 }
@@ -191,7 +191,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        ListPlaceholder.content(0, 3, composer, null, null);
+                        ComposeHelpers.EndOfListMessage(0, 3, composer, null, null);
                     }
                     return A_2.a;
                 }

@@ -18,14 +18,14 @@ import app.ui.compose.WindowInsetsUtils;
 import core.Callback;
 import core.Unit;
 
-import events.EventForwarder;
+import app.feed.ui.RouteNavigation;
 
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.ContentBuilder;
 
-import handlers.StateAction;
-import handlers.StateSetter;
+import app.notice.ui.StateAction;
+import app.notice.ui.PreferenceValueSetter;
 
 import help.HelpLambdas;
 import app.feed.ui3.HelpScreens;
@@ -208,7 +208,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     // Unlike the other branches, this handler is created only on first composition
                     // and kept afterwards, even if a different state instance is passed later.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = new StateSetter(5, mutableState);
+                        rememberedValue = new PreferenceValueSetter(5, L.StateWrapper.of(mutableState));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ContentBuilder onSelect = (ContentBuilder) rememberedValue;
@@ -228,7 +228,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     // Chooses between the fixed empty-state text and the item list based on the
                     // order list's emptiness at this composition.
                     ComposeHelpers.EmptyState(isEmpty, "该状态下暂无订单", onEmptyAction,
-                            ComposableLambdas.composableLambda(1244581588, new ItemListContent(list2, (ContentBuilder) callback, 1), composer),
+                            ComposableLambdas.composableLambda(1244581588, new OrderListScreen(list2, (ContentBuilder) callback, 1), composer),
                             composer, 224310, 0);
                     composer.end(true);
                 }
@@ -251,7 +251,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                         nickname = "示例应用 用户";
                     }
                     StringBuilder sb = new StringBuilder();
-                    sb.append(meResponse.realnameVerified ? "已实名" : "未实名");
+                    sb.append(meResponse.isRealname ? "已实名" : "未实名");
                     State demoState = state;
                     if (((DemoState) demoState.getValue()).membership) {
                         sb.append(" · 会员");
@@ -261,7 +261,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     // last. A verified member with score 720 gets all three sections.
                     String string = sb.append(" · 信用分 " + meResponse.creditScore).toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                    int size = ((DemoState) demoState.getValue()).circles.size();
+                    int size = ((DemoState) demoState.getValue()).joinedCircles.size();
                     Iterable values = (Iterable) ((DemoState) demoState.getValue()).courseProgress.values();
                     Intrinsics.checkNotNullParam(values, "<this>");
                     // Totals the course progress values after truncating each to an int. For 30
@@ -277,12 +277,12 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     // Rebuilt whenever the callback instance changes, so the click handler never
                     // holds a stale callback.
                     if (changed || rememberedValue == ComposerEmpty.VALUE) {
-                        rememberedValue = new EventForwarder(14, contentBuilder);
+                        rememberedValue = new RouteNavigation(14, contentBuilder);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback onClick = (ActionCallback) rememberedValue;
                     composer.end(false);
-                    ScreenComposables.showProfileStats(nickname, meResponse.avatarUrl, string, size, i,
+                    ScreenComposables.showProfileHeader(nickname, meResponse.avatarUrl, string, size, i,
                             (ActionCallback) this.extra, onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -321,7 +321,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     ComposeHelper.set(composer, ComposeNodeFactories.setModifier, materialize);
                     // Options come from the shared category map's keys in its iteration order,
                     // with no extra leading entry.
-                    List list = ListUtils.toList((Iterable) ((Map) HelpScreens.messageCategories).keySet());
+                    List list = ListUtils.toList((Iterable) ((Map) HelpScreens.categoryLabels).keySet());
                     MutableState mutableState = state;
                     String value = (String) mutableState.getValue();
                     composer.startReplaceGroup(1039454994);
@@ -331,7 +331,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     // Keyed on the selection state, so swapping in a new state object rebuilds the
                     // setter.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new StateSetter(7, mutableState);
+                        rememberedValue = new PreferenceValueSetter(7, L.StateWrapper.of(mutableState));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ContentBuilder onSelect = (ContentBuilder) rememberedValue;
@@ -359,7 +359,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     ActionCallback onEmptyAction = (ActionCallback) rememberedValue2;
                     composer.end(false);
                     ComposeHelpers.EmptyState(isEmpty, "暂无该类消息", onEmptyAction,
-                            ComposableLambdas.composableLambda(1889631570, new ItemListContent(list2, (ContentBuilder) callback, 2), composer),
+                            ComposableLambdas.composableLambda(1889631570, new OrderListScreen(list2, (ContentBuilder) callback, 2), composer),
                             composer, 199734, 0);
                     composer.end(true);
                 }
@@ -416,7 +416,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     Object rememberedValue = composer.rememberedValue();
                     ComposerSentinel emptyMarker = ComposerEmpty.VALUE;
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new StateSetter(8, reasonState);
+                        rememberedValue = new PreferenceValueSetter(8, L.StateWrapper.of(reasonState));
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ContentBuilder onReasonSelect = (ContentBuilder) rememberedValue;
@@ -429,7 +429,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     boolean changed2 = composer.changed(detailState);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new StateSetter(9, detailState);
+                        rememberedValue2 = new PreferenceValueSetter(9, L.StateWrapper.of(detailState));
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ContentBuilder onDetailChange = (ContentBuilder) rememberedValue2;
@@ -451,7 +451,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     boolean changed3 = composer.changed(extraState);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new StateSetter(10, extraState);
+                        rememberedValue3 = new PreferenceValueSetter(10, L.StateWrapper.of(extraState));
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     ContentBuilder onExtraChange = (ContentBuilder) rememberedValue3;

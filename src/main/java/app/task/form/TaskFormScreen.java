@@ -167,8 +167,8 @@ public final class TaskFormScreen implements R2.f_2 {
             D0_2.a(value2, function1,
                     fillWidth,
                     false, false, null,
-                    TaskPageComposables.titleText,
-                    TaskPageComposables.exampleText,
+                    TaskPageComposables.TitleText,
+                    TaskPageComposables.ExampleText,
                     null,
                     null, null, null,
                     null,
@@ -191,8 +191,8 @@ public final class TaskFormScreen implements R2.f_2 {
             composer3.q(false);
             D0_2.a(value4, function12,
                     fillWidth2,
-                    false, false, null, TaskPageComposables.detailText,
-                    TaskPageComposables.descriptionText,
+                    false, false, null, TaskPageComposables.DetailText,
+                    TaskPageComposables.DescriptionText,
                     null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer3, 14156208, 805306368, 0, 7864120);
 
             X0_2 localTypography = K1_2.a;
@@ -233,7 +233,7 @@ public final class TaskFormScreen implements R2.f_2 {
             R2.c_2 function14 = (R2.c_2) rememberedValue4;
             composer3.q(false);
 
-            T.a_2 amountLabel = TaskPageComposables.amountLabel;
+            T.a_2 amountLabel = TaskPageComposables.AmountLabel;
 
             D0_2.a(value8, function14,
                     fillWidth3,
@@ -273,7 +273,7 @@ public final class TaskFormScreen implements R2.f_2 {
             D0_2.a(value10, function17,
                     modifier17,
                     false, false, null,
-                    TaskPageComposables.periodLabel,
+                    TaskPageComposables.PeriodLabel,
                     null,
                     null,
                     null,
@@ -307,8 +307,8 @@ public final class TaskFormScreen implements R2.f_2 {
                     modifier24,
                     false, false,
                     null,
-                    TaskPageComposables.tagLabel,
-                    TaskPageComposables.separatorHint,
+                    TaskPageComposables.TagLabel,
+                    TaskPageComposables.SeparatorHint,
                     null, null,
                     null,
                     null,
@@ -330,7 +330,7 @@ public final class TaskFormScreen implements R2.f_2 {
                     null,
                     primaryContainer,
                     null,
-                    null, T.f_2.b(431090593, new FeeSummaryCard(price, feeRate, minFee1, feeNote), composer3),
+                    null, T.f_2.b(431090593, new w2.n_2(price, feeRate, minFee1, feeNote), composer3),
                     composer3, 196614, 26);
 
             // This group is opened and closed on every pass, even when no message is shown, so the
@@ -359,7 +359,7 @@ public final class TaskFormScreen implements R2.f_2 {
             if (changed5 || rememberedValue7 == empty) {
                 // The states are passed as reward, remark, taskCategory, taskName, taskDetail and
                 // then maxPrice, in that order.
-                Object value15 = new PublishTaskAction(price, onAgreeClick, mutableState5, mutableState6, mutableState, mutableState2, mutableState3, maxPrice);
+                Object value15 = new w2.m_2(price, onAgreeClick, mutableState5, mutableState6, mutableState, mutableState2, mutableState3, maxPrice);
                 composer3.a0(value15);
                 rememberedValue7 = value15;
             }
@@ -375,7 +375,7 @@ public final class TaskFormScreen implements R2.f_2 {
                     null,
                     null,
                     null,
-                    TaskPageComposables.publishButton,
+                    TaskPageComposables.PublishButton,
                     composer3, 805306416, 508);
 
             K_2 captionStyle = ((J1_2) composer3.l(localTypography)).l;

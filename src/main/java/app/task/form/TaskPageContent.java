@@ -154,7 +154,7 @@ public final class TaskPageContent implements R2.f_2 {
                 if ((intValue4 & 0x11) == 16 && $composer4.y()) {
                     $composer4.L();
                 } else {
-                    ScreenComposables.showTextCaption("示例社区 · 内容由社区共创", null, 24, $composer4, 390, 2);
+                    ScreenComposables.showTextCaption("示例社区 · 内容由社区共创", androidx.compose.ui.Modifier.Companion, new androidx.compose.ui.unit.Dp(24), $composer4, 390, 2);
                 }
                 return unit;
             case 4:

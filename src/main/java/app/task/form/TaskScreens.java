@@ -238,7 +238,7 @@ public abstract class TaskScreens {
         // Skipping requires all six arguments to be unchanged: 2 + 16 + 128 + 1024 + 8192 + 65536
         // = 74898, and bit 0 must be clear.
         if ((iChanged & 74899) != 74898 || !composer.isSkipping()) {
-            ScreenComposables.showImageCard(modifier, onClick, 0.0f, new PaddingValues(14, 14, 14, 14), ComposableLambdas.composableLambda(690425379, new TaskContent(job, items, z6, onAction), composer), composer, ((iChanged >> 9) & 14) | 27648 | ((iChanged >> 9) & 112), 4);
+            ScreenComposables.showGlassCard(modifier, onClick, new androidx.compose.ui.unit.Dp(19.2f), new PaddingValues(14, 14, 14, 14), ComposableLambdas.composableLambda(690425379, new TaskContent(job, items, z6, onAction), composer), composer, ((iChanged >> 9) & 14) | 27648 | ((iChanged >> 9) & 112), 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -278,7 +278,7 @@ public abstract class TaskScreens {
             // lookup below still uses taskId directly.
             Job job = (Job) task;
             boolean applied = ((DemoState) mutableStateObserveState.getValue()).appliedTasks.contains(taskId);
-            ComposeHelpers.AppScaffold("任务详情", onBack, null, null, null, ComposableLambdas.composableLambda(1890893804, new PublishFormContent(job, onBack, mutableStateObserveState, onNavigate, applied), composer), composer, ((iChanged >> 3) & 112) | 196614, 28);
+            ComposeHelpers.AppScaffold("任务详情", onBack, null, null, null, ComposableLambdas.composableLambda(1890893804, new w2.j_2(job, onBack, mutableStateObserveState, onNavigate, applied), composer), composer, ((iChanged >> 3) & 112) | 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -406,7 +406,7 @@ public abstract class TaskScreens {
             // to 9. For example, unchanged 16 becomes 128. The 54 sets both bits of the first two
             // slots, so the callee treats the two literal titles as known and does not compare
             // them.
-            ScreenComposables.showPageScaffold("任务大厅", "接单赚钱 · 验收后自动结算", onBack, primaryAction, secondaryAction, iCountFlagged, null, content, composer, ((iChanged << 3) & 896) | 54, 64);
+            ScreenComposables.showPageScaffold("任务大厅", "接单赚钱 · 验收后自动结算", onBack, primaryAction, secondaryAction, iCountFlagged, new PaddingValues(0, 0, 0, 28), content, composer, ((iChanged << 3) & 896) | 54, 64);
         } else {
             composer.skipToGroupEnd();
         }

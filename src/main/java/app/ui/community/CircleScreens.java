@@ -30,7 +30,6 @@ import app.data.model.DemoState;
 import app.data.model.DemoStore;
 import app.data.model.Discussion;
 import app.data.model.Message;
-import app.notice.ui.PageBody;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ScreenComposables;
 import app.ui.screens.ScopeRefresh;
@@ -188,7 +187,7 @@ public abstract class CircleScreens {
             String str = circle != null ? circle.name : "圈子";
             // Shifting right by 3 moves onBack's bits from its third slot to the second: 256
             // becomes 32 and 128 becomes 16.
-            ComposeHelpers.AppScaffold(str, onBack, null, null, null, T.f_2.b(20570583, new GroupChatContent(circle, onBack, contains, onNavigate), composer), composer, ((dirty >> 3) & 112) | 196608, 28);
+            ComposeHelpers.AppScaffold(str, onBack, null, null, null, T.f_2.b(20570583, new TaskContent(circle, onBack, contains, onNavigate), composer), composer, ((dirty >> 3) & 112) | 196608, 28);
         } else {
             composer.L();
         }
@@ -263,7 +262,7 @@ public abstract class CircleScreens {
             boolean z = composer.g(state) | ((dirty & 14) == 4) | composer.i(list2);
             Object cached4 = composer.H();
             if (z || cached4 == empty) {
-                cached4 = new CircleListContent(list2, state, onNavigate, 0);
+                cached4 = new PageContent(list2, state, onNavigate, 0);
                 composer.a0(cached4);
             }
             composer.q(false);
@@ -299,7 +298,7 @@ public abstract class CircleScreens {
             float padding = 16;
             // onClick moves from slot three to slot two (256 becomes 32). The extra 6 sets both
             // bits of slot zero for the modifier.
-            ScreenComposables.showImageCard(l, onClick, 0.0f, new PaddingValuesImpl(padding, padding, padding, padding), T.f_2.b(1880888671, new ComposableCircle(circle, 2, list), composer2), composer2, ((dirty >> 3) & 112) | 27654, 4);
+            ScreenComposables.showGlassCard(l, onClick, new androidx.compose.ui.unit.Dp(0.0f), new PaddingValuesImpl(padding, padding, padding, padding), T.f_2.b(1880888671, new ComposableCircle(circle, 2, list), composer2), androidx.compose.ui.node.UiCalls.unwrap(composer2), ((dirty >> 3) & 112) | 27654, 4);
         } else {
             composer2.L();
         }

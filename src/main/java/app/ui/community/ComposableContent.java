@@ -118,7 +118,7 @@ public final class ComposableContent implements R2.e_2 {
                     }
                     R2.a_2 onClick = (R2.a_2) cached;
                     composer.q(false);
-                    M0_2.i(onClick, null, false, null, null, null, null, null, null, OrderComposables.confirmRejectComposable, composer, 805306368, 510);
+                    M0_2.i(onClick, null, false, null, null, null, null, null, null, OrderComposables.confirmRejectBtnComposable, composer, 805306368, 510);
                 }
                 return unit;
             }

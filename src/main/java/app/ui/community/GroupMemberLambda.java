@@ -17,7 +17,6 @@ import app.data.model.Circle;
 import app.data.model.DemoState;
 import app.data.model.Discussion;
 import app.data.model.Job;
-import app.task.form.RefreshTaskAction;
 import app.task.form.TaskScreens;
 import app.ui.compose.ScreenComposables;
 
@@ -85,13 +84,13 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                     // or circle report a difference, or when the slot holds the L.l_2.a marker.
                     // Otherwise the cached callback is reused.
                     if (changed || cached == L.l_2.a) {
-                        cached = new NavigateLambda(contentBuilder, circle, 0);
+                        cached = new RouteAction((R2.c_2) contentBuilder, circle, 0);
                         composer.a0(cached);
                     }
                     R2.Function0 actionCallback = (R2.Function0) cached;
                     composer.q(false);
                     float padding = 14;
-                    ScreenComposables.showImageCard(itemModifier, actionCallback, 0.0f, new PaddingValuesImpl(padding, padding, padding, padding), T.f_2.b(-1345826623, new ContentLambda(circle, this.circleState, discussion, 3), composer), composer, 27648, 4);
+                    ScreenComposables.showGlassCard(itemModifier, actionCallback, new androidx.compose.ui.unit.Dp(0.0f), new PaddingValuesImpl(padding, padding, padding, padding), T.f_2.b(-1345826623, new ContentLambda(circle, this.circleState, discussion, 3), composer), androidx.compose.ui.node.UiCalls.unwrap(composer), 27648, 4);
                     composer.q(false);
                 } else {
                     composer.L();
@@ -144,7 +143,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                     Object cached2 = composer2.H();
                     V_2 empty = L.l_2.a;
                     if (changed2 || cached2 == empty) {
-                        cached2 = new NavigateLambda(contentBuilder3, job, 8);
+                        cached2 = new RouteAction((R2.c_2) contentBuilder3, job, 8);
                         composer2.a0(cached2);
                     }
                     R2.a_2 actionCallback2 = (R2.a_2) cached2;
@@ -155,11 +154,11 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                     // The refresh action depends only on job, so contentBuilder changes leave it
                     // cached.
                     if (changed3 || cached3 == empty) {
-                        cached3 = new RefreshTaskAction(job);
+                        cached3 = new w2.l_2(job);
                         composer2.a0(cached3);
                     }
                     composer2.q(false);
-                    TaskScreens.TaskCard(job, colors, contains, taskModifier, actionCallback2, (R2.a_2) cached3, composer2, 0);
+                    TaskScreens.drawTaskList(job, colors, contains, taskModifier, actionCallback2, (R2.a_2) cached3, (runtime.Composer) composer2, 0);
                     composer2.Q(-378100633);
                     // Spacer between cards, none after the last one.
                     if (!Intrinsics.a(job.id, ((Job) G2.l_2.R(list2)).id)) {

@@ -231,7 +231,7 @@ public final class TaskContent implements R2.f_2 {
                         boolean actionChanged = composer.g(onAction) | composer.i(circle);
                         Object secondaryAction = composer.H();
                         if (actionChanged || secondaryAction == emptySlot) {
-                            secondaryAction = new CircleNavigation(onAction, circle, 0);
+                            secondaryAction = new ThreadNavigation(onAction, circle, 0);
                             composer.a0(secondaryAction);
                         }
                         R2.a_2 onSecondaryClick = (R2.a_2) secondaryAction;
@@ -384,7 +384,7 @@ public final class TaskContent implements R2.f_2 {
                     // have matching corners.
                     float cornerRadius = 14;
                     float iconGlyphSize = 19;
-                    ScreenComposables.showGradientIcon(icon, (List) this.onAction, null, iconSize, cornerRadius, iconGlyphSize, composer, 224256, 4);
+                    ScreenComposables.showGradientIcon(icon, (List) this.onAction, null, new androidx.compose.ui.unit.Dp(iconSize), new androidx.compose.ui.unit.Dp(cornerRadius), new androidx.compose.ui.unit.Dp(iconGlyphSize), androidx.compose.ui.node.UiCalls.unwrap(composer), 224256, 4);
                     float gap = 12;
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
                     o_2 textModifier = U_2.a(1.0F);

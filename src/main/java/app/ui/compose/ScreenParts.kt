@@ -1,9 +1,6 @@
 package app.ui.compose
 
-import account.ui.AccountActionTask
-import account.ui.LogoutAction
 import account.ui.MeUiState
-import account.ui.MeViewModel
 import account.ui.MenuEntry
 import android.content.Context
 import androidx.activity.compose.BackHandler
@@ -25,9 +22,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
-import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
@@ -48,33 +42,26 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.SaveableStateHolder
-import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewModelScope
 import app.data.model.DemoState
 import app.data.model.DemoStore
 import app.data.model.FeedItem
 import app.data.model.Flow
 import app.data.model.News
 import app.navigation.MainTabs
+import app.notice.ui.AccountActionTask
 import app.notice.ui.WithdrawAction
 import app.routes.RouteCallbacks
 import app.ui.AppColors
 import app.ui.content.ContentViewModel
-import dto.MeResponseDto
-import kotlinx.coroutines.launch
 import java.util.LinkedHashSet
 
 // The pieces ScreenComposables' screens are built from.
@@ -89,7 +76,7 @@ fun Any.unreadCount(): Int = (this as DemoState).countFlagged()
 private fun State<Any?>.demo(): DemoState = value as DemoState
 
 /** An icon by its lucide name. */
-fun lucideIcon(name: String): ImageVector = aliases.AnyImageVector.named(name)
+fun lucideIcon(name: String): aliases.AnyImageVector = aliases.AnyImageVector.named(name)
 
 /** Full-screen text of a policy page from the assets, with a back button. */
 @Composable
@@ -118,6 +105,10 @@ fun showPolicyDocument(title: String, file: String, onBack: () -> Unit) {
 /** The text of an HTML asset as plain paragraphs: one per block element, tags and head removed. */
 fun readAssetParagraphs(context: Context, file: String): List<String> {
     val html = context.assets.open(file).bufferedReader(Charsets.UTF_8).use { it.readText() }
+    return htmlParagraphs(html)
+}
+
+fun htmlParagraphs(html: String): List<String> {
     return html
         .replace(Regex("(?is)<head.*?</head>|<script.*?</script>|<style.*?</style>"), "")
         .replace(Regex("(?i)<br\\s*/?>|</(p|h[1-6]|li|div)>"), "\n")
@@ -460,30 +451,6 @@ fun showFeedCardContent(item: FeedItem) {
     }
 }
 
-/** Gives the content a holder that keeps each item's saved state while it is composed. */
-@Composable
-fun provideSaveableStateHolder(content: @Composable (SaveableStateHolder) -> Unit) {
-    content(rememberSaveableStateHolder())
-}
-
-/** Composes every item of the provider, each under its key's saved state (measuring is not done here). */
-@Composable
-fun showLazyLayoutContent(
-    prefetchState: LazyLayoutPrefetchState?,
-    modifier: Modifier,
-    measurePolicy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult,
-    currentItemProvider: State<() -> LazyLayoutItemProvider>,
-    saveableStateHolder: SaveableStateHolder,
-) {
-    val provider = currentItemProvider.value()
-    Column(modifier) {
-        for (index in 0 until provider.itemCount) {
-            val itemKey = provider.getKey(index)
-            saveableStateHolder.SaveableStateProvider(itemKey) { provider.Item(index, itemKey) }
-        }
-    }
-}
-
 /** The bottom bar of the main tabs. */
 @Composable
 fun showBottomTabBar(selectedTab: Int, onSelectTab: (Int) -> Unit) {
@@ -527,86 +494,6 @@ fun showMainTabContent(
                 else -> ScreenComposables.showProfileScreen(onEditProfile, onNavigate)
             }
         }
-    }
-}
-
-/** The profile page's list: header card, menu, deletion notice, logout and delete buttons, footer. */
-fun LazyListScope.profileItems(
-    profile: MeResponseDto,
-    onEditProfile: () -> Unit,
-    onNavigate: (String) -> Unit,
-    appState: State<Any?>,
-    menuEntries: List<MenuEntry>,
-    showLogoutDialog: MutableState<Boolean>,
-    uiState: State<MeUiState>,
-    showDeleteDialog: MutableState<Boolean>,
-) {
-    account.ui.EditProfilePageContent(
-        profile,
-        RouteCallbacks.of(onEditProfile),
-        RouteCallbacks.of(onNavigate),
-        L.StateWrapper.of(appState),
-        menuEntries,
-        L.StateWrapper.of(showLogoutDialog),
-        L.StateWrapper.of(uiState),
-        L.StateWrapper.of(showDeleteDialog),
-    ).l(this)
-}
-
-/** Logout dialog confirm: closes the dialog and logs out once (a second tap while logging out does nothing). */
-@Composable
-fun showLogoutConfirmButton(showLogoutDialog: MutableState<Boolean>, viewModel: MeViewModel) {
-    TextButton(onClick = {
-        showLogoutDialog.value = false
-        val state = viewModel._state
-        if (!(state.value as MeUiState).loggingOut) {
-            while (true) {
-                val current = state.value as MeUiState
-                if (state.compareAndSet(current, MeUiState.`copy$default`(current, false, null, false, null, true, false, 47))) break
-            }
-            viewModel.viewModelScope.launch { LogoutAction(viewModel).run() }
-        }
-    }) { Text("\u786e\u8ba4\u9000\u51fa") }
-}
-
-@Composable
-fun showCancelButton(dialogFlag: MutableState<Boolean>) {
-    TextButton(onClick = { dialogFlag.value = false }) { Text("\u53d6\u6d88") }
-}
-
-@Composable
-fun showLogoutTitle() {
-    Text("\u9000\u51fa\u767b\u5f55")
-}
-
-@Composable
-fun showLogoutText() {
-    Text("\u786e\u5b9a\u8981\u9000\u51fa\u5f53\u524d\u8d26\u53f7\u5417\uff1f")
-}
-
-/** Delete dialog confirm: closes the dialog and submits the deletion request with the typed reason. */
-@Composable
-fun showDeleteConfirmButton(showDeleteDialog: MutableState<Boolean>, viewModel: MeViewModel, deleteConfirmText: MutableState<String>) {
-    TextButton(onClick = {
-        AccountActionTask(viewModel, L.StateWrapper.of(showDeleteDialog), L.StateWrapper.of(deleteConfirmText), 2).invoke()
-    }) { Text("\u786e\u8ba4\u6ce8\u9500") }
-}
-
-@Composable
-fun showDeleteAccountTitle() {
-    Text("\u6ce8\u9500\u8d26\u53f7")
-}
-
-@Composable
-fun showDeleteAccountText(deleteConfirmText: MutableState<String>) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("\u63d0\u4ea4\u540e\u8d26\u53f7\u8fdb\u5165\u51b7\u9759\u671f\uff0c\u671f\u95f4\u65e0\u6cd5\u4f7f\u7528\u5168\u90e8\u529f\u80fd\uff0c\u5230\u671f\u540e\u5c06\u5220\u9664\u8d26\u53f7\u4e0e\u4e2a\u4eba\u8d44\u6599\uff0c\u4e14\u4e0d\u53ef\u6062\u590d\u3002")
-        OutlinedTextField(
-            deleteConfirmText.value,
-            { deleteConfirmText.value = it },
-            Modifier.fillMaxWidth(),
-            label = { Text("\u6ce8\u9500\u539f\u56e0\uff08\u9009\u586b\uff09") },
-        )
     }
 }
 

@@ -25,4 +25,128 @@ public final class TextUnits {
     public static boolean isUnspecified(long textUnit) {
         return (textUnit & UNIT_TYPE_MASK) == 0L;
     }
+
+    /** Modifier.shadow(elevation.dp, shape, ambientColor, spotColor): a decoration, never drawn. */
+    public static aliases.AnyModifier applyShadow(androidx.compose.ui.Modifier modifier, int elevation, Object shape, long ambientColor,
+            long spotColor, int defaults) {
+        return aliases.AnyModifier.element(modifier, "shadow", elevation);
+    }
+
+    /** A label/value row of a summary card (value emphasized when emphasized): the task pages' status row. */
+    public static void LabeledText(String label, String value, boolean emphasized, Object composer, int changed, int defaults) {
+        app.task.form.TaskScreens.drawStatusRow(label, value, emphasized, (runtime.Composer) composer, changed, defaults);
+    }
+
+    /** Same as LabeledText. */
+    public static void labeled(String label, String value, boolean emphasized, Object composer, int changed, int defaults) {
+        LabeledText(label, value, emphasized, composer, changed, defaults);
+    }
+
+    /** The colour (packed ARGB) of an order status chip: in progress and delivered in the theme's tones, done green, disputed red, else grey. */
+    public static long statusColor(app.data.model.OrderStatus status) {
+        switch (status) {
+            case Working:
+                return 0xFF6366F1L;
+            case Delivered:
+            case Accepted:
+                return 0xFFF59E0BL;
+            case Done:
+                return 0xFF10B981L;
+            case Disputed:
+                return 0xFFEF4444L;
+            default:
+                return 0xFF6B7280L;
+        }
+    }
+
+    /** The plays list ("plays"): one card per play of the demo state, each opening "play/" + id. */
+    public static void PlaysScreen(R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changed) {
+        composer.S(-563938663);
+        app.data.model.DemoState state = (app.data.model.DemoState) runtime.ComposeHelper.collectAsState(app.data.model.DemoStore.state, composer).getValue();
+        ScreenComposables.showPageScaffold("玩法", "", onBack, null, null, 0, null, new PlayList(state.plays, onNavigate),
+                androidx.compose.ui.node.UiCalls.unwrap(composer), 0, 64);
+        L.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.course.ui.DispatchIntAction(onNavigate, onBack, changed, 7);
+        }
+    }
+
+    /** The play history: the demo state keeps no record of played items apart from the plays themselves, so it lists them. */
+    public static void PlayHistoryScreen(R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changed) {
+        composer.S(-563938664);
+        app.data.model.DemoState state = (app.data.model.DemoState) runtime.ComposeHelper.collectAsState(app.data.model.DemoStore.state, composer).getValue();
+        ScreenComposables.showPageScaffold("玩法", "", onBack, null, null, 0, null, new PlayList(state.plays, onNavigate),
+                androidx.compose.ui.node.UiCalls.unwrap(composer), 0, 64);
+        L.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.course.ui.DispatchIntAction(onNavigate, onBack, changed, 8);
+        }
+    }
+
+    /** A play's page ("play/{id}"): PageContent's play body (variant 9) in the detail-page scaffold; an unknown id gets the offline body. */
+    public static void PlayDetailScreen(String id, R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changed) {
+        composer.S(-563938665);
+        L.StateWrapper state = runtime.ComposeHelper.collectAsState(app.data.model.DemoStore.state, composer);
+        app.data.model.DemoPlay play = null;
+        for (Object o : ((app.data.model.DemoState) state.getValue()).plays) {
+            if (((app.data.model.DemoPlay) o).id.equals(id)) {
+                play = (app.data.model.DemoPlay) o;
+                break;
+            }
+        }
+        ComposeHelpers.detailPage(play != null ? play.title : "玩法", onBack, null, null, null,
+                new T.a_2(-563938666, new app.course.ui.PageContent(play, state, onNavigate), true), composer, 196608, 28);
+        L.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.course.ui.DispatchAction(changed, 5, onBack, onNavigate, id);
+        }
+    }
+
+    /** A section's title row with its action (actionText, run by onAction) on the right. */
+    public static void SectionHeader(String title, String actionText, R2.a_2 onAction, L.p_2 composer, int changed) {
+        composer.S(-563938667);
+        ScreenComposables.showTitleRow(title, androidx.compose.ui.Modifier.Companion, actionText, onAction, androidx.compose.ui.node.UiCalls.unwrap(composer), 0, 0);
+        L.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.course.ui.DispatchListAction(title, actionText, onAction, changed, 3);
+        }
+    }
+
+    /** The plays as list rows. */
+    static final class PlayList implements R2.c_2 {
+        final java.util.List plays;
+        final R2.c_2 onNavigate;
+
+        PlayList(java.util.List plays, R2.c_2 onNavigate) {
+            this.plays = plays;
+            this.onNavigate = onNavigate;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
+            scope.items(plays.size(), null, null, new T.a_2(-563938668, new PlayRow(plays, onNavigate), true));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Row index of the list: the play's card, opening "play/" + id. */
+    static final class PlayRow implements R2.Function4 {
+        final java.util.List plays;
+        final R2.c_2 onNavigate;
+
+        PlayRow(java.util.List plays, R2.c_2 onNavigate) {
+            this.plays = plays;
+            this.onNavigate = onNavigate;
+        }
+
+        @Override
+        public Object renderItem(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+            app.data.model.DemoPlay demoPlay = (app.data.model.DemoPlay) plays.get(((Number) indexArg).intValue());
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0F), 16, 12, 16, 0.0F, 8);
+            java.util.List gradient = G2.m_2.y(new e0.v_2[]{new e0.v_2(theme.GradientColors.cardStart), new e0.v_2(theme.GradientColors.cardEnd)});
+            play.LayoutModifiers.DemoPlayCard(demoPlay, gradient, modifier, new app.ui2.PlayRouteAction(onNavigate, demoPlay, 1), (L.p_2) composerArg, 8);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

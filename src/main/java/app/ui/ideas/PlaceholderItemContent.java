@@ -129,7 +129,7 @@ public final class PlaceholderItemContent implements ComposableFunction3 {
             $composer.skipToGroupEnd();
         } else {
             // The footer builds no node of its own here. All layout comes from showTextCaption.
-            ScreenComposables.showTextCaption("全民AI · 内容由社区共创", null, 24, $composer, 390, 2);
+            ScreenComposables.showTextCaption("全民AI · 内容由社区共创", null, new androidx.compose.ui.unit.Dp(24), androidx.compose.ui.node.UiCalls.unwrap($composer), 390, 2);
         }
         return Unit.INSTANCE;
     }

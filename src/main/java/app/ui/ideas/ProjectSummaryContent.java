@@ -59,6 +59,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
 import app.feed.ui3.HelpScreens;
+import app.ui.ideas.IdeaPartsKt;
 
 import text.TextStyle;
 
@@ -170,7 +171,7 @@ public final class ProjectSummaryContent implements ComposableFunction3 {
                 Color[] itemColors = {new Color(GradientColors.TERTIARY), new Color(GradientColors.SECONDARY)};
                 colors = CollectionUtils.listOf(itemColors);
             }
-            ScreenComposables.showGradientIcon(icon, colors, null, 48, 14, 20, $composer, 224256, 4);
+            ScreenComposables.showGradientIcon(icon, colors, null, new androidx.compose.ui.unit.Dp(48), new androidx.compose.ui.unit.Dp(14), new androidx.compose.ui.unit.Dp(20), androidx.compose.ui.node.UiCalls.unwrap($composer), 224256, 4);
             Spacer.spacer($composer, SizeKt.width(12));
             // Weight 1 lets the text column take all width left after the 48-wide badge and the
             // 12-wide spacer.
@@ -252,7 +253,7 @@ public final class ProjectSummaryContent implements ComposableFunction3 {
                     ComposeNodeOps.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelper.set($composer, ComposeNodeFactories.SetModifier, materialized);
-                ScreenComposables.showTextWithButton("该点子已下线", null, null, null, $composer, 6, 14);
+                ScreenComposables.showTextWithButton("该点子已下线", null, null, null, androidx.compose.ui.node.UiCalls.unwrap($composer), 6, 14);
                 $composer.endGroup(true);
                 // The first endGroup closes the box node and the second closes the replaceable
                 // group opened above. The order must stay as is.
@@ -359,8 +360,8 @@ public final class ProjectSummaryContent implements ComposableFunction3 {
                 ComposeHelper.set($composer, setModifier, materialized4);
                 // concat throws when cost or revenue is null, so both must be non-null strings
                 // when an item is shown.
-                HelpScreens.showLabeledStat("启动成本", "¥".concat(item.cost), Weights.weight(1.0f), false, $composer, 6, 8);
-                HelpScreens.showLabeledStat("可验证月收入", "¥".concat(item.revenue), Weights.weight(1.0f), true, $composer, 3078, 0);
+                IdeaPartsKt.showLabeledStat("启动成本", "¥".concat(item.cost), Weights.weight(1.0f), false, androidx.compose.ui.node.UiCalls.unwrap($composer), 6, 8);
+                IdeaPartsKt.showLabeledStat("可验证月收入", "¥".concat(item.revenue), Weights.weight(1.0f), true, androidx.compose.ui.node.UiCalls.unwrap($composer), 3078, 0);
                 $composer.endGroup(true);
                 Spacer.spacer($composer, SizeKt.height(modifier, spacing));
                 TextStyle descriptionStyle = ((AppTypography) $composer.consume(localTypography)).descriptionStyle;

@@ -42,7 +42,7 @@ public final class TextBlockContent implements ComposableFunction2 {
                     // than skip it when re-invoked through this wrapper. The second invoke
                     // argument is not read.
                     int flags = ComposeHelper.updateChangedFlags(this.$changed | 1);
-                    HelpScreens.FeatureRow(this.$title, this.$subtitle, $composer, flags);
+                    HelpScreens.showLabeledRow(this.$title, this.$subtitle, $composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -177,7 +177,7 @@ public final class PromoItemContent implements ComposableFunction3 {
                     Color[] gradientColors = new Color[2];
                     gradientColors[0] = new Color(GradientColors.start);
                     gradientColors[1] = new Color(GradientColors.end);
-                    ScreenComposables.showGradientIcon(StyleDefaults.defaultIcon(), ColorUtils.toList(gradientColors), null, 40, 14, 20, composer2, 224304, 4);
+                    ScreenComposables.showGradientIcon(StyleDefaults.defaultIcon(), ColorUtils.toList(gradientColors), null, new androidx.compose.ui.unit.Dp(40), new androidx.compose.ui.unit.Dp(14), new androidx.compose.ui.unit.Dp(20), androidx.compose.ui.node.UiCalls.unwrap(composer2), 224304, 4);
                     Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.l(12));
                     // Weight 1 lets the text box take the row space left after the icon and
                     // spacer.
@@ -226,7 +226,7 @@ public final class PromoItemContent implements ComposableFunction3 {
                     // The header hosts officialEntryLambda, which is case 1 of this class, inside
                     // showImageCard with 14 padding on every side. No node is started here, so no
                     // endGroup follows.
-                    ScreenComposables.showImageCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(EmptyModifier.instance, 1.0f), 16, 20, 16, 0.0f, 8), null, 0.0f, new PaddingValues(14, 14, 14, 14), PromoItemLambdas.officialEntryLambda, composer3, 27648, 6);
+                    ScreenComposables.showGlassCard(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(EmptyModifier.instance, 1.0f), 16, 20, 16, 0.0f, 8), null, new androidx.compose.ui.unit.Dp(0.0f), new PaddingValues(14, 14, 14, 14), PromoItemLambdas.officialEntryLambda, androidx.compose.ui.node.UiCalls.unwrap(composer3), 27648, 6);
                     break;
                 }
             case 3:
@@ -240,7 +240,7 @@ public final class PromoItemContent implements ComposableFunction3 {
                 } else {
                     // Shows the same caption as the default branch, but with 0.0f and different
                     // flags.
-                    ScreenComposables.showTextCaption("全民AI · 内容由社区共创", null, 0.0f, composer4, 6, 6);
+                    ScreenComposables.showTextCaption("全民AI · 内容由社区共创", null, new androidx.compose.ui.unit.Dp(0.0f), androidx.compose.ui.node.UiCalls.unwrap(composer4), 6, 6);
                     break;
                 }
             case 4:
@@ -307,7 +307,7 @@ public final class PromoItemContent implements ComposableFunction3 {
                     break;
                 } else {
                     // Same caption as case 3, with 24 in place of 0.0f and different flags.
-                    ScreenComposables.showTextCaption("全民AI · 内容由社区共创", null, 24, composer8, 390, 2);
+                    ScreenComposables.showTextCaption("全民AI · 内容由社区共创", null, new androidx.compose.ui.unit.Dp(24), androidx.compose.ui.node.UiCalls.unwrap(composer8), 390, 2);
                     break;
                 }
         }

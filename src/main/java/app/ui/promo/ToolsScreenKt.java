@@ -119,7 +119,7 @@ public abstract class ToolsScreenKt {
             long shadowColor = Color.b;
             // The same cardShape feeds both the shadow and the clip, so one radius change keeps
             // them matched.
-            Modifier modifierClip = LayoutModifiers.clip(TextUnits.shadow(modifierFill, 8, cardShape, shadowColor, shadowColor, 4), cardShape);
+            Modifier modifierClip = LayoutModifiers.clip(TextUnits.applyShadow(modifierFill, 8, cardShape, shadowColor, shadowColor, 4), cardShape);
             Color[] colorArr = new Color[2];
             long fourth = GradientColors.rankFourth;
             colorArr[0] = new Color(fourth);
@@ -295,7 +295,7 @@ public abstract class ToolsScreenKt {
             float padding = 12;
             // 27648 sets both low bits of the fourth and fifth slots (1024 + 2048 and 8192 +
             // 16384), which hold the padding and content arguments.
-            ScreenComposables.card(modifierFill, null, 0.0F, new PaddingValues(padding, padding, padding, padding), ComposableLambdas.composableLambda(2078478434, new EntryCard(accent, demoRanking, i), composer), composer, 27648, 6);
+            ScreenComposables.showGlassCard(modifierFill, null, new androidx.compose.ui.unit.Dp(0.0F), new PaddingValues(padding, padding, padding, padding), ComposableLambdas.composableLambda(2078478434, new EntryCard(accent, demoRanking, i), composer), androidx.compose.ui.node.UiCalls.unwrap(composer), 27648, 6);
             // When the body runs, the restart object receives BaseModifier.INSTANCE instead of the
             // modifier argument, which the card above does not read.
             modifier2 = baseModifier;
@@ -305,7 +305,7 @@ public abstract class ToolsScreenKt {
         }
         RecomposeScopeImpl recomposeScopeImplS = composer.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new DispatchIntAction(demoRanking, i, modifier2, i2, 3);
+            recomposeScopeImplS.d = new DispatchMixedAction(demoRanking, i, modifier2, i2, 3);
         }
     }
 
@@ -362,13 +362,13 @@ public abstract class ToolsScreenKt {
             // i2 << 3 & 896 moves the actionCallback bits into the third slot, so 32 becomes 256
             // and 16 becomes 128. 54 (6 + 48) sets both bits of the first two slots, which hold
             // string literals.
-            ScreenComposables.listScreen("工具排行", "每周更新 · 编辑评分", actionCallback, actionCallback2, actionCallback3, iB, null, content, composer, i2 << 3 & 896 | 54, 64);
+            ScreenComposables.showPageScaffold("工具排行", "每周更新 · 编辑评分", actionCallback, actionCallback2, actionCallback3, iB, null, content, androidx.compose.ui.node.UiCalls.unwrap(composer), i2 << 3 & 896 | 54, 64);
         } else {
             composer.L();
         }
         RecomposeScopeImpl recomposeScopeImplS = composer.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new DispatchAction(contentBuilder, actionCallback, i, 17);
+            recomposeScopeImplS.d = new DispatchIntAction(contentBuilder, actionCallback, i, 17);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class ToolsScreenKt {
         }
         RecomposeScopeImpl recomposeScopeImplS = composer.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new DispatchMixedAction(i, 8, actionCallback, contentBuilder, str);
+            recomposeScopeImplS.d = new DispatchAction(i, 8, actionCallback, contentBuilder, str);
         }
     }
 
@@ -441,7 +441,7 @@ public abstract class ToolsScreenKt {
             // i2 >> 6 moves the modifier bits into the first slot and the actionCallback bits into
             // the second: a changed modifier's 256 becomes 4, and a changed callback's 2048
             // becomes 32. 27648 covers padding and content, as in RankItemCard.
-            ScreenComposables.card(modifier, actionCallback, 0.0F, paddingValues, content, composer, shifted & 14 | 27648 | shifted & 112, 4);
+            ScreenComposables.showGlassCard(modifier, actionCallback, new androidx.compose.ui.unit.Dp(0.0F), paddingValues, content, androidx.compose.ui.node.UiCalls.unwrap(composer), shifted & 14 | 27648 | shifted & 112, 4);
         } else {
             composer.L();
         }
@@ -496,13 +496,13 @@ public abstract class ToolsScreenKt {
             }
             ContentBuilder content = (ContentBuilder) objH3;
             composer.q(false);
-            ScreenComposables.listScreen("免费 AI", "官方入口，打开即用", actionCallback, actionCallback2, actionCallback3, iB, null, content, composer, i2 << 3 & 896 | 54, 64);
+            ScreenComposables.showPageScaffold("免费 AI", "官方入口，打开即用", actionCallback, actionCallback2, actionCallback3, iB, null, content, androidx.compose.ui.node.UiCalls.unwrap(composer), i2 << 3 & 896 | 54, 64);
         } else {
             composer.L();
         }
         RecomposeScopeImpl recomposeScopeImplS = composer.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new DispatchAction(contentBuilder, actionCallback, i, 18);
+            recomposeScopeImplS.d = new DispatchIntAction(contentBuilder, actionCallback, i, 18);
         }
     }
 }

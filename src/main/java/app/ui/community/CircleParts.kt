@@ -1,0 +1,85 @@
+package app.ui.community
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.data.model.Circle
+import app.data.model.Discussion
+import app.data.model.Message
+import androidx.compose.foundation.lazy.LazyListScope
+
+// The group chat's body (GroupDetailScreen's PageBody): the circle's messages as chat bubbles,
+// then the input and the send button. Sending is ActionHandler kind 0.
+
+@Composable
+fun chatBody(circle: Circle?, messages: List<*>, input: Any) {
+    @Suppress("UNCHECKED_CAST")
+    val text = input as MutableState<Any?>
+    Column(Modifier.fillMaxWidth()) {
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(messages.size) { index ->
+                val message = messages[index] as Message
+                CircleScreens.ChatBubble(message, L.p_2.adapt(currentComposer) as L.ComposerImpl, 0)
+            }
+        }
+        if (circle != null) {
+            val send = ActionHandler(circle, 0, input)
+            Row(Modifier.fillMaxWidth()) {
+                TextField(
+                    value = (text.value as? String) ?: "",
+                    onValueChange = { text.value = it },
+                    placeholder = { Text("说点什么…") },
+                )
+                Button(onClick = { send.b() }) { Text("发送") }
+            }
+        }
+    }
+}
+
+// The circle card's body (CircleScreens.GroupCard): name, member count and the people online.
+@Composable
+fun circleCardBody(circle: Circle) {
+    Column {
+        Text(circle.name)
+        Text(circle.members + " 成员")
+        Text(circle.online)
+    }
+}
+
+// The circle detail's list (TaskContent kind 0): the intro, then the circle's discussions.
+fun circleDetailItems(scope: LazyListScope, circle: Circle) {
+    scope.item {
+        Column(Modifier.fillMaxWidth()) {
+            Text(circle.desc)
+            Text(circle.owner + " · " + circle.members + " 成员 · " + circle.online)
+        }
+    }
+    val discussions = circle.discussions
+    scope.items(discussions.size) { index ->
+        val discussion = discussions[index] as Discussion
+        Column(Modifier.fillMaxWidth()) {
+            Text(discussion.title)
+            Text(discussion.author + " · " + discussion.time)
+        }
+    }
+}
+
+// One text row of the app's list pages (headers, idea and play rows, tab chips): a title, an
+// optional second line, clickable when onClick is given.
+@Composable
+fun pageRow(title: String, subtitle: String?, onClick: (() -> Unit)?) {
+    val modifier = if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()
+    Column(modifier) {
+        Text(title)
+        if (subtitle != null) Text(subtitle)
+    }
+}

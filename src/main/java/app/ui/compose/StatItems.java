@@ -1,0 +1,13 @@
+package app.ui.compose;
+
+/** A stat of a row: the value over its label (ScreenComposables.showStat). */
+public final class StatItems {
+    private StatItems() {
+    }
+
+    public static void statItem(String value, String label, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion;
+        ScreenComposables.showStat(value, label, m, androidx.compose.ui.node.UiCalls.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui.idea;
+
+import java.util.List;
+
+import app.course.ui.DispatchAction;
+import app.course.ui.DispatchIntAction;
+import app.data.model.DemoState;
+import app.data.model.DemoStore;
+import app.data.model.Idea;
+import app.feed.ui.RouteNavigation;
+import app.ui.compose.ComposeHelpers;
+import app.ui.compose.ScreenComposables;
+import app.ui.ideas.PlaceholderContents;
+import app.ui.ideas.ProjectSummaryContent;
+import app.ui.promo.PromoAction;
+
+import lazy.LazyListScope;
+
+/**
+ * The idea screens: the list ("ideas": one card per idea, each opening "idea/" + id, then the
+ * caption and footer) and the detail ("idea/{id}": ProjectSummaryContent's detail body, or
+ * "该点子已下线" for an unknown id).
+ */
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static void IdeasScreen(R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changed) {
+        composer.S(-1124709514);
+        DemoState state = (DemoState) runtime.ComposeHelper.collectAsState(DemoStore.state, composer).getValue();
+        List ideas = state.ideas;
+        IdeaList content = new IdeaList(ideas, onNavigate);
+        ScreenComposables.showPageScaffold("创业点子", "本周点子", onBack, new RouteNavigation(27, onNavigate), new PromoAction(0, onNavigate),
+                state.countFlagged(), null, content, androidx.compose.ui.node.UiCalls.unwrap(composer), 54, 64);
+        L.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchIntAction(onNavigate, onBack, changed, 5);
+        }
+    }
+
+    /** Same list (the restart name of the ideas route). */
+    public static void NewIdeaScreen(R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changed) {
+        IdeasScreen(onNavigate, onBack, composer, changed);
+    }
+
+    public static void IdeaDetailScreen(String id, R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changed) {
+        composer.S(1731964042);
+        DemoState state = (DemoState) runtime.ComposeHelper.collectAsState(DemoStore.state, composer).getValue();
+        Idea idea = null;
+        for (Object o : state.ideas) {
+            if (((Idea) o).id.equals(id)) {
+                idea = (Idea) o;
+                break;
+            }
+        }
+        ComposeHelpers.detailPage(idea != null ? idea.title : "点子", onBack, null, null, null,
+                new T.a_2(-881721073, new ProjectSummaryContent(idea, null), true), composer, 196608, 28);
+        L.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchAction(changed, 3, onBack, onNavigate, id);
+        }
+    }
+
+    /** An idea's card: ProjectSummaryContent's card row in a glass card; a tap runs onClick. */
+    public static void IdeaCard(Idea idea, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, L.p_2 composer, int changed) {
+        composer.S(-1468090476);
+        ScreenComposables.showGlassCard(modifier, onClick, new androidx.compose.ui.unit.Dp(19.2F),
+                new androidx.compose.foundation.layout.PaddingValues(14, 14, 14, 14),
+                new T.a_2(-1468090477, new ProjectSummaryContent(idea), true), androidx.compose.ui.node.UiCalls.unwrap(composer), 0, 0);
+        L.r0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.course.ui.DispatchListAction(idea, modifier, onClick instanceof R2.a_2 ? (R2.a_2) onClick : null, changed, 2);
+        }
+    }
+
+    /** Same detail (the other restart name of the idea route). */
+    public static void IdeaScreen(String id, R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changed) {
+        IdeaDetailScreen(id, onNavigate, onBack, composer, changed);
+    }
+
+    /** The list's content: idea cards, then the caption and the footer; "暂无创业点子" when empty. */
+    static final class IdeaList implements R2.c_2 {
+        final List ideas;
+        final R2.c_2 onNavigate;
+
+        IdeaList(List ideas, R2.c_2 onNavigate) {
+            this.ideas = ideas;
+            this.onNavigate = onNavigate;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            LazyListScope scope = (LazyListScope) scopeArg;
+            if (ideas.isEmpty()) {
+                LazyListScope.item(scope, PlaceholderContents.EMPTY_STATE_CONTENT);
+            } else {
+                scope.items(ideas.size(), null, null, new T.a_2(-1091073711, new IdeaRow(ideas, onNavigate), true));
+            }
+            LazyListScope.item(scope, PlaceholderContents.CAPTION_CONTENT);
+            LazyListScope.item(scope, PlaceholderContents.FOOTER_CONTENT);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Row index of the list: the idea's card (ProjectSummaryContent's card row) opening "idea/" + id. */
+    static final class IdeaRow implements R2.Function4 {
+        final List ideas;
+        final R2.c_2 onNavigate;
+
+        IdeaRow(List ideas, R2.c_2 onNavigate) {
+            this.ideas = ideas;
+            this.onNavigate = onNavigate;
+        }
+
+        @Override
+        public Object renderItem(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+            Idea idea = (Idea) ideas.get(((Number) indexArg).intValue());
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0F), 16, 12, 16, 0.0F, 8);
+            Open open = new Open(onNavigate, "idea/" + idea.id);
+            IdeaCard(idea, modifier, open, (L.p_2) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Opens one route. */
+    static final class Open implements R2.a_2 {
+        final R2.c_2 onNavigate;
+        final String route;
+
+        Open(R2.c_2 onNavigate, String route) {
+            this.onNavigate = onNavigate;
+            this.route = route;
+        }
+
+        @Override
+        public Object b() {
+            onNavigate.invoke(route);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

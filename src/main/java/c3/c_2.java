@@ -1,0 +1,99 @@
+package c3;
+
+import app.course.ui.CardContent;
+import app.course.ui.CourseComposableSingletons;
+import app.course.ui.ListItemRenderer;
+import app.data.model.DemoPathStep;
+import app.data.model.Path;
+
+import java.util.List;
+
+/**
+ * The list of a learning path (LazyColumn content): the path header, one card per step (its number,
+ * tag, title, description and a button to the step's course or play) and the closing tip.
+ */
+public final class c_2 implements R2.c_2 {
+    public final Path path;
+    public final int variant;
+    public final R2.c_2 onOpen;
+    /** Variants 5 and 6: the favourites (SavedItem) or the search hits (SearchHit) to list. */
+    public final Object items;
+
+    public c_2(Path path, int variant, R2.c_2 onOpen) {
+        this.path = path;
+        this.items = null;
+        this.variant = variant;
+        this.onOpen = onOpen;
+    }
+
+    public c_2(Object items, int variant, R2.c_2 onOpen) {
+        this.path = null;
+        this.items = items;
+        this.variant = variant;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object l(Object scopeArg) {
+        s.h_2 scope = (s.h_2) scopeArg;
+        S2.j_2.f(scope, "$this$LazyColumn");
+        if (variant == 5 || variant == 6) {
+            s.h_2.a(scope, new T.a_2(variant == 5 ? -1532811740 : 1760297381, new EntryList((List) items, variant, onOpen), true));
+            return kotlin.Unit.INSTANCE;
+        }
+        s.h_2.a(scope, new T.a_2(-1906734150, new ListItemRenderer(0, path), true));
+        List steps = path.steps;
+        s.h_2.c(scope, steps.size(), new T.a_2(1129425473, new StepItem(steps, onOpen), true));
+        s.h_2.a(scope, CourseComposableSingletons.TIP_TEXT);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One step of the path: a card with the step's body (CardContent). */
+    public static final class StepItem implements functions.ComposableFunction4 {
+        public final List steps;
+        public final R2.c_2 onOpen;
+
+        public StepItem(List steps, R2.c_2 onOpen) {
+            this.steps = steps;
+            this.onOpen = onOpen;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+            int index = ((Number) indexArg).intValue();
+            DemoPathStep step = (DemoPathStep) steps.get(index);
+            L.p_2 composer = (L.p_2) L.p_2.adapt(composerArg);
+            app.ui.compose.HelperPartsKt.helperCard(new T.a_2(-1402180364, new CardContent(index, onOpen, step), true),
+                    androidx.compose.ui.node.UiCalls.unwrap(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Variants 5 and 6 as one item: a card per entry whose tap hands the entry's route to onOpen. */
+    public static final class EntryList implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        public final List entries;
+        public final int variant;
+        public final R2.c_2 onOpen;
+
+        public EntryList(List entries, int variant, R2.c_2 onOpen) {
+            this.entries = entries;
+            this.variant = variant;
+            this.onOpen = onOpen;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> open = route -> {
+                onOpen.invoke(route);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.runtime.Composer real = androidx.compose.ui.node.UiCalls.unwrap(composer);
+            if (variant == 5) {
+                app.feed.ui3.FeedPartsKt.savedItemsList(entries, open, real, 0);
+            } else {
+                ListPartsKt.searchHitsList(entries, open, real, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

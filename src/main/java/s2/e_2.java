@@ -1,0 +1,31 @@
+package s2;
+
+import F2.A_2;
+
+import I.B1_2;
+
+/**
+ * Label of the task detail's apply button (kind 2): "已报名" once the user has applied, else "接任务".
+ */
+public final class e_2 implements R2.f_2 {
+    public final int kind;
+    public final boolean applied;
+
+    public e_2(int kind, boolean applied) {
+        this.kind = kind;
+        this.applied = applied;
+    }
+
+    @Override
+    public final Object h(Object rowScope, Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            B1_2.b(this.applied ? "已报名" : "接任务", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        return A_2.a;
+    }
+}

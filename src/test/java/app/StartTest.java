@@ -1,0 +1,59 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.UiHost;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The start: agreement once, then login; demo mode and the form's checks, driven from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private MainActivity activity;
+
+    private UiHost start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiHost host = activity.uiHost;
+        host.idler = ShadowLooper::idleMainLooper;
+        host.pump();
+        return host;
+    }
+
+    private static void pump(UiHost host) {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            host.pump();
+        }
+    }
+
+    @Test
+    public void demoModeLeavesTheLoginScreen() {
+        UiHost host = start();
+        assertTrue(host.screen(), host.tap("同意并继续"));
+        pump(host);
+        assertTrue(host.screen(), host.screen().contains("先体验一下"));
+        assertTrue(host.tap("先体验一下"));
+        pump(host);
+        assertEquals("已进入演示模式，当前展示本地示例数据", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.getContainer().getSessionManager().isDemo());
+    }
+
+    @Test
+    public void loginFormShowsItsChecks() {
+        UiHost host = start();
+        host.tap("同意并继续");
+        pump(host);
+        assertTrue(host.type("手机号", "13800138000"));
+        pump(host);
+        assertTrue(host.screen(), host.screen().contains("13800138000"));
+        assertTrue(host.tap("登录 / 注册"));
+        pump(host);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("请先阅读并同意") || screen.contains("验证码"));
+    }
+}
