@@ -17,11 +17,13 @@ public class a_2 implements Function2<Object, Object, Unit>, Function3<Object, O
         Function4<Object, Object, Object, Object, Unit>, FunctionBase<Unit> {
     private final ComposableLambdaImpl real;
     private Object block;
+    private Block current;
 
     /** ComposableLambdaImpl(key, tracked, block). */
     public a_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.current = new Block(block);
+        this.real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, current);
     }
 
     /** The real lambda behind this one. */
@@ -33,24 +35,30 @@ public class a_2 implements Function2<Object, Object, Unit>, Function3<Object, O
     public void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
-            real.update(new Block(newBlock));
+            Block next = new Block(newBlock);
+            next.arity = current.arity;
+            current = next;
+            real.update(next);
         }
     }
 
     @Override
     public Unit invoke(Object composer, Object changed) {
+        current.arity = 2;
         real.invoke(composer(composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object composer, Object changed) {
+        current.arity = 3;
         real.invoke(p1, composer(composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     @Override
     public Unit invoke(Object p1, Object p2, Object composer, Object changed) {
+        current.arity = 4;
         real.invoke(p1, p2, composer(composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -76,6 +84,7 @@ public class a_2 implements Function2<Object, Object, Unit>, Function3<Object, O
 
     /** invoke(composer, changed). */
     public Object render(Object composer, int changed) {
+        current.arity = 2;
         return real.invoke(composer(composer), changed);
     }
 
@@ -87,14 +96,17 @@ public class a_2 implements Function2<Object, Object, Unit>, Function3<Object, O
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
         private final Object appBlock;
+        /** The arity of the call under way: the real lambda casts its block by it (and re-runs it with the same one). */
+        int arity;
 
         Block(Object appBlock) {
             this.appBlock = appBlock;
+            this.arity = arityOf(appBlock);
         }
 
         @Override
         public int getArity() {
-            return arityOf(appBlock);
+            return arity;
         }
 
         @Override
