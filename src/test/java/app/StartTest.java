@@ -41,6 +41,12 @@ public class StartTest {
         pump(host);
         assertEquals("已进入演示模式，当前展示本地示例数据", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.getContainer().getSessionManager().isDemo());
+        // The stored session reaches the root through a flow: the home with its bottom bar follows.
+        for (int i = 0; i < 40 && !host.screen().contains("圈子"); i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            pump(host);
+        }
+        assertTrue(host.screen(), host.screen().contains("圈子") && !host.screen().contains("先体验一下"));
     }
 
     @Test

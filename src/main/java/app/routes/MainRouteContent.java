@@ -37,8 +37,12 @@ public final class MainRouteContent implements Function4 {
             ((androidx.navigation.NavController) navController).navigate("edit_profile");
             return Unit.INSTANCE;
         });
+        // The bar's surface renders its content with no arguments; the tab body takes the inner padding.
+        CoursePageContent page = new CoursePageContent(selectedTab, navigate, selectTab, editProfile);
+        kotlin.jvm.functions.Function2<Object, Object, Object> body =
+                (c, ch) -> page.invoke(new layout.PaddingValues(0f, 0f, 0f, 0f), c, ch);
         BottomNavBar.NavigationSurface(selectedTab, selectTab,
-                ComposableBlocks.create(-1307493446, new CoursePageContent(selectedTab, navigate, selectTab, editProfile), composer), composer, 0);
+                ComposableBlocks.create(-1307493446, body, composer), composer, 0);
         return Unit.INSTANCE;
     }
 }
