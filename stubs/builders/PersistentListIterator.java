@@ -3,7 +3,7 @@ package builders;
 
 import java.util.ListIterator;
 
-public final class PersistentListIterator implements ListIterator {
+public class PersistentListIterator implements ListIterator {
     private final ListIterator iterator;
 
     public PersistentListIterator(ListIterator iterator) {

@@ -1,57 +1,10 @@
-// Stand-in: scrambled name of kotlin.collections.builders.ListBuilder's list iterator.
+// Stand-in: scrambled name of kotlin.collections.builders.ListBuilder's iterator (the same one as builders.PersistentListIterator).
 package lists;
 
 import java.util.ListIterator;
 
-public final class ItemListIterator implements ListIterator {
-    private final ListIterator iterator;
-
+public final class ItemListIterator extends builders.PersistentListIterator {
     public ItemListIterator(ListIterator iterator) {
-        this.iterator = iterator;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return iterator.next();
-    }
-
-    @Override
-    public boolean hasPrevious() {
-        return iterator.hasPrevious();
-    }
-
-    @Override
-    public Object previous() {
-        return iterator.previous();
-    }
-
-    @Override
-    public int nextIndex() {
-        return iterator.nextIndex();
-    }
-
-    @Override
-    public int previousIndex() {
-        return iterator.previousIndex();
-    }
-
-    @Override
-    public void remove() {
-        iterator.remove();
-    }
-
-    @Override
-    public void set(Object element) {
-        iterator.set(element);
-    }
-
-    @Override
-    public void add(Object element) {
-        iterator.add(element);
+        super(iterator);
     }
 }
