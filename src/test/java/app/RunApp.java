@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Intent;
 import android.widget.Toast;
 import androidx.compose.ui.node.UiHost;
 import apiserver.ApiStandIn;
@@ -12,6 +13,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -36,7 +38,7 @@ public class RunApp {
         MainActivity activity = controller.get();
         UiHost host = activity.uiHost;
         host.idler = () -> ShadowLooper.idleMainLooper();
-        show(host);
+        show(host, activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             String[] words = line.trim().split("\\s+", 3);
@@ -70,11 +72,11 @@ public class RunApp {
             if (activity.isFinishing()) {
                 return;
             }
-            show(host);
+            show(host, activity);
         }
     }
 
-    private void show(UiHost host) {
+    private void show(UiHost host, MainActivity activity) {
         host.pump();
         System.out.println("----------------");
         System.out.print(host.screen());
@@ -82,6 +84,11 @@ public class RunApp {
         if (toast != null && toast != lastToast) {
             lastToast = toast;
             System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        // An intent the app starts (a web page, a dialler) goes to no other app here: it is printed.
+        for (Intent intent = Shadows.shadowOf(activity).getNextStartedActivity(); intent != null;
+                intent = Shadows.shadowOf(activity).getNextStartedActivity()) {
+            System.out.println("[intent] " + intent.getAction() + " " + intent.getDataString());
         }
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.UiHost;
+import apiserver.ApiStandIn;
+import app.auth.ApiConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,5 +63,32 @@ public class StartTest {
         pump(host);
         String screen = host.screen();
         assertTrue(screen, screen.contains("请先阅读并同意") || screen.contains("验证码"));
+    }
+
+    @Test
+    public void signInBySmsCodeIsKeptForTheNextStart() throws InterruptedException {
+        ApiStandIn server = new ApiStandIn();
+        ApiConfig.setBaseUrl(server.start());
+        try {
+            UiHost host = start();
+            host.tap("同意并继续");
+            host.type("手机号", "13800138000");
+            assertTrue(host.tap("获取验证码"));
+            for (int i = 0; i < 100 && server.lastCode("13800138000") == null; i++) {
+                Thread.sleep(50);
+                host.pump();
+            }
+            host.type("验证码", server.lastCode("13800138000"));
+            host.tap("我已阅读并同意《用户协议》与《隐私政策》");
+            host.tap("登录 / 注册");
+            assertTrue(host.screen(), host.waitFor("圈子", 5000));
+            activity.finish();
+
+            // A second start finds the stored session: the home, with no agreement and no login.
+            String screen = start().screen();
+            assertTrue(screen, screen.contains("圈子") && !screen.contains("手机号") && !screen.contains("同意并继续"));
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -26,15 +26,14 @@ public final class MainTabs {
 
     /**
      * The home page: the banner block, the feature sections, the section grid and the featured
-     * play (the first demo play). The section enum the grid lists is not in the tree, so the grid
-     * has no rows.
+     * play (the first demo play). The grid lists app.sections.HomeSection.
      */
     public static void homeTab(functions.ContentBuilder onNavigate, functions.ContentBuilder onSelectTab, Object composer, int changed) {
         L.WrappedComposer c = L.RuntimeCalls.composer(composer);
         L.StateWrapper state = L.RuntimeCalls.collectAsState(DemoStore.state, c);
         List plays = ((DemoState) state.getValue()).plays;
         DemoPlay featured = plays.isEmpty() ? null : (DemoPlay) plays.get(0);
-        AppScreens page = new AppScreens(H2.c_2.of(new Enum[0]), featured, state, RouteCallbacks.of(onNavigate), RouteCallbacks.of(onSelectTab));
+        AppScreens page = new AppScreens(H2.c_2.of(app.sections.HomeSection.values()), featured, state, RouteCallbacks.of(onNavigate), RouteCallbacks.of(onSelectTab));
         LazyKt.LazyColumn(null, null, null, false, null, null, null, false, page, UiCalls.unwrap(c), 0, 255);
     }
 

@@ -118,7 +118,7 @@ public final class AppScreens implements Function1 {
                 h_2.a(designScope, new a_2(637145614, new HomeSectionRenderer(2, (functions.ContentBuilder) this.onAction), true));
                 ArrayList sectionsOf = l_2.I(sectionSource, 4);
                 // Adds one item per section; an empty section list adds none.
-                designScope.b(sectionsOf.size(), null, new P_2(5, sectionsOf), new a_2(-1091073711, new ListItemRenderer(1, sectionsOf), true));
+                designScope.b(sectionsOf.size(), null, new P_2(5, sectionsOf), new a_2(-1091073711, new ListItemRenderer(1, sectionsOf, contentBuilder), true));
                 DemoPlay demoPlay = (DemoPlay) this.arg;
                 // Without a demo play, both the top spacer and its content are skipped, but the
                 // bottom spacer is still added.
