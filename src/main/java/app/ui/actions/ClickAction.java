@@ -37,7 +37,6 @@ public final class ClickAction implements R2.a_2 {
                 // 130023423 is 134217727 minus 4194304 (joinedCircles): only that field takes the
                 // new value.
                 store.m(null, DemoState.copy(current, null, null, null, null, null, 0.0d, 0.0d, null, null, null, null, joined, null, false, null, false, 130023423));
-                DemoStore.showToast(circle.privateJoin ? "已申请加入「" + circle.name + "」" : "已加入「" + circle.name + "」");
                 return kotlin.Unit.INSTANCE;
             }
         }

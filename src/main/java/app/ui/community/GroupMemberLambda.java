@@ -90,7 +90,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                     R2.Function0 actionCallback = (R2.Function0) cached;
                     composer.q(false);
                     float padding = 14;
-                    ScreenComposables.showGlassCard(itemModifier, actionCallback, new androidx.compose.ui.unit.Dp(0.0f), new PaddingValuesImpl(padding, padding, padding, padding), T.f_2.b(-1345826623, new ContentLambda(circle, this.circleState, discussion, 3), composer), androidx.compose.ui.node.UiCalls.unwrap(composer), 27648, 4);
+                    ScreenComposables.showGlassCard(itemModifier, actionCallback, new androidx.compose.ui.unit.Dp(0.0f), new PaddingValuesImpl(padding, padding, padding, padding), T.f_2.b(-1345826623, new ContentLambda(circle, (L.b0_2) this.circleState, discussion, 3), composer), androidx.compose.ui.node.UiCalls.unwrap(composer), 27648, 4);
                     composer.q(false);
                 } else {
                     composer.L();
