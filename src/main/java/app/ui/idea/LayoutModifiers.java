@@ -94,7 +94,7 @@ public final class LayoutModifiers {
             if (ideas.isEmpty()) {
                 LazyListScope.item(scope, PlaceholderContents.EMPTY_STATE_CONTENT);
             } else {
-                scope.items(ideas.size(), null, null, new T.a_2(-1091073711, new IdeaRow(ideas, onNavigate), true));
+                scope.items(ideas.size(), null, (Object) null, new T.a_2(-1091073711, new IdeaRow(ideas, onNavigate), true));
             }
             LazyListScope.item(scope, PlaceholderContents.CAPTION_CONTENT);
             LazyListScope.item(scope, PlaceholderContents.FOOTER_CONTENT);
