@@ -94,9 +94,19 @@ public final class ScreenRouteContent implements Function4 {
             case 0:
                 app.ui.idea.LayoutModifiers.IdeaDetailScreen(id, navigate, back, composer, 0);
                 break;
+            case 20:
+                app.ui.compose.TextUnits.PlayDetailScreen(id, navigate, back, composer, 0);
+                break;
+            case 4:
+                app.order.ui.OrderPartsKt.showMyTasksScreen(navigate, back, UiCalls.unwrap(composer), 0);
+                break;
+            case 5:
+                app.order.ui.OrderPartsKt.showOrdersScreen(navigate, back, UiCalls.unwrap(composer), 0);
+                break;
+            case 6:
+                app.order.ui.OrderPartsKt.showOrderDetailScreen(id, navigate, back, UiCalls.unwrap(composer), 0);
+                break;
             default:
-                // 4 my_tasks, 5 orders, 6 order/{id} and 20 play/{id}: no screen
-                // function for these routes is in the tree yet, so they show nothing.
                 break;
         }
         return Unit.INSTANCE;

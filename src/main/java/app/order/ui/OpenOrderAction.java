@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
  * Both kinds navigate the same way. The route is "order/" plus the order id, so id "42" gives
  * "order/42".
  */
-public final class OpenOrderAction implements ActionCallback {
+public final class OpenOrderAction implements R2.a_2 {
     public final int kind;
     public final ContentBuilder onOpen;
     public final Order order;
