@@ -347,7 +347,7 @@ public final class ContentLambda implements R2.f_2 {
 					K_2 noteStyle = M0_2.m(composer2).o;
 					B1_2.b("订阅价格与周期以正式上线为准（当前为演示环境）", null, e0.v_2.b(0.8f, M0_2.k(composer2).b), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 6, 0, 65530);
 					composer2.q(true);
-					M0_2.c(androidx.compose.foundation.layout.c_2.b(columnScope, 1.0f), null, M0_2.j(M0_2.k(composer2).p, composer2), null, null, T.f_2.b(-485508862, new AccountContent(0, mutableState), composer2), composer2, 196614, 26);
+					M0_2.c(androidx.compose.foundation.layout.c_2.b(columnScope, 1.0f), null, M0_2.j(M0_2.k(composer2).p, composer2), null, null, T.f_2.b(-485508862, (kotlin.jvm.functions.Function3) (scope, c, changed) -> { app.ui.compose.ScreenPartsKt.showBenefitRows((List) obj5, androidx.compose.ui.node.UiCalls.unwrap(c), 0); return unit; }, composer2), composer2, 196614, 26);
 					composer2.Q(-1621019072);
 					b0_2 mutableState2 = (b0_2) obj4;
 					String str2 = (String) mutableState2.getValue();

@@ -29,12 +29,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -58,7 +56,12 @@ import app.data.model.Flow
 import app.data.model.News
 import app.navigation.MainTabs
 import app.notice.ui.AccountActionTask
-import app.notice.ui.WithdrawAction
+import app.notice.ui.AccountContent
+import app.notice.ui.NoticeSettingsContent
+import app.notice.ui.WithdrawComposables
+import androidx.compose.ui.node.UiCalls
+import app.notice.ui.SettingsPanel
+import app.notice.ui.WithdrawFormScreen
 import app.routes.RouteCallbacks
 import app.ui.AppColors
 import app.ui.content.ContentViewModel
@@ -224,15 +227,10 @@ private fun showCard(content: @Composable ColumnScope.() -> Unit) {
     ScreenComposables.showGlassCard(Modifier.fillMaxWidth(), contentPadding = PaddingValues(16.dp), content = content)
 }
 
-@Composable
-private fun showLabelValue(label: String, value: String) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
-        Text(value, color = MaterialTheme.colorScheme.onSurface, fontSize = 13.sp)
-    }
-}
-
-/** Real-name form (name, id number, submit), or the verified status once done. */
+/**
+ * Real-name form (NoticeSettingsContent 0: name, id number; AccountActionTask submits), or the verified status
+ * (AccountContent 1) once done.
+ */
 @Composable
 fun showRealNameAuthContent(
     onBack: () -> Unit,
@@ -244,33 +242,14 @@ fun showRealNameAuthContent(
     val state = appState.demo()
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         if (state.realNameVerified) {
-            showCard {
-                Text("\u5df2\u5b8c\u6210\u5b9e\u540d\u8ba4\u8bc1", fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-                Text("\u59d3\u540d\uff1a" + maskName(state.realName), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+            showCard { AccountContent(1, L.StateWrapper.of(appState)).invoke(this, L.p_2.adapt(currentComposer), 0) }
+            Button(onClick = onBack, modifier = Modifier.fillMaxWidth()) {
+                UiCalls.call(WithdrawComposables.recordHeaderComposable, this, currentComposer)
             }
-            Button(onClick = onBack, modifier = Modifier.fillMaxWidth()) { Text("\u8fd4\u56de") }
         } else {
             showCard {
-                Text("\u8eab\u4efd\u4fe1\u606f", fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-                OutlinedTextField(
-                    realName.value,
-                    { realName.value = it },
-                    Modifier.fillMaxWidth(),
-                    label = { Text("\u771f\u5b9e\u59d3\u540d") },
-                    singleLine = true,
-                )
-                OutlinedTextField(
-                    idNumber.value,
-                    { idNumber.value = it },
-                    Modifier.fillMaxWidth(),
-                    label = { Text("\u8eab\u4efd\u8bc1\u53f7") },
-                    singleLine = true,
-                )
-                Text(
-                    "\u4fe1\u606f\u4ec5\u7528\u4e8e\u652f\u4ed8\u5408\u89c4\u6821\u9a8c\uff0c\u5e73\u53f0\u6309\u300a\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u6cd5\u300b\u52a0\u5bc6\u5b58\u50a8\u3002",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    fontSize = 11.sp,
-                )
+                NoticeSettingsContent(L.StateWrapper.of(realName), L.StateWrapper.of(idNumber), 0)
+                    .h(this, L.p_2.adapt(currentComposer), 0)
             }
             errorMessage.value?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 12.sp) }
             Button(
@@ -278,13 +257,10 @@ fun showRealNameAuthContent(
                     AccountActionTask(L.StateWrapper.of(realName), L.StateWrapper.of(idNumber), L.StateWrapper.of(errorMessage)).invoke()
                 },
                 modifier = Modifier.fillMaxWidth(),
-            ) { Text("\u63d0\u4ea4\u8ba4\u8bc1") }
+            ) { UiCalls.call(WithdrawComposables.returnComposable, this, currentComposer) }
         }
     }
 }
-
-// Keeps the first character: "张三" shows as "张*".
-private fun maskName(name: String): String = if (name.length <= 1) name else name.take(1) + "*".repeat(name.length - 1)
 
 /** Background of the screens: a base fill, four soft glows and two dot patterns, then a veil. */
 fun DrawScope.drawBackdrop() {
@@ -321,58 +297,14 @@ fun DrawScope.drawGradientFill(colors: List<Color>, highlightAlpha: Float) {
     drawRect(Brush.verticalGradient(listOf(Color.White.copy(alpha = highlightAlpha), Color.Transparent)))
 }
 
-/** Wallet: balance card with withdraw / verify, the money stats, the fee rule and the records. */
+/** Wallet: SettingsPanel 1, the list of balance card (withdraw / verify), money stats, fee rule and records. */
 @Composable
 fun showWalletContent(appState: State<Any?>, onNavigate: (String) -> Unit) {
-    val state = appState.demo()
-    @Suppress("UNCHECKED_CAST")
-    val flows = state.flows as List<Flow>
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        item {
-            showCard {
-                Text("\u53ef\u63d0\u73b0\u4f59\u989d\uff08\u5143\uff09", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
-                Text(ScreenComposables.formatPrice(state.walletBalance), fontSize = 28.sp, fontWeight = FontWeight.Bold)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(onClick = { onNavigate("withdraw") }) { Text("\u63d0\u73b0") }
-                    if (!state.realNameVerified) {
-                        TextButton(onClick = { onNavigate("realname") }) { Text("\u53bb\u8ba4\u8bc1") }
-                    }
-                }
-            }
-        }
-        item {
-            showCard {
-                showLabelValue("\u5f85\u7ed3\u7b97", "\u00a5" + ScreenComposables.formatPrice(state.walletPending))
-                showLabelValue("\u672c\u6708\u6536\u5165", "\u00a5" + ScreenComposables.formatPrice(state.monthIncome))
-                showLabelValue("\u4eca\u65e5\u5df2\u63d0\u73b0", "\u00a5" + ScreenComposables.formatPrice(state.todayWithdrawn))
-            }
-        }
-        item {
-            Text(
-                "\u63d0\u73b0\u624b\u7eed\u8d39 0.6%\uff0c\u5355\u7b14 \u00a550 - \u00a55000\uff0c\u5355\u65e5\u9650\u989d \u00a520000\u3002",
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                fontSize = 11.sp,
-            )
-        }
-        item { Text("\u6536\u652f\u660e\u7ec6", fontSize = 15.sp, fontWeight = FontWeight.SemiBold) }
-        if (flows.isEmpty()) {
-            item { ScreenComposables.showTextCaption("\u6682\u65e0\u6536\u652f\u8bb0\u5f55") }
-        }
-        items(flows) { flow ->
-            showCard {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f)) {
-                        Text(flow.title, fontSize = 13.sp)
-                        Text(flow.time + " \u00b7 " + flow.status, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 11.sp)
-                    }
-                    Text((if (flow.incoming) "+" else "-") + ScreenComposables.formatPrice(flow.amount), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                }
-            }
-        }
-    }
+    SettingsPanel(L.StateWrapper.of(appState), RouteCallbacks.of(onNavigate), 1)
+        .h(layout.PaddingValues(0f, 0f, 0f, 0f), L.p_2.adapt(currentComposer), 0)
 }
 
-/** Withdraw form: verify banner, amount with quick picks, the fee summary and the confirm button. */
+/** Withdraw form (WithdrawFormScreen): verify banner, amount with quick picks, the fee summary and the confirm button. */
 @Composable
 fun showWithdrawContent(
     amount: Double,
@@ -383,62 +315,15 @@ fun showWithdrawContent(
     message: MutableState<String?>,
     fee: Double,
 ) {
-    val state = appState.demo()
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        if (!state.realNameVerified) {
-            showCard {
-                Text("\u5c1a\u672a\u5b8c\u6210\u5b9e\u540d\u8ba4\u8bc1", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                Text("\u6839\u636e\u652f\u4ed8\u5408\u89c4\u8981\u6c42\uff0c\u63d0\u73b0\u524d\u9700\u5b8c\u6210\u5b9e\u540d\u8ba4\u8bc1\u3002", fontSize = 12.sp)
-                TextButton(onClick = { onNavigate("realname") }) { Text("\u53bb\u8ba4\u8bc1") }
-            }
-        }
-        showCard {
-            Text("\u63d0\u73b0\u91d1\u989d", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
-            OutlinedTextField(
-                amountText.value,
-                { text ->
-                    // Digits and dots only; editing clears the last message.
-                    amountText.value = text.filter { it.isDigit() || it == '.' }
-                    message.value = null
-                },
-                Modifier.fillMaxWidth(),
-                label = { Text("\u63d0\u73b0\u91d1\u989d") },
-                singleLine = true,
-            )
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("\u53ef\u63d0\u73b0 \u00a5" + ScreenComposables.formatPrice(state.walletBalance), Modifier.weight(1f), fontSize = 12.sp)
-                TextButton(onClick = { amountText.value = ScreenComposables.formatPrice(state.walletBalance) }) {
-                    Text("\u5168\u90e8\u63d0\u73b0")
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (quick in listOf(100, 500, 1000)) {
-                    TextButton(onClick = { amountText.value = quick.toString() }) { Text(quick.toString()) }
-                }
-            }
-        }
-        showCard {
-            showLabelValue("\u5230\u8d26\u65b9\u5f0f", "\u5fae\u4fe1\u96f6\u94b1\uff08\u9884\u8ba1 1-2 \u4e2a\u5de5\u4f5c\u65e5\u5230\u8d26\uff09")
-            showLabelValue("\u624b\u7eed\u8d39", "0.6%\uff08\u672c\u6b21 \u00a5" + ScreenComposables.formatPrice(fee) + "\uff09")
-            Text(
-                "\u5355\u7b14 \u00a550 - \u00a55000\uff0c\u5355\u65e5\u9650\u989d \u00a520000\uff0c\u4eca\u65e5\u5df2\u63d0\u73b0 \u00a5" +
-                    ScreenComposables.formatPrice(state.todayWithdrawn),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                fontSize = 11.sp,
-            )
-        }
-        message.value?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 12.sp) }
-        Button(
-            onClick = { WithdrawAction(amount, RouteCallbacks.of(onBack), L.StateWrapper.of(message)).invoke() },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = state.realNameVerified,
-        ) { Text("\u786e\u8ba4\u63d0\u73b0") }
-        Text(
-            "\u63d0\u73b0\u7531\u6301\u724c\u652f\u4ed8\u673a\u6784\u4ee3\u4ed8\uff0c\u5e73\u53f0\u4e0d\u6c89\u6dc0\u7528\u6237\u8d44\u91d1\u3002",
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            fontSize = 11.sp,
-        )
-    }
+    WithdrawFormScreen(
+        amount,
+        RouteCallbacks.of(onBack),
+        L.StateWrapper.of(appState),
+        RouteCallbacks.of(onNavigate),
+        L.StateWrapper.of(amountText),
+        L.StateWrapper.of(message),
+        fee,
+    ).invoke(layout.PaddingValues(0f, 0f, 0f, 0f), L.p_2.adapt(currentComposer), 0)
 }
 
 /** A feed card's body: the title over its text. */
@@ -497,7 +382,7 @@ fun showMainTabContent(
     }
 }
 
-/** Membership centre: status, the benefits table (free / member) and the demo open button. */
+/** Membership centre (course.ui.ContentLambda 1): status, the benefits table (free / member) and the demo open button. */
 @Composable
 fun showMembershipContent(
     onNavigate: (String) -> Unit,
@@ -505,41 +390,23 @@ fun showMembershipContent(
     benefits: List<Pair<String, Pair<String, String>>>,
     selectedPlan: MutableState<String?>,
 ) {
-    val state = appState.demo()
-    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        showCard {
-            Text(
-                if (state.membership) "\u4f1a\u5458\u5df2\u751f\u6548\uff0c\u6743\u76ca\u5df2\u89e3\u9501" else "\u5f00\u901a\u540e\u89e3\u9501\u5168\u90e8\u6743\u76ca",
-                fontSize = 14.sp,
-                fontWeight = FontWeight.SemiBold,
-            )
-            Text(
-                "\u8ba2\u9605\u4ef7\u683c\u4e0e\u5468\u671f\u4ee5\u6b63\u5f0f\u4e0a\u7ebf\u4e3a\u51c6\uff08\u5f53\u524d\u4e3a\u6f14\u793a\u73af\u5883\uff09",
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                fontSize = 11.sp,
-            )
-        }
-        showCard {
-            for ((name, values) in benefits) {
-                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                    Text(name, Modifier.weight(1f), fontSize = 13.sp)
-                    Text(values.first, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
-                    Text(values.second, Modifier.weight(1f), color = AppColors.Primary, fontSize = 13.sp)
-                }
+    app.course.ui.ContentLambda(L.StateWrapper.of(appState), benefits, L.StateWrapper.of(selectedPlan), 1)
+        .h(layout.PaddingValues(0f, 0f, 0f, 0f), L.p_2.adapt(currentComposer), 0)
+}
+
+/** The membership benefits card's rows: benefit, free, member. */
+@Composable
+fun showBenefitRows(benefits: List<*>) {
+    Column {
+        for (benefit in benefits) {
+            val (name, values) = benefit as Pair<*, *>
+            val (free, member) = values as Pair<*, *>
+            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+                Text(name.toString(), Modifier.weight(1f), fontSize = 13.sp)
+                Text(free.toString(), Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp)
+                Text(member.toString(), Modifier.weight(1f), color = AppColors.Primary, fontSize = 13.sp)
             }
         }
-        selectedPlan.value?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 12.sp) }
-        Button(
-            onClick = {
-                // Demo: no payment, the membership is switched on at once.
-                val current = DemoStore.state.value as DemoState
-                DemoStore.state.value = DemoState.copy(
-                    current, null, null, null, null, null, 0.0, 0.0, null, null, null, null, null, null, false, null, true, 67108863,
-                )
-            },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !state.membership,
-        ) { Text(if (state.membership) "\u4f1a\u5458\u5df2\u751f\u6548" else "\u5f00\u901a\u4f1a\u5458\uff08\u6f14\u793a\uff09") }
     }
 }
 
