@@ -1,10 +1,8 @@
 package course;
 
-import app.data.model.Idea;
-
 /**
- * A list page's header item. Kind 3: a title and a subtitle. Kind 5: an idea's header (title,
- * tag and description).
+ * The name the list pages use for app.course.ui.PageContent's generic constructor (value, variant,
+ * extra): kind 3 is a title and a subtitle, kind 7 an idea's card (extra: onOpen).
  */
 public final class HeaderContent implements R2.f_2 {
     public final Object value;
@@ -19,13 +17,6 @@ public final class HeaderContent implements R2.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        Object real = androidx.compose.ui.node.UiCalls.unwrap(composer);
-        if (this.kind == 5) {
-            Idea idea = (Idea) this.value;
-            app.ui.community.CirclePartsKt.pageRow(idea.title, idea.tag + " · " + idea.desc, null, (androidx.compose.runtime.Composer) real, 0);
-        } else {
-            app.ui.community.CirclePartsKt.pageRow((String) this.value, (String) this.extra, null, (androidx.compose.runtime.Composer) real, 0);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.course.ui.PageContent(this.value, this.kind, this.extra).h(scope, L.p_2.adapt(composer), changed);
     }
 }

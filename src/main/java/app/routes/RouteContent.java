@@ -48,12 +48,13 @@ public final class RouteContent implements Function4 {
             case 4:
                 ScreenComposables.showNewsListScreen(navigate, back, UiCalls.unwrap(composer), 0);
                 break;
+            case 5:
+                app.ui.compose.TextUnits.PlaysScreen(navigate, back, composer, 0);
+                break;
             case 6:
                 app.ui.idea.LayoutModifiers.IdeasScreen(navigate, back, composer, 0);
                 break;
             default:
-                // 5 plays: no screen function for this route is in the tree yet, so it shows
-                // nothing.
                 break;
         }
         return Unit.INSTANCE;

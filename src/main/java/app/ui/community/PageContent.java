@@ -110,7 +110,7 @@ public final class PageContent implements R2.c_2 {
                 // A null idea is allowed and shows placeholder content, while the list, caption
                 // and footer still render.
                 if (idea != null) {
-                    s.h_2.a(scope, new T.a_2(569031511, new HeaderContent(idea, 5, contentBuilder), true));
+                    s.h_2.a(scope, new T.a_2(569031511, new HeaderContent(idea, 7, contentBuilder), true));
                 } else {
                     s.h_2.a(scope, PlaceholderContents.EMPTY_STATE_CONTENT);
                 }

@@ -1405,6 +1405,15 @@ abstract class ScreenComposables {
                                     lucideIcon("users"),
                                 ),
                             )
+                            // ToggleAction's toast sends the user to 我的 - 我的收藏 for saved items.
+                            add(
+                                MenuEntry(
+                                    { onNavigate("saved") },
+                                    "\u6211\u7684\u6536\u85cf",
+                                    listOf(AppColors.Primary, AppColors.Secondary),
+                                    lucideIcon("bookmark"),
+                                ),
+                            )
                             add(
                                 MenuEntry(
                                     { onNavigate(Routes.SETTINGS) },
