@@ -1,17 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.material3.TextKt
+// Stand-in: scrambled name of androidx.compose.material3.TextKt (all members inherited from material.AppText)
 package I;
 
-public final class B1_2 {
+public final class B1_2 extends material.AppText {
     private B1_2() {
-    }
-
-    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, default). */
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed,
-            int changed1, int defaults) {
-        aliases.UiBridge.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: scrambled name of kotlin.jvm.internal.Intrinsics (static checks handing on to it).
 package S2;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean a(Object first, Object second) {

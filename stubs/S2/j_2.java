@@ -1,21 +1,7 @@
-// Stand-in: scrambled name of kotlin.jvm.internal.Intrinsics (static checks handing on to it).
+// Stand-in: scrambled name of kotlin.jvm.internal.Intrinsics (static checks a, f, e; all inherited from S2.Intrinsics).
 package S2;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class j_2 {
+public final class j_2 extends Intrinsics {
     private j_2() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void e(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: scrambled name of androidx.compose.ui.Modifier (alias type; values are aliases.AnyModifier)
+// Stand-in: scrambled name of androidx.compose.ui.Modifier (alias type; values are aliases.AnyModifier; the other Modifier aliases extend it)
 package X;
 
 public interface Modifier extends androidx.compose.ui.Modifier {

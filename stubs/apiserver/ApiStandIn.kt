@@ -84,10 +84,10 @@ class ApiStandIn(
 
     fun baseUrl(): String = "http://127.0.0.1:${server!!.address.port}$PREFIX"
 
-    @Synchronized
     fun stop() {
-        server?.stop(0)
-        server = null
+        // Not under the lock: HttpServer.stop waits for a running handler, which takes the lock.
+        val http = synchronized(this) { server.also { server = null } }
+        http?.stop(0)
     }
 
     private fun handle(exchange: HttpExchange): Reply {

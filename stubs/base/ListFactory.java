@@ -4,8 +4,8 @@ package base;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListFactory {
-    private ListFactory() {
+public class ListFactory {
+    protected ListFactory() {
     }
 
     public static List listOf(Object element) {

@@ -1,25 +1,11 @@
-// Stand-in: scrambled name of kotlin.jvm.internal.Intrinsics (static checks handing on to it).
+// Stand-in: scrambled name of kotlin.jvm.internal.Intrinsics (static checks; the rest inherited from lang.Intrinsics).
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends lang.Intrinsics {
     private Checks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullParameter(value, paramName);
     }
 }

@@ -1,23 +1,15 @@
-// Stand-in: scrambled name of kotlin.jvm.internal.Intrinsics (static checks handing on to it).
+// Stand-in: scrambled name of kotlin.jvm.internal.Intrinsics (static checks; the rest inherited from S2.Intrinsics).
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends S2.Intrinsics {
     private Intrinsics() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
     public static boolean equal(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        return areEqual(first, second);
     }
 
     public static void checkParam(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 }

@@ -3,8 +3,8 @@ package collections;
 
 import java.util.List;
 
-public final class ColorUtils {
-    private ColorUtils() {
+public class ColorUtils {
+    protected ColorUtils() {
     }
 
     @SafeVarargs

@@ -1,8 +1,8 @@
 // Stand-in: scrambled name of R8 outlines of Compose node emission (and of a string join)
 package compose;
 
-public final class ComposeNodeOps {
-    private ComposeNodeOps() {
+public class ComposeNodeOps {
+    protected ComposeNodeOps() {
     }
 
     /** R8 outline: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) (args: hash, composer, hash, setter). */

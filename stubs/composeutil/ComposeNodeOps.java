@@ -1,23 +1,13 @@
-// Stand-in: scrambled name of R8 outlines of Compose node emission
+// Stand-in: scrambled name of R8 outlines of Compose node emission (updateCompositeKeyHash, startPath inherited from util.ComposeNodeOps; outline.ComposeOutlines extends it)
 package composeutil;
 
-public final class ComposeNodeOps {
-    private ComposeNodeOps() {
+public class ComposeNodeOps extends util.ComposeNodeOps {
+    protected ComposeNodeOps() {
     }
 
     /** R8 outline: Spacer(modifier.height(dp)); return composer.consume(local). */
     public static Object spacerThenConsume(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer sameComposer, Object local) {
         aliases.UiBridge.spacer(composer, aliases.AnyModifier.element(modifier, "height", height));
         return composer.consume(L.WrappedComposer.realLocal(local));
-    }
-
-    /** R8 outline: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) (args: hash, composer, hash, setter). */
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
-        aliases.UiBridge.setKeyHash(hash, composer, setter);
-    }
-
-    /** R8 outline: PathBuilder().moveTo(x, y). */
-    public static L.V0_2 startPath(float x, float y) {
-        return new L.V0_2(0).l(x, y);
     }
 }

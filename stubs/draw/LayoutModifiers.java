@@ -1,8 +1,8 @@
 // Stand-in: scrambled name of androidx.compose.ui.draw.ClipKt
 package draw;
 
-public final class LayoutModifiers {
-    private LayoutModifiers() {
+public class LayoutModifiers {
+    protected LayoutModifiers() {
     }
 
     /** Modifier.clip(shape). */

@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.ui.draw.ClipKt
+// Stand-in: scrambled name of androidx.compose.ui.draw.ClipKt (all members inherited from draw.LayoutModifiers)
 package h;
 
-public final class Clipping {
+public final class Clipping extends draw.LayoutModifiers {
     private Clipping() {
-    }
-
-    /** Modifier.clip(shape). */
-    public static aliases.AnyModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return aliases.AnyModifier.element(modifier, "clip", shape);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: scrambled name of R8 outlines of Compose node emission
+// Stand-in: scrambled name of R8 outlines of Compose node emission (updateKeyHash, startPath inherited from util.ComposeNodeOps)
 package helpers;
 
-public final class ComposeNodeOps {
-    private ComposeNodeOps() {
+public class ComposeNodeOps extends util.ComposeNodeOps {
+    protected ComposeNodeOps() {
     }
 
     /** R8 outline: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) (args: hash, composer, hash, setter). */
@@ -26,21 +26,14 @@ public final class ComposeNodeOps {
         aliases.UiBridge.setKeyHash(hash, composer, setter);
     }
 
-    /** R8 outline: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) (args: hash, composer, hash, setter). */
-    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
-        aliases.UiBridge.setKeyHash(hash, composer, setter);
-    }
-
     /** One hashCode step for a String field: (acc + hash(value)) * factor. */
     public static int mixHash(int acc, int factor, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+        return common.DataOutlines.hashString(acc, factor, value);
     }
 
     /** Appends the last value and the closing text, then builds the string. */
     public static String appendAndClose(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return common.DataOutlines.appendAndBuild(sb, value, end);
     }
 
     /** prefix + count + suffix */
@@ -59,10 +52,5 @@ public final class ComposeNodeOps {
         sb.append(number);
         sb.append(separator);
         return sb;
-    }
-
-    /** R8 outline: PathBuilder().moveTo(x, y). */
-    public static L.V0_2 startPath(float x, float y) {
-        return new L.V0_2(0).l(x, y);
     }
 }

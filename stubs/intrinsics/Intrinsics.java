@@ -1,15 +1,7 @@
-// Stand-in: scrambled name of kotlin.jvm.internal.Intrinsics (static checks handing on to it).
+// Stand-in: scrambled name of kotlin.jvm.internal.Intrinsics (static checks handing on to it; all members inherited from S2.Intrinsics).
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends S2.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,23 +1,15 @@
-// Stand-in: scrambled name of kotlin.jvm.internal.Intrinsics (static checks handing on to it).
+// Stand-in: scrambled name of kotlin.jvm.internal.Intrinsics (static checks; the rest inherited from S2.Intrinsics; checks.Checks extends it).
 package lang;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+public class Intrinsics extends S2.Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParam(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        e(value, expression);
     }
 }

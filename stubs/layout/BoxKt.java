@@ -1,8 +1,8 @@
 // Stand-in: scrambled name of androidx.compose.foundation.layout.ColumnKt (column policies despite the name)
 package layout;
 
-public final class BoxKt {
-    private BoxKt() {
+public class BoxKt {
+    protected BoxKt() {
     }
 
     /** columnMeasurePolicy(arrangement, alignment, composer, changed). */

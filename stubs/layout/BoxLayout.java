@@ -1,8 +1,8 @@
 // Stand-in: scrambled name of androidx.compose.foundation.layout.BoxKt
 package layout;
 
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    protected BoxLayout() {
     }
 
     /** Box(modifier, composer, changed): a Box without content. */

@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.BoxKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.BoxKt (all members inherited from layout.BoxLayout)
 package layout;
 
-public final class BoxPolicies {
+public final class BoxPolicies extends BoxLayout {
     private BoxPolicies() {
-    }
-
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static aliases.AnyPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return aliases.AnyPolicy.box(alignment);
     }
 }

@@ -1,17 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.ColumnKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.ColumnKt (all members inherited from layout.BoxKt)
 package layout;
 
-public final class ColumnLayout {
+public final class ColumnLayout extends BoxKt {
     private ColumnLayout() {
-    }
-
-    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static aliases.AnyPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return aliases.AnyPolicy.column(arrangement, alignment);
-    }
-
-    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static aliases.AnyPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return aliases.AnyPolicy.column(arrangement, alignment);
     }
 }

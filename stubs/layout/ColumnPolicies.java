@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.ColumnKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.ColumnKt (all members inherited from layout.BoxKt)
 package layout;
 
-public final class ColumnPolicies {
+public final class ColumnPolicies extends BoxKt {
     private ColumnPolicies() {
-    }
-
-    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static aliases.AnyPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return aliases.AnyPolicy.column(arrangement, alignment);
     }
 }

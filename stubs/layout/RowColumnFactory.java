@@ -1,8 +1,8 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.RowKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.RowKt (layout.RowLayout extends it)
 package layout;
 
-public final class RowColumnFactory {
-    private RowColumnFactory() {
+public class RowColumnFactory {
+    protected RowColumnFactory() {
     }
 
     /** rowMeasurePolicy(arrangement, alignment, composer, changed). */

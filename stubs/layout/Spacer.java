@@ -1,8 +1,8 @@
 // Stand-in: scrambled name of androidx.compose.foundation.layout.SpacerKt
 package layout;
 
-public final class Spacer {
-    private Spacer() {
+public class Spacer {
+    protected Spacer() {
     }
 
     /** Spacer(modifier) (R8 order: composer first). */

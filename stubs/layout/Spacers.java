@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.SpacerKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.SpacerKt (all members inherited from layout.Spacer)
 package layout;
 
-public final class Spacers {
+public final class Spacers extends Spacer {
     private Spacers() {
-    }
-
-    /** Spacer(modifier) (R8 order: composer first). */
-    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        aliases.UiBridge.spacer(composer, modifier);
     }
 }

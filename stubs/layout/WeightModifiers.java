@@ -1,8 +1,8 @@
 // Stand-in: scrambled name of androidx.compose.foundation.layout RowScope/ColumnScope weight
 package layout;
 
-public final class WeightModifiers {
-    private WeightModifiers() {
+public class WeightModifiers {
+    protected WeightModifiers() {
     }
 
     /** RowScope/ColumnScope.weight(weight) on the empty Modifier. */

@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.BoxKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.BoxKt (all members inherited from layout.BoxLayout)
 package layoutkit;
 
-public final class BoxLayout {
+public final class BoxLayout extends layout.BoxLayout {
     private BoxLayout() {
-    }
-
-    /** Box(modifier, composer, changed): a Box without content. */
-    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        aliases.UiBridge.box(modifier, composer, changed);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout RowScope/ColumnScope weight
+// Stand-in: scrambled name of androidx.compose.foundation.layout RowScope/ColumnScope weight (all members inherited from layout.WeightModifiers)
 package layoutkit;
 
-public final class LayoutWeights {
+public final class LayoutWeights extends layout.WeightModifiers {
     private LayoutWeights() {
-    }
-
-    /** RowScope/ColumnScope.weight(weight) on the empty Modifier. */
-    public static aliases.AnyModifier weight(float weight) {
-        return aliases.AnyModifier.element(androidx.compose.ui.Modifier.Companion, "weight", weight);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.RowKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.RowKt (all members inherited from layout.RowColumnFactory)
 package layouts;
 
-public final class RowLayout {
+public final class RowLayout extends layout.RowColumnFactory {
     private RowLayout() {
-    }
-
-    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static aliases.AnyPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return aliases.AnyPolicy.row(arrangement, alignment);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.SpacerKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.SpacerKt (all members inherited from layout.Spacer)
 package layouts;
 
-public final class Spacer {
+public final class Spacer extends layout.Spacer {
     private Spacer() {
-    }
-
-    /** Spacer(modifier) (R8 order: composer first). */
-    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        aliases.UiBridge.spacer(composer, modifier);
     }
 }

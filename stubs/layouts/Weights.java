@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout RowScope/ColumnScope weight
+// Stand-in: scrambled name of androidx.compose.foundation.layout RowScope/ColumnScope weight (all members inherited from layout.WeightModifiers)
 package layouts;
 
-public final class Weights {
+public final class Weights extends layout.WeightModifiers {
     private Weights() {
-    }
-
-    /** RowScope/ColumnScope.weight(weight) on the empty Modifier. */
-    public static aliases.AnyModifier weight(float weight) {
-        return aliases.AnyModifier.element(androidx.compose.ui.Modifier.Companion, "weight", weight);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in: scrambled name of kotlin.collections.CollectionsKt.listOf(element).
+// Stand-in: scrambled name of kotlin.collections.CollectionsKt.listOf(element) (all members inherited from base.ListFactory).
 package misc;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
-public final class IconCache {
+public final class IconCache extends base.ListFactory {
     private IconCache() {
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.ui.ComposedModifierKt
+// Stand-in: scrambled name of androidx.compose.ui.ComposedModifierKt (materialize inherited from app.ui.layout.ModifierMaterializer)
 package modifier;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends app.ui.layout.ModifierMaterializer {
     private ModifierMaterializer() {
-    }
-
-    /** materializeModifier(composer, modifier): composed modifiers are not used here, so the chain is returned as is. */
-    public static aliases.AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return aliases.AnyModifier.of(modifier);
     }
 }

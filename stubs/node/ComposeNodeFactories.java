@@ -1,7 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters)
+// Stand-in: scrambled name of androidx.compose.ui.node.ComposeUiNode.Companion (node constructor and setters under every alias name; the other ComposeNodeFactories/NodeOps aliases extend it)
 package node;
 
-public final class ComposeNodeFactories {
+public class ComposeNodeFactories {
     public static final aliases.AnyNodeFactory CONSTRUCTOR = aliases.AnyNodeFactory.CONSTRUCTOR;
     public static final aliases.AnyNodeFactory Constructor = aliases.AnyNodeFactory.CONSTRUCTOR;
     public static final aliases.AnyNodeFactory applier = aliases.AnyNodeFactory.CONSTRUCTOR;
@@ -18,13 +18,17 @@ public final class ComposeNodeFactories {
     public static final aliases.AnyNodeSetter SetModifier = aliases.AnyNodeSetter.SET_MODIFIER;
     public static final aliases.AnyNodeSetter modifierSetter = aliases.AnyNodeSetter.SET_MODIFIER;
     public static final aliases.AnyNodeSetter setModifier = aliases.AnyNodeSetter.SET_MODIFIER;
+    public static final aliases.AnyNodeSetter SET_LOCALS = aliases.AnyNodeSetter.SET_LOCALS;
+    public static final aliases.AnyNodeSetter SET_COMPOSITION_LOCALS = aliases.AnyNodeSetter.SET_LOCALS;
     public static final aliases.AnyNodeSetter SET_LOCAL_MAP = aliases.AnyNodeSetter.SET_LOCALS;
     public static final aliases.AnyNodeSetter SetCompositionContext = aliases.AnyNodeSetter.SET_LOCALS;
     public static final aliases.AnyNodeSetter SetCompositionLocalMap = aliases.AnyNodeSetter.SET_LOCALS;
     public static final aliases.AnyNodeSetter contextSetter = aliases.AnyNodeSetter.SET_LOCALS;
     public static final aliases.AnyNodeSetter setCompositionLocals = aliases.AnyNodeSetter.SET_LOCALS;
     public static final aliases.AnyNodeSetter setDensity = aliases.AnyNodeSetter.SET_LOCALS;
+    public static final aliases.AnyNodeSetter setLocals = aliases.AnyNodeSetter.SET_LOCALS;
     public static final aliases.AnyNodeSetter setLocalMap = aliases.AnyNodeSetter.SET_LOCALS;
+    public static final aliases.AnyNodeSetter SET_KEY_HASH = aliases.AnyNodeSetter.SET_KEY_HASH;
     public static final aliases.AnyNodeSetter SET_COMPOSITE_KEY_HASH = aliases.AnyNodeSetter.SET_KEY_HASH;
     public static final aliases.AnyNodeSetter SetCompositeKeyHash = aliases.AnyNodeSetter.SET_KEY_HASH;
     public static final aliases.AnyNodeSetter SetCompoundKeyHash = aliases.AnyNodeSetter.SET_KEY_HASH;
@@ -34,6 +38,6 @@ public final class ComposeNodeFactories {
     public static final aliases.AnyNodeSetter setReconcile = aliases.AnyNodeSetter.SET_KEY_HASH;
     public static final aliases.AnyNodeSetter setReset = aliases.AnyNodeSetter.SET_KEY_HASH;
 
-    private ComposeNodeFactories() {
+    protected ComposeNodeFactories() {
     }
 }

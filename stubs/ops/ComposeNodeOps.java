@@ -1,8 +1,8 @@
-// Stand-in: scrambled name of R8 outlines of Compose node emission
+// Stand-in: scrambled name of R8 outlines of Compose node emission (support.ComposeNodeOps extends it)
 package ops;
 
-public final class ComposeNodeOps {
-    private ComposeNodeOps() {
+public class ComposeNodeOps {
+    protected ComposeNodeOps() {
     }
 
     /** R8 outline: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) (args: hash, composer, hash, setter). */

@@ -1,19 +1,8 @@
-// Stand-in: scrambled name of R8 outlines of Compose node emission
+// Stand-in: scrambled name of R8 outlines of Compose node emission (spacerThenConsume, updateCompositeKeyHash inherited from composeutil.ComposeNodeOps)
 package outline;
 
-public final class ComposeOutlines {
+public final class ComposeOutlines extends composeutil.ComposeNodeOps {
     private ComposeOutlines() {
-    }
-
-    /** R8 outline: Spacer(modifier.height(dp)); return composer.consume(local). */
-    public static Object spacerThenConsume(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer sameComposer, Object local) {
-        aliases.UiBridge.spacer(composer, aliases.AnyModifier.element(modifier, "height", height));
-        return composer.consume(L.WrappedComposer.realLocal(local));
-    }
-
-    /** R8 outline: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) (args: hash, composer, hash, setter). */
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
-        aliases.UiBridge.setKeyHash(hash, composer, setter);
     }
 
     /** R8 outline: prefix + n + suffix. */

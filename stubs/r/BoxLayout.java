@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.BoxKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.BoxKt (all members inherited from layout.BoxLayout)
 package r;
 
-public final class BoxLayout {
+public final class BoxLayout extends layout.BoxLayout {
     private BoxLayout() {
-    }
-
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static aliases.AnyPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return aliases.AnyPolicy.box(alignment);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.SpacerKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.SpacerKt (all members inherited from layout.Spacer)
 package r;
 
-public final class SpacerKt {
+public final class SpacerKt extends layout.Spacer {
     private SpacerKt() {
-    }
-
-    /** Spacer(modifier) (R8 order: composer first). */
-    public static void a(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        aliases.UiBridge.spacer(composer, modifier);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.SpacerKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.SpacerKt (all members inherited from layout.Spacer)
 package r;
 
-public final class e_2 {
+public final class e_2 extends layout.Spacer {
     private e_2() {
-    }
-
-    /** Spacer(modifier) (R8 order: composer first). */
-    public static void a(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        aliases.UiBridge.spacer(composer, modifier);
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.ColumnKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.ColumnKt (all members inherited from layout.BoxKt)
 package r;
 
-public final class t_2 {
+public final class t_2 extends layout.BoxKt {
     private t_2() {
-    }
-
-    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static aliases.AnyPolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return aliases.AnyPolicy.column(arrangement, alignment);
     }
 }

@@ -1,22 +1,14 @@
-// Stand-in: scrambled name of kotlin.text.StringsKt (contains, isBlank, trim, replaceRange, stripDotZeros = drop the ".00" suffix).
+// Stand-in: scrambled name of kotlin.text.StringsKt (contains, isBlank, trim, replaceRange, stripDotZeros = drop the ".00" suffix; isBlank, trim inherited from text.StringUtils).
 package strings;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils {
+public final class StringUtils extends text.StringUtils {
     private StringUtils() {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
     }
 
     public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {

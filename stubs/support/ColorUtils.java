@@ -1,14 +1,7 @@
-// Stand-in: scrambled name of kotlin.collections.CollectionsKt.listOf(vararg) (gradient colour lists).
+// Stand-in: scrambled name of kotlin.collections.CollectionsKt.listOf(vararg) (gradient colour lists; all members inherited from collections.ColorUtils).
 package support;
 
-import java.util.List;
-
-public final class ColorUtils {
+public final class ColorUtils extends collections.ColorUtils {
     private ColorUtils() {
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

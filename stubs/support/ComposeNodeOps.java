@@ -1,13 +1,8 @@
-// Stand-in: scrambled name of R8 outlines of Compose node emission
+// Stand-in: scrambled name of R8 outlines of Compose node emission (applyCompositeKeyHash inherited from ops.ComposeNodeOps)
 package support;
 
-public final class ComposeNodeOps {
+public final class ComposeNodeOps extends ops.ComposeNodeOps {
     private ComposeNodeOps() {
-    }
-
-    /** R8 outline: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) (args: hash, composer, hash, setter). */
-    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
-        aliases.UiBridge.setKeyHash(hash, composer, setter);
     }
 
     /** R8 outline: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) (args: hash, composer, hash, setter). */

@@ -1,10 +1,5 @@
-// Stand-in: scrambled name of androidx.compose.ui.Modifier (alias type; values are aliases.AnyModifier)
+// Stand-in: scrambled name of androidx.compose.ui.Modifier (alias type; values are aliases.AnyModifier; then(other) inherited from X.Modifier)
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
-    /** Modifier.then(other). */
-    @Override
-    default aliases.AnyModifier then(androidx.compose.ui.Modifier other) {
-        return aliases.AnyModifier.of(this).then(other);
-    }
+public interface Modifier extends X.Modifier {
 }

@@ -1,8 +1,8 @@
-// Stand-in: scrambled name of R8 outlines of Compose node emission
+// Stand-in: scrambled name of R8 outlines of Compose node emission (the full copy; common/composenodes/helpers ComposeNodeOps extend it)
 package util;
 
-public final class ComposeNodeOps {
-    private ComposeNodeOps() {
+public class ComposeNodeOps {
+    protected ComposeNodeOps() {
     }
 
     /** R8 outline: three end(isNode) calls in a row. */
@@ -31,7 +31,7 @@ public final class ComposeNodeOps {
 
     /** One hashCode step for a String field: (acc + hash(value)) * factor. */
     public static int hashWithString(int acc, int factor, String value) {
-        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+        return common.DataOutlines.hashString(acc, factor, value);
     }
 
     /** Outline of a draw transform's cleanup: restores the canvas and puts the saved size back. */

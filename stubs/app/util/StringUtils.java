@@ -1,13 +1,7 @@
-// Stand-in: scrambled name of kotlin.text.StringsKt (isBlank).
+// Stand-in: scrambled name of kotlin.text.StringsKt (isBlank; all members inherited from text.StringUtils).
 package app.util;
 
-import kotlin.text.StringsKt;
-
-public final class StringUtils {
+public final class StringUtils extends text.StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

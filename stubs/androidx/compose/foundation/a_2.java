@@ -1,22 +1,19 @@
-// Stand-in: scrambled name of androidx.compose.foundation BackgroundKt+ClickableKt (R8-merged)
+// Stand-in: scrambled name of androidx.compose.foundation BackgroundKt+ClickableKt (R8-merged names handing on to FoundationModifiers)
 package androidx.compose.foundation;
 
 public final class a_2 {
     private a_2() {
     }
 
-    /** Modifier.background(brush). */
     public static aliases.AnyModifier a(androidx.compose.ui.Modifier modifier, Object brush) {
-        return aliases.AnyModifier.element(modifier, "background", brush);
+        return FoundationModifiers.background(modifier, brush);
     }
 
-    /** Modifier.background(color, shape). */
     public static aliases.AnyModifier b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return aliases.AnyModifier.element(modifier, "background", new Object[] {color, shape});
+        return FoundationModifiers.background(modifier, color, shape);
     }
 
-    /** Modifier.clickable$default(modifier, enabled, onClickLabel, onClick, mask): mask bit 0 set means enabled is defaulted (true). */
     public static aliases.AnyModifier e(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return aliases.UiBridge.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
+        return FoundationModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

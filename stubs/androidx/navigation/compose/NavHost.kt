@@ -4,6 +4,8 @@ package androidx.navigation.compose
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.key
@@ -17,6 +19,11 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavGraphBuilderInstance
 import androidx.navigation.NavHostController
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 @Composable
 fun rememberNavController(): NavHostController = remember { NavHostController() }
@@ -55,17 +62,34 @@ fun NavHost(
     val path = navController.backStack.lastOrNull() ?: startDestination
     BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     val saveable = rememberSaveableStateHolder()
+    // Each back stack entry owns its view models (viewModel() in a destination), cleared when the
+    // entry is popped or the host leaves; they are made by the outer owner's factory.
+    val parent = LocalViewModelStoreOwner.current
+    val owners = remember(navController) { HashMap<String, EntryOwner>() }
+    DisposableEffect(owners) { onDispose { owners.values.forEach { it.viewModelStore.clear() }; owners.clear() } }
     EmitNode("box", modifier, {}) {
         val depth = navController.backStack.size
         val entry = remember(path, depth) { navController.entryFor(path) }
+        val live = navController.backStack.mapIndexed { i, r -> "${i + 1}:$r" }.toSet()
+        owners.keys.filter { it !in live }.forEach { owners.remove(it)?.viewModelStore?.clear() }
+        val owner = owners.getOrPut("$depth:$path") { EntryOwner(parent) }
         if (entry != null) {
             key(path, depth) {
-                saveable.SaveableStateProvider("$depth:$path") {
-                    NavContent(entry)
+                CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                    saveable.SaveableStateProvider("$depth:$path") {
+                        NavContent(entry)
+                    }
                 }
             }
         }
     }
+}
+
+/** A back stack entry's view model store (NavBackStackEntry is a ViewModelStoreOwner). */
+private class EntryOwner(private val parent: ViewModelStoreOwner?) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    override val viewModelStore = ViewModelStore()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (parent as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
 }
 
 @Composable

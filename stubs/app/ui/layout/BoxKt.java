@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.ColumnKt (column policies despite the name)
+// Stand-in: scrambled name of androidx.compose.foundation.layout.ColumnKt (column policies despite the name; all members inherited from layout.BoxKt)
 package app.ui.layout;
 
-public final class BoxKt {
+public final class BoxKt extends layout.BoxKt {
     private BoxKt() {
-    }
-
-    /** columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static aliases.AnyPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return aliases.AnyPolicy.column(arrangement, alignment);
     }
 }

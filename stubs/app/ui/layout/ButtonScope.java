@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.RowScope (weight only)
+// Stand-in: scrambled name of androidx.compose.foundation.layout.RowScope (weight only; all members inherited from layout.WeightModifiers)
 package app.ui.layout;
 
-public final class ButtonScope {
+public final class ButtonScope extends layout.WeightModifiers {
     private ButtonScope() {
-    }
-
-    /** RowScope/ColumnScope.weight(weight) on the empty Modifier. */
-    public static aliases.AnyModifier weight(float weight) {
-        return aliases.AnyModifier.element(androidx.compose.ui.Modifier.Companion, "weight", weight);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: scrambled name of androidx.compose.ui.ComposedModifierKt (with Modifier.then)
+// Stand-in: scrambled name of androidx.compose.ui.ComposedModifierKt (with Modifier.then; ui.ModifierMaterializer extends it)
 package app.ui.layout;
 
-public final class ModifierMaterializer {
-    private ModifierMaterializer() {
+public class ModifierMaterializer {
+    protected ModifierMaterializer() {
     }
 
     /** materializeModifier(composer, modifier): composed modifiers are not used here, so the chain is returned as is. */

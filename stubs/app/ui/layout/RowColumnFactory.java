@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.RowKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.RowKt (all members inherited from layout.RowColumnFactory)
 package app.ui.layout;
 
-public final class RowColumnFactory {
+public final class RowColumnFactory extends layout.RowColumnFactory {
     private RowColumnFactory() {
-    }
-
-    /** rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static aliases.AnyPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return aliases.AnyPolicy.row(arrangement, alignment);
     }
 }

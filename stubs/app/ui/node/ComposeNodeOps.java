@@ -1,12 +1,7 @@
-// Stand-in: scrambled name of R8 outlines of Compose node emission
+// Stand-in: scrambled name of R8 outlines of Compose node emission (all members inherited from compose.ComposeNodeOps)
 package app.ui.node;
 
-public final class ComposeNodeOps {
+public final class ComposeNodeOps extends compose.ComposeNodeOps {
     private ComposeNodeOps() {
-    }
-
-    /** R8 outline: updateRememberedValue(hash); apply(hash, SetCompositeKeyHash) (args: hash, composer, hash, setter). */
-    public static void updateNodeKey(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
-        aliases.UiBridge.setKeyHash(hash, composer, setter);
     }
 }

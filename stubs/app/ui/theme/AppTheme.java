@@ -1,30 +1,28 @@
-// Stand-in: scrambled name of androidx.compose.material3 components (Button, TextButton, Card)
+// Stand-in: scrambled name of androidx.compose.material3 components (Button, TextButton, Card handing on to I.M0_2)
 package app.ui.theme;
 
 public final class AppTheme {
     private AppTheme() {
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-     * content: RowScope.() -> Unit, composer, changed, default): mask bit 2 set means enabled is defaulted (true). */
+    /** Button: see I.M0_2.b. */
     public static void AppButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        aliases.UiBridge.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer, changed);
+        I.M0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content: ColumnScope.() -> Unit, composer, changed, default). */
+    /** Card: see I.M0_2.c. */
     public static void AppSurface(androidx.compose.ui.Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        aliases.UiBridge.card(modifier, colors, content, composer, changed);
+        I.M0_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-     * content: RowScope.() -> Unit, composer, changed, default): mask bit 2 set means enabled is defaulted (true). */
+    /** TextButton: see I.M0_2.g. */
     public static void AppTextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        aliases.UiBridge.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer, changed);
+        I.M0_2.g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** The theme colours: consume(LocalColors). */

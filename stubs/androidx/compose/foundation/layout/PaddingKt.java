@@ -1,8 +1,8 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.PaddingKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.PaddingKt (Spacing extends it)
 package androidx.compose.foundation.layout;
 
-public final class PaddingKt {
-    private PaddingKt() {
+public class PaddingKt {
+    protected PaddingKt() {
     }
 
     /** Modifier.padding(all.dp). */

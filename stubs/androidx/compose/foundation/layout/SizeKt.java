@@ -1,11 +1,11 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.SizeKt
+// Stand-in: scrambled name of androidx.compose.foundation.layout.SizeKt (Sizing extends it; c_2 hands on to it)
 package androidx.compose.foundation.layout;
 
-public final class SizeKt {
+public class SizeKt {
     /** Modifier.fillMaxSize() element. */
     public static final FillElement FillWholeMaxSize = new FillElement("fillMaxSize");
 
-    private SizeKt() {
+    protected SizeKt() {
     }
 
     /** Modifier.fillMaxWidth(fraction). */

@@ -1,18 +1,8 @@
-// Stand-in: scrambled name of androidx.compose.foundation.layout.SizeKt (with RowScope.weight)
+// Stand-in: scrambled name of androidx.compose.foundation.layout.SizeKt (with RowScope.weight; height, size inherited from SizeKt)
 package androidx.compose.foundation.layout;
 
-public final class Sizing {
+public final class Sizing extends SizeKt {
     private Sizing() {
-    }
-
-    /** Modifier.height(height.dp). */
-    public static aliases.AnyModifier height(androidx.compose.ui.Modifier modifier, float height) {
-        return aliases.AnyModifier.element(modifier, "height", height);
-    }
-
-    /** Modifier.size(size.dp). */
-    public static aliases.AnyModifier size(androidx.compose.ui.Modifier modifier, float size) {
-        return aliases.AnyModifier.element(modifier, "size", size);
     }
 
     /** RowScope/ColumnScope.weight(modifier, weight). */
