@@ -10,15 +10,13 @@ import app.data.model.Idea;
 import app.feed.ui.RouteNavigation;
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ScreenComposables;
-import app.ui.ideas.PlaceholderContents;
 import app.ui.ideas.ProjectSummaryContent;
 import app.ui.promo.PromoAction;
 
-import lazy.LazyListScope;
 
 /**
- * The idea screens: the list ("ideas": one card per idea, each opening "idea/" + id, then the
- * caption and footer) and the detail ("idea/{id}": ProjectSummaryContent's detail body, or
+ * The idea screens: the list ("ideas": community PageContent kind 3, the featured idea and the
+ * others, each opening "idea/" + id, then the caption and footer) and the detail ("idea/{id}": ProjectSummaryContent's detail body, or
  * "该点子已下线" for an unknown id).
  */
 public final class LayoutModifiers {
@@ -29,7 +27,9 @@ public final class LayoutModifiers {
         composer.S(-1124709514);
         DemoState state = (DemoState) runtime.ComposeHelper.collectAsState(DemoStore.state, composer).getValue();
         List ideas = state.ideas;
-        IdeaList content = new IdeaList(ideas, onNavigate);
+        // The first idea is the featured card; the others follow under the list's header.
+        app.ui.community.PageContent content = new app.ui.community.PageContent(ideas.isEmpty() ? null : (Idea) ideas.get(0),
+                ideas.isEmpty() ? ideas : ideas.subList(1, ideas.size()), onNavigate);
         ScreenComposables.showPageScaffold("创业点子", "本周点子", onBack, new RouteNavigation(27, onNavigate), new PromoAction(0, onNavigate),
                 state.countFlagged(), null, content, androidx.compose.ui.node.UiCalls.unwrap(composer), 54, 64);
         L.r0_2 scope = composer.s();
@@ -76,66 +76,5 @@ public final class LayoutModifiers {
     /** Same detail (the other restart name of the idea route). */
     public static void IdeaScreen(String id, R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changed) {
         IdeaDetailScreen(id, onNavigate, onBack, composer, changed);
-    }
-
-    /** The list's content: idea cards, then the caption and the footer; "暂无创业点子" when empty. */
-    static final class IdeaList implements R2.c_2 {
-        final List ideas;
-        final R2.c_2 onNavigate;
-
-        IdeaList(List ideas, R2.c_2 onNavigate) {
-            this.ideas = ideas;
-            this.onNavigate = onNavigate;
-        }
-
-        @Override
-        public Object invoke(Object scopeArg) {
-            LazyListScope scope = (LazyListScope) scopeArg;
-            if (ideas.isEmpty()) {
-                LazyListScope.item(scope, PlaceholderContents.EMPTY_STATE_CONTENT);
-            } else {
-                scope.items(ideas.size(), null, (Object) null, new T.a_2(-1091073711, new IdeaRow(ideas, onNavigate), true));
-            }
-            LazyListScope.item(scope, PlaceholderContents.CAPTION_CONTENT);
-            LazyListScope.item(scope, PlaceholderContents.FOOTER_CONTENT);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Row index of the list: the idea's card (ProjectSummaryContent's card row) opening "idea/" + id. */
-    static final class IdeaRow implements R2.Function4 {
-        final List ideas;
-        final R2.c_2 onNavigate;
-
-        IdeaRow(List ideas, R2.c_2 onNavigate) {
-            this.ideas = ideas;
-            this.onNavigate = onNavigate;
-        }
-
-        @Override
-        public Object renderItem(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-            Idea idea = (Idea) ideas.get(((Number) indexArg).intValue());
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0F), 16, 12, 16, 0.0F, 8);
-            Open open = new Open(onNavigate, "idea/" + idea.id);
-            IdeaCard(idea, modifier, open, (L.p_2) composerArg, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Opens one route. */
-    static final class Open implements R2.a_2 {
-        final R2.c_2 onNavigate;
-        final String route;
-
-        Open(R2.c_2 onNavigate, String route) {
-            this.onNavigate = onNavigate;
-            this.route = route;
-        }
-
-        @Override
-        public Object b() {
-            onNavigate.invoke(route);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }
