@@ -7,13 +7,11 @@ import account.ui.MeUiState
 import account.ui.MeViewModel
 import account.ui.MenuEntry
 import account.ui.state
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,11 +25,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.course.ui.PageContent
 import app.notice.ui.AccountActionTask
-import app.ui.community.ActionHandler
+import app.ui.community.ComposableContent
+import app.order.ui.AccountNoticeContent
+import androidx.compose.ui.node.UiCalls
 import dto.MeResponseDto
 
 // The edit_profile route's screen, the profile screen's list and its logout / delete-account dialog parts. The list is the Java
-// body EditProfilePageContent; the dialog buttons run the Java actions (ActionHandler 8: log out,
+// body EditProfilePageContent; the dialog parts are the Java ones where they exist (ComposableContent 4: the log-out
+// button running ActionHandler 8; AccountNoticeContent 4: the deletion text and reason field, 5: the cancel button;
 // AccountActionTask: request deletion with the typed reason).
 
 /**
@@ -40,14 +41,15 @@ import dto.MeResponseDto
  */
 @Composable
 fun showEditProfileScreen(onBack: () -> Unit, onSaved: () -> Unit = onBack, viewModel: EditProfileViewModel = viewModel()) {
-    val state = L.StateWrapper.of(viewModel.state.collectAsState())
+    val collected = viewModel.state.collectAsState()
+    val state = L.StateWrapper.of(collected)
     val saved = object : R2.a_2 {
         override fun b(): Any {
             onSaved()
             return Unit
         }
     }
-    LaunchedEffect(viewModel.state.value.saved) {
+    LaunchedEffect(collected.value.saved) {
         EditProfileSavedEffect(saved, state, null).o(Unit)
     }
     Scaffold(
@@ -101,16 +103,12 @@ fun LazyListScope.profileItems(
 
 @Composable
 fun showLogoutConfirmButton(dialog: MutableState<Boolean>, viewModel: MeViewModel) {
-    TextButton(onClick = { ActionHandler(viewModel, 8, L.StateWrapper.of(dialog)).b() }) {
-        Text("\u786e\u8ba4\u9000\u51fa")
-    }
+    UiCalls.call(ComposableContent(L.StateWrapper.of(dialog), 4, viewModel), currentComposer)
 }
 
 @Composable
 fun showCancelButton(dialog: MutableState<Boolean>) {
-    TextButton(onClick = { dialog.value = false }) {
-        Text("\u53d6\u6d88")
-    }
+    UiCalls.call(AccountNoticeContent(5, L.StateWrapper.of(dialog)), currentComposer)
 }
 
 @Composable
@@ -139,15 +137,5 @@ fun showDeleteAccountTitle() {
 
 @Composable
 fun showDeleteAccountText(reason: MutableState<String>) {
-    Column {
-        Text(
-            "\u63d0\u4ea4\u540e\u8d26\u53f7\u8fdb\u5165\u51b7\u9759\u671f\uff0c\u671f\u95f4\u65e0\u6cd5\u4f7f\u7528\u5168\u90e8\u529f\u80fd\uff0c" +
-                "\u5230\u671f\u540e\u5c06\u5220\u9664\u8d26\u53f7\u4e0e\u4e2a\u4eba\u8d44\u6599\uff0c\u4e14\u4e0d\u53ef\u6062\u590d\u3002",
-        )
-        OutlinedTextField(
-            reason.value,
-            { reason.value = it },
-            label = { Text("\u6ce8\u9500\u539f\u56e0\uff08\u9009\u586b\uff09") },
-        )
-    }
+    UiCalls.call(AccountNoticeContent(4, L.StateWrapper.of(reason)), currentComposer)
 }
