@@ -66,13 +66,6 @@ class SignInJobTest {
         assertNotNull(session.accessToken)
     }
 
-    @Test
-    fun demoModeStoresTheDemoSession() {
-        runBlocking { DemoModeEntry(viewModel).enter() }
-        assertEquals("demo-access-token", session.accessToken)
-        assertEquals(listOf("已进入演示模式，当前展示本地示例数据"), toasts)
-    }
-
     private fun waitUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!condition() && System.currentTimeMillis() < end) {

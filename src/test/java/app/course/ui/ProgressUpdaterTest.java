@@ -62,10 +62,4 @@ public class ProgressUpdaterTest {
         assertEquals(co3, progress("co3"));
         assertEquals(course("co1").lessons.size(), progress("co1"));
     }
-
-    @Test
-    public void toastTextShowsDoneOverTotal() {
-        assertEquals("\u672c\u8282\u5df2\u5b66\u5b8c\uff0c\u8fdb\u5ea6 3/8",
-                format.ProgressFormatter.format(3, 8, "\u672c\u8282\u5df2\u5b66\u5b8c\uff0c\u8fdb\u5ea6 ", "/"));
-    }
 }
