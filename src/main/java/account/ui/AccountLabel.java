@@ -7,7 +7,7 @@ import I.B1_2;
  * A fixed text drawn as a composable slot: a button's content (scope, composer, changed) when built
  * with a scope, or a field's label (composer, changed).
  */
-public final class AccountLabel implements R2.f_2 {
+public class AccountLabel implements R2.f_2 {
     public final String text;
 
     public AccountLabel(String text) {
@@ -26,7 +26,7 @@ public final class AccountLabel implements R2.f_2 {
     }
 
     /** The same text as a slot without a scope (a text field's label). */
-    public static final class Slot implements R2.e_2 {
+    public static class Slot implements R2.e_2 {
         public final String text;
 
         public Slot(String text) {

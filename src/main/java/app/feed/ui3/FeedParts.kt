@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.compose.helperOptionSelector
+import c3.searchHitsList
 
 // The search page body behind app.notice.ui.PageBody: the query field, the type options and one
 // card per hit (type, title, description); a tap on a card opens the hit's route.
@@ -31,14 +32,7 @@ fun searchPageBody(
         if (trimmedQuery.isNotBlank() && results.isEmpty()) {
             Text("没有找到相关内容")
         }
-        for (item in results) {
-            val hit = item as SearchHit
-            Card(onClick = { onOpen(hit.route) }, modifier = Modifier.fillMaxWidth()) {
-                Text(hit.type)
-                Text(hit.title)
-                Text(hit.description)
-            }
-        }
+        searchHitsList(results, onOpen)
     }
 }
 
