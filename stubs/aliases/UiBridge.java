@@ -212,8 +212,9 @@ public final class UiBridge {
     public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, boolean singleLine, Composer composer, int changed) {
-        int mask = (1 << 5) | (3 << 10) | (7 << 14) | (0x1F << 18) | bit(label == null, 6) | bit(placeholder == null, 7)
-                | bit(leadingIcon == null, 8) | bit(trailingIcon == null, 9) | bit(supportingText == null, 12);
+        // The slots are passed even when null: a defaulted argument counts as static, and a slot that comes
+        // and goes at one call site (an error text) would then never be composed again.
+        int mask = (1 << 5) | (3 << 10) | (7 << 14) | (0x1F << 18);
         ComponentsKt.TextField(value == null ? "" : value, f1(onValueChange), AnyModifier.real(modifier), enabled, readOnly,
                 null, f2(label), f2(placeholder), f2(leadingIcon), f2(trailingIcon), null, null, f2(supportingText),
                 isError, null, null, null, singleLine, 0, 0, null, null, null, real(composer), 0, 0, 0, mask);

@@ -52,17 +52,18 @@ public class StartTest {
     }
 
     @Test
-    public void loginFormShowsItsChecks() {
+    public void loginFormShowsItsChecksUntilTheFieldIsFixed() {
         UiHost host = start();
         host.tap("同意并继续");
         pump(host);
         assertTrue(host.type("手机号", "13800138000"));
-        pump(host);
-        assertTrue(host.screen(), host.screen().contains("13800138000"));
+        assertTrue(host.type("验证码", "12"));
         assertTrue(host.tap("登录 / 注册"));
         pump(host);
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("请先阅读并同意") || screen.contains("验证码"));
+        assertTrue(host.screen(), host.screen().contains("请输入 6 位验证码"));
+        host.type("验证码", "123456");
+        pump(host);
+        assertTrue(host.screen(), host.screen().contains("[field 验证码] 123456") && !host.screen().contains("请输入 6 位验证码"));
     }
 
     @Test
