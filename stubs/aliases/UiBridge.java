@@ -263,7 +263,6 @@ public final class UiBridge {
 
     /** LazyListScope.items(count, key, contentType, itemContent: LazyItemScope.(Int) -> Unit). */
     public static void items(LazyListScope scope, int count, Object key, Object contentType, Object itemContent) {
-        Function1 types = contentType == null ? (Function1) index -> null : f1(contentType);
-        scope.items(count, f1(key), types, f4(itemContent));
+        scope.items(count, f1(key), f1(contentType), f4(itemContent));
     }
 }

@@ -35,7 +35,7 @@ public final class ToolsCallback implements ContentBuilder {
             LazyListScope.item(scope, PromoItemLambdas.rankingLoadingLambda);
         } else {
             LazyListScope.item(scope, new lambdas.ComposableLambda(-1803425125, new TopItem((DemoRanking) list.get(0)), true));
-            scope.items(list.size() - 1, null, (Object) null, new lambdas.ComposableLambda(-1091073711, new RankItem(list), true));
+            scope.items(list.size() - 1, null, null, new lambdas.ComposableLambda(-1091073711, new RankItem(list), true));
         }
         LazyListScope.item(scope, new lambdas.ComposableLambda(1286103316, new AccountContent(13, null), true));
         LazyListScope.item(scope, PromoItemLambdas.promoCardLambda);

@@ -23,7 +23,8 @@ interface LazyItemScope {
 /** Records the items declared by a LazyColumn/LazyRow content block. */
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
-    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
+    // contentType may be null: Java callers of the scrambled scope pass null for "no content type".
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: ((index: Int) -> Any?)? = { null },
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         item(key, contentType, content)
@@ -40,7 +41,7 @@ open class LazyListRecorder : LazyListScope {
         entries.add(LazyEntry(key, content, null, 0))
     }
 
-    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
+    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: ((index: Int) -> Any?)?,
         itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
         for (i in 0 until count) entries.add(LazyEntry(key?.invoke(i), null, itemContent, i))
     }

@@ -125,7 +125,7 @@ public final class TextUnits {
         @Override
         public Object invoke(Object scopeArg) {
             lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
-            scope.items(plays.size(), (Object) null, (Object) null, new T.a_2(-563938668, new PlayRow(plays, onNavigate), true));
+            scope.items(plays.size(), null, null, new T.a_2(-563938668, new PlayRow(plays, onNavigate), true));
             return kotlin.Unit.INSTANCE;
         }
     }
