@@ -71,16 +71,9 @@ public final class TextUnits {
         }
     }
 
-    /** The play history: the demo state keeps no record of played items apart from the plays themselves, so it lists them. */
+    /** The play history: the demo state keeps no record of played items apart from the plays themselves, so it is the plays list. */
     public static void PlayHistoryScreen(R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changed) {
-        composer.S(-563938664);
-        app.data.model.DemoState state = (app.data.model.DemoState) runtime.ComposeHelper.collectAsState(app.data.model.DemoStore.state, composer).getValue();
-        ScreenComposables.showPageScaffold("玩法", "", onBack, null, null, 0, null, new PlayList(state.plays, onNavigate),
-                androidx.compose.ui.node.UiCalls.unwrap(composer), 0, 64);
-        L.r0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.course.ui.DispatchIntAction(onNavigate, onBack, changed, 8);
-        }
+        PlaysScreen(onNavigate, onBack, composer, changed);
     }
 
     /** A play's page ("play/{id}"): PageContent's play body (variant 9) in the detail-page scaffold; an unknown id gets the offline body. */
