@@ -1,6 +1,7 @@
 package app;
 
 import androidx.compose.ui.node.UiHost;
+import apiserver.ApiStandIn;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -19,16 +20,41 @@ public final class DemoApp {
         host.idler = ShadowLooper::idleMainLooper;
     }
 
-    /** Starts the app and enters demo mode; the home is shown when this returns. */
-    public static DemoApp start() {
+    /** Starts the app: its first screen (the agreement on a first start) is shown when this returns. */
+    public static DemoApp launch() {
         DemoApp app = new DemoApp(Robolectric.buildActivity(MainActivity.class).setup().get());
         app.settle();
+        return app;
+    }
+
+    /** Starts the app and enters demo mode; the home is shown when this returns. */
+    public static DemoApp start() {
+        DemoApp app = launch();
         app.tap("同意并继续");
         app.tap("先体验一下");
         if (!app.waitFor("圈子")) {
             throw new AssertionError("no home after demo mode:\n" + app.screen());
         }
         return app;
+    }
+
+    /** On the login screen: signs in with the SMS code that the API stand-in sends to phone, up to the home. */
+    public void signIn(ApiStandIn server, String phone) throws InterruptedException {
+        type("手机号", phone);
+        if (!tap("获取验证码")) {
+            throw new AssertionError("no 获取验证码:\n" + screen());
+        }
+        // The stand-in answers on its own threads.
+        for (int i = 0; i < 100 && server.lastCode(phone) == null; i++) {
+            Thread.sleep(50);
+            host.pump();
+        }
+        type("验证码", server.lastCode(phone));
+        tap("我已阅读并同意《用户协议》与《隐私政策》");
+        tap("登录 / 注册");
+        if (!host.waitFor("圈子", 5000)) {
+            throw new AssertionError("no home after signing in:\n" + screen());
+        }
     }
 
     /** Lets the main looper, coroutines and recomposition finish. */

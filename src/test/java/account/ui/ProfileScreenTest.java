@@ -44,15 +44,7 @@ public class ProfileScreenTest {
         app.tap("退出登录");
         app.tap("确认退出");
         assertTrue(app.screen(), await("获取验证码"));
-        app.type("手机号", PHONE);
-        app.tap("获取验证码");
-        for (int i = 0; i < 100 && server.lastCode(PHONE) == null; i++) {
-            Thread.sleep(20);
-        }
-        app.type("验证码", server.lastCode(PHONE));
-        app.tap("我已阅读并同意《用户协议》与《隐私政策》");
-        app.tap("登录 / 注册");
-        assertTrue(app.screen(), await("圈子"));
+        app.signIn(server, PHONE);
         app.tap("我的");
         assertTrue(app.screen(), await("用户8000"));
     }
