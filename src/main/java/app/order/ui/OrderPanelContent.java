@@ -27,7 +27,7 @@ import functions.ContentBuilder;
 import app.notice.ui.StateAction;
 import app.notice.ui.PreferenceValueSetter;
 
-import help.HelpLambdas;
+import app.feed.ui3.ComposableCache;
 import app.feed.ui3.HelpScreens;
 
 import helpers.ComposeNodeOps;
@@ -436,8 +436,8 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     composer.end(false);
                     // The detail field fills the width and uses a fixed height of 140.
                     Modifier detailModifier = c_2.c(c_2.b(baseModifier, 1.0F), 140);
-                    ComposableLambda detailLabel = HelpLambdas.detailLabel;
-                    ComposableLambda detailPlaceholder = HelpLambdas.detailPlaceholder;
+                    ComposableLambda detailLabel = ComposableCache.problemLambda;
+                    ComposableLambda detailPlaceholder = ComposableCache.problemDetailLambda;
                     AppTextField.textField(str2, onDetailChange, detailModifier, false, false, null, detailLabel,
                             detailPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, null, composer, 14156160, 0, 0, 8388408);
@@ -459,7 +459,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     // This field passes true at one position where the detail field passes false,
                     // so the two fields differ in that setting.
                     AppTextField.textField(str3, onExtraChange, c_2.b(baseModifier, 1.0F), false, false, null,
-                            HelpLambdas.extraLabel, HelpLambdas.extraPlaceholder, null, null, null, null, null, false,
+                            ComposableCache.contactLambda, ComposableCache.phoneOrEmailLambda, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                     TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                     CompositionLocal colorsLocal = LocalColors.Instance;
@@ -487,7 +487,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     // The button's enabled flag is re-read from the detail state on each
                     // recomposition, so typing re-enables or disables it.
                     AppTheme.button(onClick, modifierHeight, z, null, null, null, null, null, null,
-                            HelpLambdas.submitContent, composer, 805306416, 504);
+                            ComposableCache.buttonLambda, composer, 805306416, 504);
                     TextStyle errorStyle = ((AppTypography) composer.consume(typographyLocal)).errorStyle;
                     long textColor2 = ((AppColors) composer.consume(colorsLocal)).textColor;
                     AppText.text("恶意举报会被限制使用举报功能。",

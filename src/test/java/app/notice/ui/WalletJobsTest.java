@@ -94,7 +94,7 @@ public class WalletJobsTest {
         assertTrue(app.tap("举报与申诉"));
         assertTrue(app.screen(), app.screen().contains("[button disabled] 提交举报"));
         app.tap("垃圾广告");
-        app.type("详细说明", "刷屏广告");
+        app.type("问题描述", "刷屏广告");
         assertTrue(app.tap("提交举报"));
         assertEquals("举报已提交（垃圾广告），请留意消息中心通知", ShadowToast.getTextOfLatestToast());
         assertTrue(app.screen(), app.screen().contains("通知设置"));
