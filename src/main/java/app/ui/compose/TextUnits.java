@@ -59,12 +59,18 @@ public final class TextUnits {
         }
     }
 
-    /** The plays list ("plays"): one card per play of the demo state, each opening "play/" + id. */
+    /**
+     * The plays list ("plays"): community PageContent's plays page, the first two plays as a row of cards, the others
+     * under 最新玩法, each opening "play/" + id, then the footer.
+     */
     public static void PlaysScreen(R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changed) {
         composer.S(-563938663);
         app.data.model.DemoState state = (app.data.model.DemoState) runtime.ComposeHelper.collectAsState(app.data.model.DemoStore.state, composer).getValue();
-        ScreenComposables.showPageScaffold("玩法", "", onBack, null, null, 0, null, new PlayList(state.plays, onNavigate),
-                androidx.compose.ui.node.UiCalls.unwrap(composer), 0, 64);
+        java.util.List plays = state.plays;
+        int featured = Math.min(2, plays.size());
+        ScreenComposables.showPageScaffold("玩法", "", onBack, new app.feed.ui.RouteNavigation(27, onNavigate), new app.ui.promo.PromoAction(0, onNavigate),
+                state.countFlagged(), null, new app.ui.community.PageContent(plays.subList(0, featured), plays.subList(featured, plays.size()), onNavigate, 4),
+                androidx.compose.ui.node.UiCalls.unwrap(composer), 54, 64);
         L.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.course.ui.DispatchIntAction(onNavigate, onBack, changed, 7);
@@ -87,7 +93,7 @@ public final class TextUnits {
                 break;
             }
         }
-        ComposeHelpers.detailPage(play != null ? play.title : "玩法", onBack, null, null, null,
+        ComposeHelpers.AppScaffold(play != null ? play.title : "玩法", onBack, null, null, null,
                 new T.a_2(-563938666, new app.course.ui.PageContent(play, state, onNavigate), true), composer, 196608, 28);
         L.r0_2 scope = composer.s();
         if (scope != null) {
@@ -102,44 +108,6 @@ public final class TextUnits {
         L.r0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.course.ui.DispatchListAction(title, actionText, onAction, changed, 3);
-        }
-    }
-
-    /** The plays as list rows. */
-    static final class PlayList implements R2.c_2 {
-        final java.util.List plays;
-        final R2.c_2 onNavigate;
-
-        PlayList(java.util.List plays, R2.c_2 onNavigate) {
-            this.plays = plays;
-            this.onNavigate = onNavigate;
-        }
-
-        @Override
-        public Object invoke(Object scopeArg) {
-            lazy.LazyListScope scope = (lazy.LazyListScope) scopeArg;
-            scope.items(plays.size(), null, null, new T.a_2(-563938668, new PlayRow(plays, onNavigate), true));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Row index of the list: the play's card, opening "play/" + id. */
-    static final class PlayRow implements R2.Function4 {
-        final java.util.List plays;
-        final R2.c_2 onNavigate;
-
-        PlayRow(java.util.List plays, R2.c_2 onNavigate) {
-            this.plays = plays;
-            this.onNavigate = onNavigate;
-        }
-
-        @Override
-        public Object renderItem(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-            app.data.model.DemoPlay demoPlay = (app.data.model.DemoPlay) plays.get(((Number) indexArg).intValue());
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(ui.BaseModifier.INSTANCE, 1.0F), 16, 12, 16, 0.0F, 8);
-            java.util.List gradient = G2.m_2.y(new e0.v_2[]{new e0.v_2(theme.GradientColors.cardStart), new e0.v_2(theme.GradientColors.cardEnd)});
-            play.LayoutModifiers.DemoPlayCard(demoPlay, gradient, modifier, new app.ui2.PlayRouteAction(onNavigate, demoPlay, 1), (L.p_2) composerArg, 8);
-            return kotlin.Unit.INSTANCE;
         }
     }
 }
