@@ -1,6 +1,7 @@
 // Stand-in: scrambled name of an R8-merged class of no-argument lambdas (kind picks the body): 1 = the default value of the
 // image loader's composition local (a new default loader); 4..8 = the deferred descriptors of kotlinx.serialization.json's
-// JsonElement kinds (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray).
+// JsonElement kinds (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray); 10 = the idea page's "more" action,
+// which the code gives no body.
 package F1;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -32,6 +33,8 @@ public final class e_2 implements R2.a_2 {
                 return JsonObject.Companion.serializer().getDescriptor();
             case 8:
                 return JsonArray.Companion.serializer().getDescriptor();
+            case 10:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -45,7 +45,8 @@ public final class LayoutModifiers {
 
     public static void IdeaDetailScreen(String id, R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changed) {
         composer.S(1731964042);
-        DemoState state = (DemoState) runtime.ComposeHelper.collectAsState(DemoStore.state, composer).getValue();
+        L.StateWrapper appState = runtime.ComposeHelper.collectAsState(DemoStore.state, composer);
+        DemoState state = (DemoState) appState.getValue();
         Idea idea = null;
         for (Object o : state.ideas) {
             if (((Idea) o).id.equals(id)) {
@@ -53,7 +54,7 @@ public final class LayoutModifiers {
                 break;
             }
         }
-        ComposeHelpers.detailPage(idea != null ? idea.title : "点子", onBack, null, null, null,
+        ComposeHelpers.AppScaffold(idea != null ? idea.title : "点子", onBack, new T.a_2(-881721074, new app.course.ui.PageContent(idea, 6, appState), true), null, null,
                 new T.a_2(-881721073, new ProjectSummaryContent(idea, null), true), composer, 196608, 28);
         L.r0_2 scope = composer.s();
         if (scope != null) {
