@@ -336,30 +336,13 @@ fun showFeedCardContent(item: FeedItem) {
     }
 }
 
-/** The bottom bar of the main tabs. */
+/** The bottom bar of the main tabs: the main route's bar (BottomNavBar.NavigationBar). */
 @Composable
 fun showBottomTabBar(selectedTab: Int, onSelectTab: (Int) -> Unit) {
-    val tabs = listOf(
-        Triple(0, "\u9996\u9875", "Outlined.Home"),
-        Triple(1, "\u53d1\u73b0", "Outlined.Explore"),
-        Triple(3, "\u5708\u5b50", "Outlined.Groups"),
-        Triple(4, "\u6211\u7684", "Outlined.Person"),
-    )
-    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-        for ((tab, label, icon) in tabs) {
-            val color = if (tab == selectedTab) AppColors.Primary else MaterialTheme.colorScheme.onSurfaceVariant
-            Column(
-                Modifier.weight(1f).clickable { onSelectTab(tab) },
-                horizontalAlignment = Alignment.CenterHorizontally,
-            ) {
-                Icon(aliases.AnyImageVector.named(icon), null, Modifier.size(22.dp), tint = color)
-                Text(label, color = color, fontSize = 11.sp)
-            }
-        }
-    }
+    app.navigation.BottomNavBar.NavigationBar(selectedTab, RouteCallbacks.of(onSelectTab), L.RuntimeCalls.composer(currentComposer), 0)
 }
 
-/** The body of the selected main tab: 0 home, 1 learning, 2 tasks, 3 community, else the profile. */
+/** The body of the selected main tab: the main route's tab body (CoursePageContent's tab page). */
 @Composable
 fun showMainTabContent(
     innerPadding: PaddingValues,
@@ -368,18 +351,8 @@ fun showMainTabContent(
     onSelectTab: (Int) -> Unit,
     onEditProfile: () -> Unit,
 ) {
-    Box(Modifier.fillMaxSize().padding(innerPadding)) {
-        key(selectedTab) {
-            val composer = currentComposer
-            when (selectedTab) {
-                0 -> MainTabs.homeTab(RouteCallbacks.of(onNavigate), RouteCallbacks.of(onSelectTab), composer, 0)
-                1 -> MainTabs.learningTab(RouteCallbacks.of(onNavigate), RouteCallbacks.of(onSelectTab), composer, 0)
-                2 -> MainTabs.tasksTab(RouteCallbacks.of(onNavigate), null, composer, 0)
-                3 -> MainTabs.communityTab(RouteCallbacks.of(onNavigate), null, composer, 0)
-                else -> ScreenComposables.showProfileScreen(onEditProfile, onNavigate)
-            }
-        }
-    }
+    app.course.ui.CoursePageContent(selectedTab, RouteCallbacks.of(onNavigate), RouteCallbacks.of(onSelectTab), RouteCallbacks.of(onEditProfile))
+        .invoke(innerPadding, L.p_2.adapt(currentComposer), 0)
 }
 
 /** Membership centre (course.ui.ContentLambda 1): status, the benefits table (free / member) and the demo open button. */
