@@ -46,7 +46,7 @@ public final class ActionBarUpdater implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ScreenComposables.showImageCard(this.$modifier, this.$onClick, this.$width, this.$shape, this.$content, (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ScreenComposables.showGlassCard(this.$modifier, this.$onClick, new androidx.compose.ui.unit.Dp(this.$width), (androidx.compose.foundation.layout.PaddingValues) this.$shape, this.$content, (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Dispatch.INSTANCE;
     }
 }

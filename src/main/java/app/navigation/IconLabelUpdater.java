@@ -46,7 +46,7 @@ public final class IconLabelUpdater implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ScreenComposables.showLabeledIcon(this.$icon, this.$action, this.$actionName, this.$modifier, this.$size, this.$spacing, (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ScreenComposables.showCircleIconButton(this.$icon, this.$action, this.$actionName, this.$modifier, new androidx.compose.ui.unit.Dp(this.$size), new androidx.compose.ui.unit.Dp(this.$spacing), (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Dispatch.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ItemUpdater implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ScreenComposables.showPageScaffold(this.$title, this.$action, this.$onBack, this.$onAction, this.$actionName, this.$mode, this.$padding, this.$onSelect, (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ScreenComposables.showPageScaffold(this.$title, this.$action, this.$onBack, this.$onAction, this.$actionName, this.$mode, (androidx.compose.foundation.layout.PaddingValues) this.$padding, this.$onSelect, (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Dispatch.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ListCardUpdater implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ScreenComposables.showGradientIcon(this.$icon, this.$colors, this.$modifier, this.$size, this.$padding, this.$elevation, (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ScreenComposables.showGradientIcon(this.$icon, this.$colors, this.$modifier, new androidx.compose.ui.unit.Dp(this.$size), new androidx.compose.ui.unit.Dp(this.$padding), new androidx.compose.ui.unit.Dp(this.$elevation), (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Dispatch.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class TextUpdater implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ScreenComposables.showTextCaption(this.$text, this.$modifier, this.$fontSize, (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ScreenComposables.showTextCaption(this.$text, this.$modifier, new androidx.compose.ui.unit.Dp(this.$fontSize), (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Dispatch.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class TitleUpdater implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ScreenComposables.showTagChip(this.$label, this.$color, this.$background, this.$modifier, this.$maxLines, this.$fontSize, this.$padding, (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1));
+        ScreenComposables.showTagChip(this.$label, new androidx.compose.ui.graphics.Color(this.$color), new androidx.compose.ui.graphics.Color(this.$background), this.$modifier, this.$maxLines, new androidx.compose.ui.unit.Dp(this.$fontSize), new androidx.compose.ui.unit.Dp(this.$padding), (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), 0);
         return Dispatch.INSTANCE;
     }
 }
