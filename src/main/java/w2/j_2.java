@@ -30,7 +30,7 @@ import r.U_2;
 import r.t_2;
 import r.v_2;
 
-import util.Money;
+import format.MoneyFormatter;
 
 /**
  * Content for a single job screen, taking the scaffold padding. A null job shows a not-found
@@ -200,7 +200,7 @@ public final class j_2 implements R2.f_2 {
                         0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                 // Net payout is amount minus fee. 200 gives 200 - 12 = 188. Amounts under 1.0
                 // would show a negative value.
-                String netText = Money.format(amount - fee);
+                String netText = MoneyFormatter.format(amount - fee);
                 K_2 valueStyle = ((J1_2) composer.l(typography)).h;
                 B1_2.b(netText, null, ((P_2) composer.l(colors)).a, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         valueStyle, composer, 196608, 0, 65498);

@@ -20,7 +20,7 @@ import r.t_2;
 import r.v_2;
 import r.w_2;
 
-import util.Money;
+import format.MoneyFormatter;
 
 /**
  * Card body listing task amount, service fee and escrow total, then a balance note. The three
@@ -69,15 +69,15 @@ public final class n_2 implements R2.f_2 {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.R(composer, v0.i_2.c, materialized);
-            TaskScreens.drawStatusRow("任务金额", Money.format(this.d), false, composer, 6, 4);
-            TaskScreens.drawStatusRow("平台服务费", Money.format(this.e), false, composer, 6, 4);
+            TaskScreens.drawStatusRow("任务金额", MoneyFormatter.format(this.d), false, composer, 6, 4);
+            TaskScreens.drawStatusRow("平台服务费", MoneyFormatter.format(this.e), false, composer, 6, 4);
             // Only the total row passes true, setting it apart from the two rows above.
-            TaskScreens.drawStatusRow("需托管总额", Money.format(this.f), true, composer, 390, 0);
+            TaskScreens.drawStatusRow("需托管总额", MoneyFormatter.format(this.f), true, composer, 390, 0);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
             StringBuilder sb = new StringBuilder("账户余额 ");
             // The balance is read from storeState each time this runs, so the note tracks the
             // current store value.
-            sb.append(Money.format(((DemoState) this.g.getValue()).walletBalance));
+            sb.append(MoneyFormatter.format(((DemoState) this.g.getValue()).walletBalance));
             sb.append("，发布后从余额扣除并进入托管。");
             K_2 bodyStyle = ((J1_2) composer.l(K1_2.a)).l;
             B1_2.b(sb.toString(), null, ((P_2) composer.l(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,

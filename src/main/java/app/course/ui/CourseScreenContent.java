@@ -232,7 +232,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                         A.ComposeNodeOps.updateKeyHash(compositeKeyHash2, composer8, compositeKeyHash2, currentIndentLevel2);
                     }
                     L.Updater.set(composer8, v0.ComposeNodeFactories.setModifier, materialize2);
-                    k0.ImageVector badgeIcon = app.ui.compose.ComposeHelpers.iconByName("badge-check");
+                    k0.ImageVector badgeIcon = app.ui.compose.ComposeHelpers.iconForName("badge-check");
                     // The icon and the note text below both use this same tint, so changing it
                     // recolours both.
                     long iconTint = Z1.GradientColors.hintColor;

@@ -50,7 +50,7 @@ import account.ui.MeUiState;
 import app.login.LoginUiState;
 import app.feed.ui3.ComposableCache;
 import app.settings.SettingsScreens;
-import money.MoneyFormat;
+import format.MoneyFormatter;
 import callbacks.ActionLambda;
 
 import app.ui.compose.ComposeHelpers;
@@ -264,9 +264,9 @@ public final class AccountContent implements ComposableFunction3 {
                         }
                         Updaters.set(composer, NodeOps.SET_MODIFIER, rowMaterialized);
                         // All three stats have weight 1, so they split the row width equally.
-                        StatItems.statItem(MoneyFormat.format(((DemoState) uiState.getValue()).walletPending), "\u5f85\u7ed3\u7b97", RowScope.weight(1.0F), composer, 48);
-                        StatItems.statItem(MoneyFormat.format(((DemoState) uiState.getValue()).monthIncome), "\u672c\u6708\u6536\u5165", RowScope.weight(1.0F), composer, 48);
-                        StatItems.statItem(MoneyFormat.format(((DemoState) uiState.getValue()).todayWithdrawn), "\u4eca\u65e5\u5df2\u63d0\u73b0", RowScope.weight(1.0F),
+                        StatItems.statItem(MoneyFormatter.format(((DemoState) uiState.getValue()).walletPending), "\u5f85\u7ed3\u7b97", RowScope.weight(1.0F), composer, 48);
+                        StatItems.statItem(MoneyFormatter.format(((DemoState) uiState.getValue()).monthIncome), "\u672c\u6708\u6536\u5165", RowScope.weight(1.0F), composer, 48);
+                        StatItems.statItem(MoneyFormatter.format(((DemoState) uiState.getValue()).todayWithdrawn), "\u4eca\u65e5\u5df2\u63d0\u73b0", RowScope.weight(1.0F),
                                 composer, 48);
                         // This closes the stat row; it is the only node this variant opens.
                         composer.end(true);

@@ -353,7 +353,7 @@ public final class NoticeSettingsContent implements R2.f_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 54, 0, 65532);
                         composer4.Q(2095108401);
                         composer4.q(false);
-                        Object rowsInstance = settings.SettingsRows.INSTANCE;
+                        Object rowsInstance = app.settings.SettingsScreens.INSTANCE;
                         // Unboxing a null value here throws NullPointerException, so this state
                         // must always hold a Boolean.
                         boolean booleanValue = (Boolean) notifyCommentsState.getValue();
@@ -368,7 +368,7 @@ public final class NoticeSettingsContent implements R2.f_2 {
                         }
                         R2.c_2 onCheckedChange = (R2.c_2) H5;
                         composer4.q(false);
-                        settings.SettingsRows.switchRow("\u4e92\u52a8\u901a\u77e5",
+                        app.settings.SettingsScreens.switchRow("\u4e92\u52a8\u901a\u77e5",
                                 "\u8bc4\u8bba\u3001\u6536\u85cf\u4e0e\u5708\u5b50\u6d88\u606f", booleanValue, onCheckedChange, composer4,
                                 54);
                         // Placed between the two switch rows, keeping the first row above and the
@@ -384,7 +384,7 @@ public final class NoticeSettingsContent implements R2.f_2 {
                         }
                         R2.c_2 onCheckedChange2 = (R2.c_2) H6;
                         composer4.q(false);
-                        settings.SettingsRows.switchRow("\u7cfb\u7edf\u516c\u544a",
+                        app.settings.SettingsScreens.switchRow("\u7cfb\u7edf\u516c\u544a",
                                 "\u7248\u672c\u66f4\u65b0\u4e0e\u5e73\u53f0\u89c4\u5219\u53d8\u66f4", booleanValue2,
                                 onCheckedChange2, composer4, 54);
                         // Closes the column node opened above. It must come after both switch rows

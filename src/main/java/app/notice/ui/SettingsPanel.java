@@ -30,7 +30,7 @@ import app.ui.community.CircleScreens;
 import app.ui.community.ThreadNavigation;
 import app.ui.components.SettingsComponents;
 import app.ui.list.ContentLambda;
-import app.util.AmountFormat;
+import format.MoneyFormatter;
 import app.course.ui.NavigateAction;
 
 import e0.E;
@@ -323,7 +323,7 @@ public final class SettingsPanel implements R2.f_2 {
                         B1_2.b("可提现余额（元）", null, e0.v_2.b(0.8F, M0_2.k(composer).b),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                        String balanceText = AmountFormat.format(((DemoState) currentState.getValue()).walletBalance);
+                        String balanceText = MoneyFormatter.format(((DemoState) currentState.getValue()).walletBalance);
                         K_2 amountStyle = M0_2.m(composer).e;
                         B1_2.b(balanceText, null, M0_2.k(composer).b, 0L, null, J0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, amountStyle, composer, 196608, 0, 65498);

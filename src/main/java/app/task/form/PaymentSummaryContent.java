@@ -11,7 +11,7 @@ import L.X0_2;
 import L.b0_2;
 import L.m0_2;
 import L.p_2;
-import format.Formatters;
+import format.MoneyFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,17 +76,17 @@ public final class PaymentSummaryContent implements Function3 {
                     K_2 captionStyle = ((J1_2) composer.l(typographyLocal)).i;
                     B1_2.b("资金构成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65534);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    TaskScreens.drawStatusRow("任务金额", Formatters.formatAmount(job.reward), false, composer, 6, 4);
+                    TaskScreens.drawStatusRow("任务金额", MoneyFormatter.format(job.reward), false, composer, 6, 4);
                     ((DemoState) this.$serviceState.getValue()).sys.getClass();
                     // (int) (0.06 * 100) is 6, so the label reads "平台服务费（6%）". The cast truncates,
                     // so 0.065 would also show 6. The amount on this row comes from d, not from
                     // this rate, so both agree only if the caller computes d with the same rate.
-                    TaskScreens.drawStatusRow(ComposeOutlines.concatNumber((int) (0.06 * 100), "平台服务费（", "%）"), Formatters.formatAmount(d), false, composer, 0, 4);
+                    TaskScreens.drawStatusRow(ComposeOutlines.concatNumber((int) (0.06 * 100), "平台服务费（", "%）"), MoneyFormatter.format(d), false, composer, 0, 4);
                     float sectionGap = 6;
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionGap));
                     // The total is job.reward plus the fee; for example, 1000.0 and 60.0 give
                     // 1060.0 before formatting. Only this row passes true.
-                    TaskScreens.drawStatusRow("托管总额", Formatters.formatAmount(job.reward + d), true, composer, 390, 0);
+                    TaskScreens.drawStatusRow("托管总额", MoneyFormatter.format(job.reward + d), true, composer, 390, 0);
                     K_2 noteStyle = ((J1_2) ComposeOutlines.spacerThenConsume(modifier, sectionGap, composer, composer, typographyLocal)).l;
                     B1_2.b("资金由平台托管，验收通过后结算给接单方。", null, ((P_2) composer.l(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
                     composer.q(true);

@@ -18,23 +18,9 @@ public final class ComposeHelpers {
                 androidx.compose.ui.node.UiCalls.unwrap(composer), 0);
     }
 
-    /** The detail-page scaffold: the same page frame as AppScaffold. */
-    public static void detailPage(String title, Object onBack, Object actions, Object unused3, Object unused4, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        AppScaffold(title, onBack, actions, unused3, unused4, content, composer, changed, defaults);
-    }
-
     /** A lucide icon by name. */
     public static aliases.AnyImageVector iconForName(String name) {
         return aliases.AnyImageVector.named(name);
-    }
-
-    public static aliases.AnyImageVector iconByName(String name) {
-        return iconForName(name);
-    }
-
-    public static aliases.AnyImageVector iconNamed(String name) {
-        return iconForName(name);
     }
 
     /** A small styled label (status, tag). */

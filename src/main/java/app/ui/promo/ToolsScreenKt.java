@@ -202,7 +202,7 @@ public abstract class ToolsScreenKt {
                 ComposeNodeOps.updateCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, setModifier, modifierD3);
-            Icon.render(ComposeHelpers.iconNamed("crown"), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 24), white, composer, 3504, 0);
+            Icon.render(ComposeHelpers.iconForName("crown"), null, androidx.compose.foundation.layout.c_2.i(baseModifier, 24), white, composer, 3504, 0);
             // Closes only the icon box, so the info column that follows becomes the row's second
             // child.
             composer.q(true);
@@ -404,7 +404,7 @@ public abstract class ToolsScreenKt {
             // A null tool gets the title "AI 工具" and is still passed to ContentLambda. i2 >> 3 &
             // 112 moves the onBack bits into the second slot (256 becomes 32), and 196608 sets
             // both bits of the sixth slot, the content lambda.
-            ComposeHelpers.detailPage(tool != null ? tool.name : "AI 工具", actionCallback, null, null, null, ComposableLambdas.composableLambda(1891743839, new ContentLambda(tool, context, actionCallback, 7), composer), composer, i2 >> 3 & 112 | 196608, 28);
+            ComposeHelpers.AppScaffold(tool != null ? tool.name : "AI 工具", actionCallback, null, null, null, ComposableLambdas.composableLambda(1891743839, new ContentLambda(tool, context, actionCallback, 7), composer), composer, i2 >> 3 & 112 | 196608, 28);
         } else {
             composer.L();
         }
