@@ -8,13 +8,17 @@ import T.f_2;
 import app.login.LoginContent;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
+import app.login.ResetLoginStateCoroutine;
 import app.login.ScreenActionLambda;
 import app.ui.compose.ScreenPartsKt;
 import androidx.compose.ui.node.UiCalls;
+import androidx.lifecycle.ViewModelKt;
 import app.ui.runtime.MutableState;
+import b3.Coroutines;
 import compose.ScopeUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The login screen: a Scaffold whose body is LoginContent's form, or, while a policy page is
@@ -34,6 +38,18 @@ public final class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             MutableState uiState = d_2.v(viewModel.uiState, composer);
+            // The agreement's error and the server's refusal are one-shot messages: each is shown once as
+            // a toast, as the app shows its others, and ResetLoginStateCoroutine then clears the messages.
+            LoginUiState shown = (LoginUiState) uiState.getValue();
+            String message = shown.agreementError != null ? shown.agreementError : shown.message;
+            d_2.f(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                if (message != null) {
+                    viewModel.getToaster().show(message);
+                    Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
+                            new ResetLoginStateCoroutine(viewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            }, message);
             Object pageState = composer.rememberedValue();
             if (pageState == l_2.a) {
                 pageState = d_2.K(null, V_2.i);

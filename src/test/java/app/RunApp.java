@@ -8,6 +8,7 @@ import app.auth.ApiConfig;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -26,6 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
     private Toast lastToast;
+    /** The real time up to which Robolectric's clock has been moved. */
+    private long clockAt = System.nanoTime();
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(RunApp.class).wasSuccessful() ? 0 : 1);
@@ -37,10 +40,11 @@ public class RunApp {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         UiHost host = activity.uiHost;
-        host.idler = () -> ShadowLooper.idleMainLooper();
+        host.idler = this::catchUp;
         show(host, activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
+            catchUp();
             String[] words = line.trim().split("\\s+", 3);
             boolean done;
             switch (words[0]) {
@@ -66,7 +70,7 @@ public class RunApp {
             // Let the API calls and coroutines finish before the screen is printed again.
             for (int i = 0; i < 20; i++) {
                 Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
+                catchUp();
                 host.pump();
             }
             if (activity.isFinishing()) {
@@ -74,6 +78,13 @@ public class RunApp {
             }
             show(host, activity);
         }
+    }
+
+    /** Moves Robolectric's clock by the real time that has passed (a countdown's delays), running what falls due. */
+    private void catchUp() {
+        long now = System.nanoTime();
+        ShadowLooper.idleMainLooper(now - clockAt, TimeUnit.NANOSECONDS);
+        clockAt = now;
     }
 
     private void show(UiHost host, MainActivity activity) {

@@ -10,7 +10,7 @@ import session.AuthTokens
 /**
  * The stored session (the login view model's sessionStore). A session saved with remember = true
  * is kept in SharedPreferences and survives a restart, and so are the tokens that later renew it;
- * otherwise it lives in memory only.
+ * otherwise it lives in memory only. A stored demo session whose expiresAt has passed is dropped at start.
  */
 class SessionManager(context: Context) {
     private val prefs: SharedPreferences =
@@ -50,7 +50,13 @@ class SessionManager(context: Context) {
     private fun readStored(): AuthTokens? {
         val access = prefs.getString(KEY_ACCESS, null) ?: return null
         val refresh = prefs.getString(KEY_REFRESH, null) ?: return null
-        return AuthTokens(access, refresh, prefs.getLong(KEY_EXPIRES_AT, 0L))
+        val expiresAt = prefs.getLong(KEY_EXPIRES_AT, 0L)
+        // The demo session ends when DemoModeEntry's 30 days are over; a real one renews through the refresh.
+        if (access == DEMO_ACCESS_TOKEN && expiresAt <= System.currentTimeMillis() / 1_000) {
+            prefs.edit().clear().apply()
+            return null
+        }
+        return AuthTokens(access, refresh, expiresAt)
     }
 
     private companion object {
