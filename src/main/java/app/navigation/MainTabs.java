@@ -1,15 +1,16 @@
 package app.navigation;
 
-import androidx.compose.foundation.lazy.LazyKt;
 import androidx.compose.ui.node.UiCalls;
 
 import app.course.ui.CourseScreens;
+import app.course.ui.NavigateAction;
 import app.data.model.DemoPlay;
 import app.data.model.DemoState;
 import app.data.model.DemoStore;
 import app.routes.RouteCallbacks;
 import app.task.form.TaskScreens;
 import app.ui.community.CircleScreens;
+import app.ui.compose.ScreenComposables;
 import app.ui2.AppScreens;
 
 import java.util.List;
@@ -25,8 +26,9 @@ public final class MainTabs {
     }
 
     /**
-     * The home page: the banner block, the feature sections, the section grid and the featured
-     * play (the first demo play). The grid lists app.sections.HomeSection.
+     * The home page in the page frame (no title or subtitle; search and messages in its header):
+     * the banner block, the feature sections, the section grid and the featured play (the first
+     * demo play). The grid lists app.sections.HomeSection.
      */
     public static void homeTab(functions.ContentBuilder onNavigate, functions.ContentBuilder onSelectTab, Object composer, int changed) {
         L.WrappedComposer c = L.RuntimeCalls.composer(composer);
@@ -34,7 +36,7 @@ public final class MainTabs {
         List plays = ((DemoState) state.getValue()).plays;
         DemoPlay featured = plays.isEmpty() ? null : (DemoPlay) plays.get(0);
         AppScreens page = new AppScreens(H2.c_2.of(app.sections.HomeSection.values()), featured, state, RouteCallbacks.of(onNavigate), RouteCallbacks.of(onSelectTab));
-        LazyKt.LazyColumn(null, null, null, false, null, null, null, false, page, UiCalls.unwrap(c), 0, 255);
+        ScreenComposables.showPageScaffold("", "", null, new NavigateAction(0, onNavigate), new NavigateAction(1, onNavigate), ((DemoState) state.getValue()).countFlagged(), null, page, UiCalls.unwrap(c), 0, 64);
     }
 
     /** The learning tab: the AI teaching home; its back returns to the home tab. */
@@ -46,15 +48,15 @@ public final class MainTabs {
         }), L.RuntimeCalls.composer(composer), 0);
     }
 
-    /** The tasks tab: the task hall. */
+    /** The tasks tab: the task hall; a tab's page has no back. */
     public static void tasksTab(functions.ContentBuilder onNavigate, Object modifier, Object composer, int changed) {
         L.WrappedComposer c = L.RuntimeCalls.composer(composer);
-        TaskScreens.drawTaskHall(RouteCallbacks.of(onNavigate), RouteCallbacks.systemBack(c), c, 0);
+        TaskScreens.drawTaskHall(RouteCallbacks.of(onNavigate), null, c, 0);
     }
 
-    /** The community tab: the circle list. */
+    /** The community tab: the circle list; a tab's page has no back. */
     public static void communityTab(functions.ContentBuilder onNavigate, Object modifier, Object composer, int changed) {
         L.WrappedComposer c = L.RuntimeCalls.composer(composer);
-        CircleScreens.DiscoverPeersScreen(RouteCallbacks.of(onNavigate), RouteCallbacks.systemBack(c), c, 0);
+        CircleScreens.DiscoverPeersScreen(RouteCallbacks.of(onNavigate), null, c, 0);
     }
 }
