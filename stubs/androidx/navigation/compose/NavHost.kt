@@ -62,8 +62,9 @@ fun NavHost(
     val path = navController.backStack.lastOrNull() ?: startDestination
     BackHandler(navController.backStack.size > 1) { navController.popBackStack() }
     val saveable = rememberSaveableStateHolder()
-    // Each back stack entry owns its view models (viewModel() in a destination), cleared when the
-    // entry is popped or the host leaves; they are made by the outer owner's factory.
+    // Each back stack entry owns its view models (viewModel() in a destination) and saved state,
+    // both cleared when the entry is popped (the view models also when the host leaves); the view
+    // models are made by the outer owner's factory.
     val parent = LocalViewModelStoreOwner.current
     val owners = remember(navController) { HashMap<String, EntryOwner>() }
     DisposableEffect(owners) { onDispose { owners.values.forEach { it.viewModelStore.clear() }; owners.clear() } }
@@ -71,7 +72,10 @@ fun NavHost(
         val depth = navController.backStack.size
         val entry = remember(path, depth) { navController.entryFor(path) }
         val live = navController.backStack.mapIndexed { i, r -> "${i + 1}:$r" }.toSet()
-        owners.keys.filter { it !in live }.forEach { owners.remove(it)?.viewModelStore?.clear() }
+        owners.keys.filter { it !in live }.forEach {
+            owners.remove(it)?.viewModelStore?.clear()
+            saveable.removeState(it)
+        }
         val owner = owners.getOrPut("$depth:$path") { EntryOwner(parent) }
         if (entry != null) {
             key(path, depth) {

@@ -98,5 +98,7 @@ public class WalletJobsTest {
         assertTrue(app.tap("提交举报"));
         assertEquals("举报已提交（垃圾广告），请留意消息中心通知", ShadowToast.getTextOfLatestToast());
         assertTrue(app.screen(), app.screen().contains("通知设置"));
+        assertTrue(app.tap("举报与申诉"));
+        assertTrue(app.screen(), app.screen().contains("[field 详细说明] \n") && app.screen().contains("[button disabled] 提交举报"));
     }
 }
