@@ -125,7 +125,7 @@ public final class m_2 implements R2.a_2 {
                     String suffix = millis.substring(length - (8 > length ? length : 8));
                     S2.j_2.e(suffix, "substring(...)");
                     String orderNo = "QM".concat(suffix);
-                    OrderStatus orderStatus = OrderStatus.Recruiting;
+                    OrderStatus orderStatus = OrderStatus.Working;
                     String format = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
                     S2.j_2.e(format, "format(...)");
                     String deadline = intValue + " 天后";

@@ -59,14 +59,14 @@ public class PublishRulesTest {
     }
 
     @Test
-    public void aValidFormEscrowsAmountPlusSixPercentAndOpensARecruitingOrder() {
+    public void aValidFormEscrowsAmountPlusSixPercentAndOpensAWorkingOrder() {
         assertNull(publish("海报", "一张", 1000, "3"));
         assertEquals(1, published);
         assertEquals(1286.5 - 1060, demo().walletBalance, 1e-9);
         assertEquals(INITIAL.tasks.size() + 1, demo().tasks.size());
         Order order = (Order) demo().orders.get(0);
         assertEquals("o" + demo().orders.size(), order.id);
-        assertEquals(OrderStatus.Recruiting, order.status);
+        assertEquals(OrderStatus.Working, order.status);
         assertEquals(60.0, order.fee, 1e-9);
         assertEquals(1060.0, order.total, 1e-9);
     }
