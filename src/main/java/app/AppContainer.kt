@@ -12,6 +12,7 @@ import app.auth.DeviceIdentity
 import app.auth.SessionManager
 import app.data.repository.BootstrapRepository
 import app.login.LoginViewModel
+import app.ui2.HomeViewModel
 import app.util.Toaster
 import common.MessageBus
 import kotlin.reflect.KClass
@@ -39,6 +40,7 @@ class AppContainer(context: Context) {
                 LoginViewModel::class.java -> LoginViewModel(authRepository, sessionManager, toaster)
                 MeViewModel::class.java -> MeViewModel(userRepository, authRepository, messageBus)
                 EditProfileViewModel::class.java -> EditProfileViewModel(userRepository)
+                HomeViewModel::class.java -> HomeViewModel(bootstrapRepository)
                 else -> throw IllegalArgumentException("No view model ${modelClass.java.name}")
             }
             @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -16,10 +17,11 @@ import app.data.model.DemoStore
  * The home: the route table of [AppScreens] in a NavHost starting at "main" (the bottom bar and
  * the selected tab). Routes open on top of it and back pops them. While it shows, the demo
  * store's messages are shown as toasts in [context]. [navController] is the caller's, or null for
- * one kept here.
+ * one kept here. Its [HomeViewModel] loads the app bootstrap from the server once it opens.
  */
 @Composable
 fun AppHome(context: Context?, navController: NavHostController?) {
+    viewModel<HomeViewModel>()
     val nav = navController ?: rememberNavController()
     val selectedTab = remember { SelectedTab(mutableIntStateOf(0)) }
     val onSelectTab: (Any?) -> Unit = remember(nav) {

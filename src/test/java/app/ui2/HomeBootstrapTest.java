@@ -5,8 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import androidx.lifecycle.ViewModelStore;
 import apiserver.ApiStandIn;
-import app.AppContainer;
+import app.DemoApp;
 import app.auth.ApiConfig;
 
 import java.util.concurrent.TimeUnit;
@@ -15,10 +16,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The home's start-up load: the bootstrap from the server, or the error, and loading ends either way. */
+/** The home's start-up load: opening the home loads the bootstrap from the server, or the error; loading ends either way. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBootstrapTest {
     private final String baseUrl = ApiConfig.getBaseUrl();
@@ -28,8 +28,12 @@ public class HomeBootstrapTest {
         ApiConfig.setBaseUrl(baseUrl);
     }
 
-    private static HomeUiState load() throws InterruptedException {
-        HomeViewModel model = new HomeViewModel(new AppContainer(RuntimeEnvironment.getApplication()).getBootstrapRepository());
+    /** Opens the home and returns the state of the HomeViewModel that the home made, once loaded. */
+    private static HomeUiState openHome() throws InterruptedException {
+        DemoApp app = DemoApp.start();
+        ViewModelStore store = app.activity.getViewModelStore();
+        HomeViewModel model = (HomeViewModel) store.keys().stream().map(store::get)
+                .filter(HomeViewModel.class::isInstance).findFirst().orElseThrow();
         for (int i = 0; i < 100 && ((HomeUiState) model.state.getValue()).loading; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -38,9 +42,9 @@ public class HomeBootstrapTest {
     }
 
     @Test
-    public void loadsTheBootstrap() throws Exception {
+    public void openingTheHomeLoadsTheBootstrap() throws Exception {
         ApiConfig.setBaseUrl(new ApiStandIn().start());
-        HomeUiState state = load();
+        HomeUiState state = openHome();
         assertFalse(state.loading);
         assertNull(state.error);
         assertNotNull(state.toString(), state.bootstrap);
@@ -50,7 +54,7 @@ public class HomeBootstrapTest {
     @Test
     public void unreachableServerEndsLoadingWithAnError() throws Exception {
         ApiConfig.setBaseUrl("http://127.0.0.1:1/");
-        HomeUiState state = load();
+        HomeUiState state = openHome();
         assertFalse(state.loading);
         assertNotNull(state.error);
         assertNull(state.bootstrap);
