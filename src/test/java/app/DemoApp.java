@@ -2,7 +2,10 @@ package app;
 
 import androidx.compose.ui.node.UiHost;
 import apiserver.ApiStandIn;
+import app.data.model.DemoStore;
 import java.util.concurrent.TimeUnit;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -18,6 +21,23 @@ public final class DemoApp {
         this.activity = activity;
         this.host = activity.uiHost;
         host.idler = ShadowLooper::idleMainLooper;
+    }
+
+    /** A JUnit rule for a test that changes the demo data: DemoStore.state is put back after it as it was before. */
+    public static TestRule keepsDemoStore() {
+        return new ExternalResource() {
+            private Object saved;
+
+            @Override
+            protected void before() {
+                saved = DemoStore.state.getValue();
+            }
+
+            @Override
+            protected void after() {
+                DemoStore.state.setValue(saved);
+            }
+        };
     }
 
     /** Starts the app: its first screen (the agreement on a first start) is shown when this returns. */

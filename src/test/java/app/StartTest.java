@@ -30,10 +30,10 @@ public class StartTest {
     public void loginFormShowsItsChecksUntilTheFieldIsFixed() {
         DemoApp app = DemoApp.launch();
         app.tap("同意并继续");
-        assertTrue(app.type("手机号", "13800138000"));
+        assertTrue(app.type("手机号", "1380013"));
         assertTrue(app.type("验证码", "12"));
         assertTrue(app.tap("登录 / 注册"));
-        assertTrue(app.screen(), app.screen().contains("请输入 6 位验证码"));
+        assertTrue(app.screen(), app.screen().contains("请输入正确的 11 位手机号\n请输入 6 位验证码"));
         app.type("验证码", "123456");
         assertTrue(app.screen(), app.screen().contains("[field 验证码] 123456") && !app.screen().contains("请输入 6 位验证码"));
     }

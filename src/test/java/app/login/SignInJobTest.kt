@@ -9,7 +9,6 @@ import app.auth.SessionManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -19,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.AuthRepository
 
-/** Send code, then log in, through the login view model and its updaters against the stand-in API. */
+/** Send code, then a resend inside the cooldown and a wrong code, refused by the stand-in API (StartTest signs in). */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
     private val sent = mutableMapOf<String, String>()
@@ -60,10 +59,6 @@ class SignInJobTest {
         runBlocking { LoginStateUpdater(viewModel, viewModel.uiState.value.copy(code = wrong)).update() }
         assertEquals("验证码错误", viewModel.uiState.value.codeError)
         assertNull(session.accessToken)
-
-        runBlocking { LoginStateUpdater(viewModel, viewModel.uiState.value.copy(code = code)).update() }
-        assertEquals(LoginUiState(phone = "13800138000"), viewModel.uiState.value)
-        assertNotNull(session.accessToken)
     }
 
     private fun waitUntil(condition: () -> Boolean) {

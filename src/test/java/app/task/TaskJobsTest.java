@@ -4,25 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.DemoApp;
+import app.data.model.Deliverable;
 import app.data.model.DemoState;
 import app.data.model.DemoStore;
-import org.junit.After;
-import org.junit.Before;
+import app.data.model.Order;
+import app.notice.ui.AccountActionTask;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The task market from the home's 任务大厅, as a new user in demo mode uses it. */
+/**
+ * The task market from the home's 任务大厅, as a new user in demo mode uses it; then the publish checks
+ * (title, description, amount 50..20000, days, balance; first failure wins) and the blank delivery note.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
-    private static final DemoState INITIAL = (DemoState) DemoStore.state.getValue();
+    @Rule
+    public final TestRule store = DemoApp.keepsDemoStore();
+    private int published;
 
-    @Before
-    @After
-    public void resetStore() {
-        DemoStore.state.setValue(INITIAL);
+    private static L.StateWrapper state(Object value) {
+        return L.StateWrapper.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    private static DemoState demo() {
+        return (DemoState) DemoStore.state.getValue();
     }
 
     private static DemoApp hall() {
@@ -100,6 +111,8 @@ public class TaskJobsTest {
         app.tap("验收通过");
         assertTrue(app.screen(), app.screen().startsWith("[button] 返回\n订单详情\n已完成"));
         assertEquals("已验收通过，资金已结算给服务方", ShadowToast.getTextOfLatestToast());
+        // The worker is paid the amount less the fee.
+        assertEquals(1286.5 + 800 - 48, demo().walletBalance, 1e-9);
     }
 
     @Test
@@ -118,5 +131,52 @@ public class TaskJobsTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("纠纷中 我是发布方 600") && screen.contains("纠纷中 我是发布方 2000"));
         assertFalse(screen, screen.contains("[clickable] 进行中 我是"));
+    }
+
+    /** Runs the publish action on a filled form and returns the form's message (null when published). */
+    private Object publish(String title, String desc, double amount, String days) {
+        L.StateWrapper error = state(null);
+        R2.a_2 onPublished = new R2.a_2() {
+            @Override
+            public Object invoke() {
+                published++;
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new w2.m_2(amount, onPublished, state(days), state("海报, 设计"), state(title), state(desc), state("设计"), error).b();
+        return error.getValue();
+    }
+
+    @Test
+    public void eachCheckStopsThePublishWithItsMessage() {
+        DemoState before = demo();
+        assertEquals("请填写任务标题", publish(" ", "", 10, ""));
+        assertEquals("请补充任务描述", publish("海报", " ", 10, ""));
+        assertEquals("任务金额需在 ¥50 - ¥20000 之间", publish("海报", "一张", 49.99, "3"));
+        assertEquals("任务金额需在 ¥50 - ¥20000 之间", publish("海报", "一张", 20000.01, "3"));
+        assertEquals("请设置合理的交付周期", publish("海报", "一张", 100, "0"));
+        assertEquals("请设置合理的交付周期", publish("海报", "一张", 100, "三"));
+        assertEquals("余额不足，需托管 ¥1378，当前余额 ¥1286.50", publish("海报", "一张", 1300, "3"));
+        assertEquals(0, published);
+        assertEquals(before, demo());
+    }
+
+    private static Order order(String id) {
+        for (Object o : demo().orders) {
+            if (((Order) o).id.equals(id)) {
+                return (Order) o;
+            }
+        }
+        throw new AssertionError(id);
+    }
+
+    @Test
+    public void aBlankDeliveryNoteGetsTheDefaultNote() {
+        L.StateWrapper dialog = state(Boolean.TRUE);
+        new AccountActionTask(order("o6"), state(" "), dialog, 1).invoke();
+        Order delivered = order("o6");
+        Deliverable last = (Deliverable) delivered.deliverables.get(delivered.deliverables.size() - 1);
+        assertEquals("按需求完成交付，请查收", last.note);
+        assertEquals(Boolean.FALSE, dialog.getValue());
     }
 }

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.DemoApp;
-import app.data.model.DemoStore;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -15,12 +15,8 @@ import org.robolectric.shadows.ShadowToast;
 /** The learning jobs as a demo user runs them: 我的 → 我的课程 (the academy), a course, its lessons. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningJobsTest {
-    private static final Object INITIAL = DemoStore.state.getValue();
-
-    @After
-    public void resetStore() {
-        DemoStore.state.setValue(INITIAL);
-    }
+    @Rule
+    public final TestRule store = DemoApp.keepsDemoStore();
 
     private static DemoApp academy() {
         DemoApp app = DemoApp.start();
@@ -55,6 +51,10 @@ public class LearningJobsTest {
         app.tap("返回课程目录");
         assertTrue(app.screen(), app.screen().contains("已完成 6 / 8 节"));
         assertTrue(app.screen(), app.screen().contains("第 6 节 · 多轮迭代的正确姿势 10 分钟 已学完"));
+        // Marking an earlier lesson again never lowers the progress.
+        app.tap("第 2 节");
+        assertTrue(app.tap("重新标记为已学完"));
+        assertEquals("本节已学完，进度 6/8", ShadowToast.getTextOfLatestToast());
         backTo(app, "热门课程");
         assertTrue(app.screen(), app.screen().contains("第 6 节 / 共 8 节 已完成 75%"));
     }
@@ -94,5 +94,8 @@ public class LearningJobsTest {
         // The 继续学习 card follows the course with the highest share of lessons done.
         backTo(app, "热门课程");
         assertTrue(app.screen(), app.screen().contains("继续学习 表格处理：让 AI 替你算 第 9 节 / 共 9 节 已完成 100%"));
+        // The other courses keep their progress.
+        app.tap("写出稳定的提示词");
+        assertTrue(app.screen(), app.screen().contains("已完成 5 / 8 节"));
     }
 }

@@ -14,13 +14,18 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The circle jobs from the app's start (join, group chat) and the send rule they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest {
+    @Rule
+    public final TestRule store = DemoApp.keepsDemoStore();
+
     private static Circle circle(String id) {
         for (Object c : ((DemoState) DemoStore.state.getValue()).circles) {
             if (((Circle) c).id.equals(id)) {
@@ -45,7 +50,7 @@ public class CircleJobsTest {
         app.tap("智能体玩家");
         assertTrue(app.screen(), app.screen().contains("加入圈子"));
         app.tap("加入圈子");
-        assertTrue(app.screen(), app.screen().contains("已加入"));
+        assertTrue(app.screen(), app.screen().contains("[button disabled] 已加入"));
         assertFalse(app.screen(), app.screen().contains("加入圈子"));
         app.back();
         assertEquals(before + 1, joinedOnProfile(app));
@@ -58,13 +63,23 @@ public class CircleJobsTest {
         app.tap("AI 绘画圈");
         app.tap("进入群聊");
         assertTrue(app.screen(), app.screen().contains("收到，我试试！"));
-        app.type("说点什么", "今晚参加挑战");
+        List others = circle("c3").messages;
+        int count = circle("c1").messages.size();
+        app.type("说点什么", "  今晚参加挑战  ");
         app.tap("发送");
         String screen = app.screen();
         int sent = screen.indexOf("今晚参加挑战\n");
         assertTrue(screen, sent > screen.indexOf("收到，我试试！"));
         assertTrue(screen, screen.lastIndexOf("我 · ", sent) > screen.indexOf("收到，我试试！"));
         assertTrue(screen, screen.contains("[field 说点什么…] \n"));
+        // The message is trimmed, mine, and only in this circle.
+        List messages = circle("c1").messages;
+        Message last = (Message) messages.get(messages.size() - 1);
+        assertEquals(count + 1, messages.size());
+        assertEquals("今晚参加挑战", last.text);
+        assertEquals("我", last.who);
+        assertTrue(last.mine);
+        assertEquals(others, circle("c3").messages);
     }
 
     @Test
@@ -74,21 +89,5 @@ public class CircleJobsTest {
         new ActionHandler(circle("c3"), 0, input).b();
         assertEquals(before, circle("c3").messages);
         assertEquals("  \n ", input.getValue());
-    }
-
-    @Test
-    public void aSentMessageIsTrimmedMineAndOnlyInItsCircle() {
-        List others = circle("c1").messages;
-        int count = circle("c3").messages.size();
-        L.b0_2 input = L.d_2.K("  收到  ", L.V_2.i);
-        new ActionHandler(circle("c3"), 0, input).b();
-        List messages = circle("c3").messages;
-        Message last = (Message) messages.get(messages.size() - 1);
-        assertEquals(count + 1, messages.size());
-        assertEquals("收到", last.text);
-        assertEquals("我", last.who);
-        assertTrue(last.mine);
-        assertEquals("", input.getValue());
-        assertEquals(others, circle("c1").messages);
     }
 }
