@@ -38,7 +38,7 @@ public class StartTest {
     public void loginFormShowsItsChecksUntilTheFieldIsFixed() {
         DemoApp app = DemoApp.launch();
         app.tap("同意并继续");
-        assertTrue(app.type("手机号", "13800138000"));
+        assertTrue(app.type("手机号", "1380013"));
         assertTrue(app.type("验证码", "12"));
         // The unticked agreement shows once, as a toast; then the form's messages are cleared.
         assertTrue(app.tap("登录 / 注册"));
@@ -46,7 +46,7 @@ public class StartTest {
         assertTrue(app.screen(), !app.screen().contains("请输入 6 位验证码"));
         app.tap("我已阅读并同意《用户协议》与《隐私政策》");
         assertTrue(app.tap("登录 / 注册"));
-        assertTrue(app.screen(), app.screen().contains("请输入 6 位验证码"));
+        assertTrue(app.screen(), app.screen().contains("请输入正确的 11 位手机号\n请输入 6 位验证码"));
         app.type("验证码", "123456");
         assertTrue(app.screen(), app.screen().contains("[field 验证码] 123456") && !app.screen().contains("请输入 6 位验证码"));
     }
