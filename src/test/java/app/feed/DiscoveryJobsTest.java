@@ -43,7 +43,7 @@ public class DiscoveryJobsTest {
         app.tap("全部");
         app.tap("AI 编程助手进入协作阶段");
         assertTrue(app.screen(), app.waitFor("新闻详情"));
-        assertTrue(app.screen(), app.screen().contains("相关阅读"));
+        assertTrue(app.screen(), app.screen().contains("内容声明") && app.screen().contains("相关阅读"));
         assertTrue(app.screen(), app.screen().contains("多智能体开始接管真实工作流"));
     }
 

@@ -6,7 +6,8 @@ import app.data.model.DemoStore;
 /**
  * Click actions over one captured state, picked by kind: 0 opens the membership (a demo: no billing,
  * the flag is set at once and the message line is cleared), 7, 8, 15 and 18 close a dialog, 16 and 17 open
- * the logout / delete-account dialog, 19 and 22 show the customer-service phone of the platform rules.
+ * the logout / delete-account dialog, 19 and 22 show the customer-service phone of the platform rules, 11 and 12
+ * (the agreement page's links) choose the user agreement or privacy policy page.
  */
 public final class ItemLambda implements R2.a_2 {
     public final int kind;
@@ -37,6 +38,10 @@ public final class ItemLambda implements R2.a_2 {
             case 16:
             case 17:
                 ((androidx.compose.runtime.MutableState) state).setValue(Boolean.TRUE);
+                break;
+            case 11:
+            case 12:
+                ((androidx.compose.runtime.MutableState) state).setValue(kind == 11 ? "user-agreement.html" : "privacy-policy.html");
                 break;
             case 19:
             case 22: {

@@ -122,7 +122,7 @@ fun htmlParagraphs(html: String): List<String> {
         .filter { it.isNotEmpty() }
 }
 
-/** The first-run agreement: the two policy links (each opens its page) and the accept button. */
+/** The first-run agreement (course.ui.ContentLambda 5): welcome, the two policy links (each opens its page), accept and decline. */
 @Composable
 fun showAgreementBody(
     padding: PaddingValues,
@@ -130,32 +130,8 @@ fun showAgreementBody(
     context: Context,
     policyFile: MutableState<String?>,
 ) {
-    Column(
-        Modifier.fillMaxSize().padding(padding).padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text("\u5728\u5f00\u59cb\u4f7f\u7528\u524d\uff0c\u8bf7\u9605\u8bfb\u5e76\u540c\u610f\u4ee5\u4e0b\u534f\u8bae\uff1a", fontSize = 14.sp)
-        Row {
-            Text(
-                "\u300a\u7528\u6237\u534f\u8bae\u300b",
-                Modifier.clickable { policyFile.value = "user-agreement.html" },
-                color = AppColors.Link,
-            )
-            Text("\u3000")
-            Text(
-                "\u300a\u9690\u79c1\u653f\u7b56\u300b",
-                Modifier.clickable { policyFile.value = "privacy-policy.html" },
-                color = AppColors.Link,
-            )
-        }
-        Text(
-            "\u6211\u4eec\u4ec5\u6536\u96c6\u63d0\u4f9b\u670d\u52a1\u6240\u5fc5\u9700\u7684\u4fe1\u606f\uff08\u624b\u673a\u53f7\u3001\u8bbe\u5907\u6807\u8bc6\u3001\u5fc5\u8981\u7684\u64cd\u4f5c\u65e5\u5fd7\uff09\uff0c\u4e0d\u4f1a\u5411\u4efb\u4f55\u7b2c\u4e09\u65b9\u51fa\u552e\u4f60\u7684\u4e2a\u4eba\u4fe1\u606f\u3002\u4f60\u53ef\u4ee5\u968f\u65f6\u5728\u300c\u6211\u7684\u300d\u4e2d\u7533\u8bf7\u6ce8\u9500\u8d26\u53f7\u3002",
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-            fontSize = 12.sp,
-        )
-        Spacer(Modifier.weight(1f))
-        Button(onClick = onAccept, modifier = Modifier.fillMaxWidth()) { Text("\u540c\u610f\u5e76\u7ee7\u7eed") }
-    }
+    app.course.ui.ContentLambda(L.StateWrapper.of(policyFile), RouteCallbacks.of(onAccept), context, 5)
+        .h(padding, L.p_2.adapt(currentComposer), 0)
 }
 
 /** A profile menu row: gradient icon, title and an arrow. */
@@ -410,11 +386,10 @@ fun showBenefitRows(benefits: List<*>) {
     }
 }
 
-/** The news detail's top bar action: save / unsave the news. */
+/** The news detail's top bar action: save / unsave the news; its icon is ComposableContent 2. */
 @Composable
 fun RowScope.showNewsDetailActions(news: News?, appState: State<Any?>) {
     if (news == null) return
-    val saved = appState.demo().savedNews.contains(news.id)
     IconButton(onClick = {
         val current = DemoStore.state.value as DemoState
         @Suppress("UNCHECKED_CAST")
@@ -424,47 +399,18 @@ fun RowScope.showNewsDetailActions(news: News?, appState: State<Any?>) {
             current, null, null, null, null, null, 0.0, 0.0, savedNews, null, null, null, null, null, false, null, false, 133955583,
         )
     }) {
-        Icon(lucideIcon(if (saved) "bookmark-check" else "bookmark"), "\u6536\u85cf")
+        UiCalls.call(app.ui.community.ComposableContent(news, 2, L.StateWrapper.of(appState)), currentComposer)
     }
 }
 
-/** The news detail: title, source and counts, the body paragraphs and related news of the category. */
+/** The news detail (course.ui.ContentLambda 4): tag, title, counts, paragraphs, 内容声明 and up to two related news. */
 @Composable
 fun showNewsDetailContent(news: News?, appState: State<Any?>, onNavigate: (String) -> Unit) {
-    if (news == null) {
-        ScreenComposables.showTextWithButton("\u8be5\u65b0\u95fb\u5df2\u4e0b\u7ebf")
-        return
-    }
-    @Suppress("UNCHECKED_CAST")
-    val related = (appState.demo().news as List<News>).filter { it.cat == news.cat && it.id != news.id }
-    @Suppress("UNCHECKED_CAST")
-    val body = news.body as List<String>
-    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-        item {
-            ScreenComposables.showTagChip(news.cat, AppColors.Primary.copy(alpha = 0.1f), AppColors.Primary)
-        }
-        item { Text(news.title, fontSize = 20.sp, fontWeight = FontWeight.Bold, lineHeight = 28.sp) }
-        item {
-            Text(
-                news.source + " \u00b7 " + news.time + " \u00b7 " + news.views + " \u9605\u8bfb \u00b7 " + news.comments + " \u8bc4\u8bba",
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                fontSize = 11.sp,
-            )
-        }
-        item { Text(news.summary, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 13.sp) }
-        items(body) { paragraph -> Text(paragraph, fontSize = 15.sp, lineHeight = 24.sp) }
-        if (related.isNotEmpty()) {
-            item { ScreenComposables.showTitleRow("\u76f8\u5173\u9605\u8bfb") }
-            items(related) { other ->
-                ScreenComposables.showGlassCard(Modifier.fillMaxWidth(), onClick = { onNavigate("news/" + other.id) }) {
-                    ScreenComposables.showNewsItem(other)
-                }
-            }
-        }
-    }
+    app.course.ui.ContentLambda(L.StateWrapper.of(appState), news, RouteCallbacks.of(onNavigate), 4)
+        .h(layout.PaddingValues(0f, 0f, 0f, 0f), L.p_2.adapt(currentComposer), 0)
 }
 
-/** The news list: category chips, the headline card and the other news. */
+/** The news list (AppScreens kind 2): category tabs, the headline, 最新动态 with the other news, the footer. */
 fun LazyListScope.newsListItems(
     headline: News?,
     rest: List<News>,
@@ -472,33 +418,5 @@ fun LazyListScope.newsListItems(
     selectedCategory: MutableState<String>,
     onNavigate: (String) -> Unit,
 ) {
-    item {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (category in categories) {
-                val selected = category == selectedCategory.value
-                ScreenComposables.showTagChip(
-                    category,
-                    if (selected) AppColors.Primary else AppColors.Surface,
-                    if (selected) Color.White else MaterialTheme.colorScheme.onSurfaceVariant,
-                    Modifier.clickable { selectedCategory.value = category },
-                    fontSize = 12,
-                    horizontalPadding = 12.dp,
-                    verticalPadding = 6.dp,
-                )
-            }
-        }
-    }
-    if (headline != null) {
-        item {
-            ScreenComposables.showHeadlineCard(headline, Modifier.padding(horizontal = 16.dp)) { onNavigate("news/" + headline.id) }
-        }
-    }
-    items(rest) { news ->
-        ScreenComposables.showGlassCard(
-            Modifier.fillMaxWidth().padding(start = 16.dp, top = 12.dp, end = 16.dp),
-            onClick = { onNavigate("news/" + news.id) },
-        ) {
-            ScreenComposables.showNewsItem(news)
-        }
-    }
+    app.ui2.AppScreens(headline, rest, categories, L.StateWrapper.of(selectedCategory), RouteCallbacks.of(onNavigate)).invoke(this)
 }
