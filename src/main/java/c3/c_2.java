@@ -16,7 +16,7 @@ public final class c_2 implements R2.c_2 {
     public final Path path;
     public final int variant;
     public final R2.c_2 onOpen;
-    /** Variants 5 and 6: the favourites (SavedItem) or the search hits (SearchHit) to list. */
+    /** Variants 5 and 6: the favourites (SavedItem) or the search hits (SearchHit) to list, one card each (ListItemLambda). */
     public final Object items;
 
     public c_2(Path path, int variant, R2.c_2 onOpen) {
@@ -38,7 +38,8 @@ public final class c_2 implements R2.c_2 {
         s.h_2 scope = (s.h_2) scopeArg;
         S2.j_2.f(scope, "$this$LazyColumn");
         if (variant == 5 || variant == 6) {
-            s.h_2.a(scope, new T.a_2(variant == 5 ? -1532811740 : 1760297381, new EntryList((List) items, variant, onOpen), true));
+            List entries = (List) items;
+            scope.b(entries.size(), null, null, new T.a_2(variant == 5 ? -1532811740 : 1760297381, new app.feed.ui3.ListItemLambda(entries, onOpen, variant == 5 ? 0 : 1), true));
             return kotlin.Unit.INSTANCE;
         }
         s.h_2.a(scope, new T.a_2(-1906734150, new ListItemRenderer(0, path), true));
@@ -65,34 +66,6 @@ public final class c_2 implements R2.c_2 {
             L.p_2 composer = (L.p_2) L.p_2.adapt(composerArg);
             app.ui.compose.HelperPartsKt.helperCard(new T.a_2(-1402180364, new CardContent(index, onOpen, step), true),
                     androidx.compose.ui.node.UiCalls.unwrap(composer), 0);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Variants 5 and 6 as one item: a card per entry whose tap hands the entry's route to onOpen. */
-    public static final class EntryList implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        public final List entries;
-        public final int variant;
-        public final R2.c_2 onOpen;
-
-        public EntryList(List entries, int variant, R2.c_2 onOpen) {
-            this.entries = entries;
-            this.variant = variant;
-            this.onOpen = onOpen;
-        }
-
-        @Override
-        public Object invoke(Object itemScope, Object composer, Object changed) {
-            kotlin.jvm.functions.Function1<String, kotlin.Unit> open = route -> {
-                onOpen.invoke(route);
-                return kotlin.Unit.INSTANCE;
-            };
-            androidx.compose.runtime.Composer real = androidx.compose.ui.node.UiCalls.unwrap(composer);
-            if (variant == 5) {
-                app.feed.ui3.FeedPartsKt.savedItemsList(entries, open, real, 0);
-            } else {
-                ListPartsKt.searchHitsList(entries, open, real, 0);
-            }
             return kotlin.Unit.INSTANCE;
         }
     }

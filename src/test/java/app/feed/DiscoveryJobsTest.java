@@ -51,7 +51,7 @@ public class DiscoveryJobsTest {
     public void searchIgnoresCaseAndOpensTheCourse() {
         app.tap("发现");
         app.tap("搜索");
-        app.type("搜索", "ai 出图");
+        app.type("搜索新闻、玩法、工具、课程", "ai 出图");
         assertTrue(app.screen(), app.screen().contains("课程 AI 出图：从提示词到成片"));
         app.tap("AI 出图：从提示词到成片");
         assertTrue(app.screen(), app.waitFor("课程目录"));

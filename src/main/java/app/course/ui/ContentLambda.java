@@ -55,7 +55,7 @@ import app.notice.ui.WithdrawComposables;
 
 import app.tools.ui.PurchaseLambda;
 
-import app.ui.community.AccountLambda;
+import app.ui.community.ComposableContent;
 import app.ui.community.CircleScreens;
 
 import app.ui.compose.ComposeHelpers;
@@ -974,7 +974,7 @@ public final class ContentLambda implements R2.f_2 {
 					}
 					R2.a_2 onBrowse = (R2.a_2) rememberedValue7;
 					composer8.q(false);
-					T.a_2 favoritesContent = T.f_2.b(-426090767, new AccountLambda(list3, 5, onOpen), composer8);
+					T.a_2 favoritesContent = T.f_2.b(-426090767, new ComposableContent(list3, 5, onOpen), composer8);
 					ComposeHelpers.EmptyState(isEmpty, "还没有收藏内容，在新闻或玩法详情页点收藏即可", onBrowse, favoritesContent, composer8, 199734, 0);
 					composer8.q(true);
 				}

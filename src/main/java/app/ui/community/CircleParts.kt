@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -12,25 +11,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiCalls
 import app.data.model.Circle
 import app.data.model.Discussion
-import app.data.model.Message
 import androidx.compose.foundation.lazy.LazyListScope
 
-// The group chat's body (GroupDetailScreen's PageBody): the circle's messages as chat bubbles,
+// The group chat's body (GroupDetailScreen's PageBody): the circle's messages (ComposableContent 0),
 // then the input and the send button. Sending is ActionHandler kind 0.
 
 @Composable
-fun chatBody(circle: Circle?, messages: List<*>, input: Any) {
+fun chatBody(circle: Circle?, messages: List<*>, listState: Any, input: Any) {
     @Suppress("UNCHECKED_CAST")
     val text = input as MutableState<Any?>
     Column(Modifier.fillMaxWidth()) {
-        LazyColumn(Modifier.fillMaxWidth()) {
-            items(messages.size) { index ->
-                val message = messages[index] as Message
-                CircleScreens.ChatBubble(message, L.p_2.adapt(currentComposer) as L.ComposerImpl, 0)
-            }
-        }
+        UiCalls.call(ComposableContent(listState, 0, messages), currentComposer)
         if (circle != null) {
             val send = ActionHandler(circle, 0, input)
             Row(Modifier.fillMaxWidth()) {

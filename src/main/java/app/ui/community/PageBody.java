@@ -25,7 +25,7 @@ public final class PageBody implements R2.f_2 {
 
     @Override
     public final Object h(Object padding, Object composerObject, Object changed) {
-        CirclePartsKt.chatBody(this.circle, this.messages, this.input, androidx.compose.ui.node.UiCalls.unwrap(composerObject), 0);
+        CirclePartsKt.chatBody(this.circle, this.messages, this.listState, this.input, androidx.compose.ui.node.UiCalls.unwrap(composerObject), 0);
         return kotlin.Unit.INSTANCE;
     }
 }
