@@ -41,7 +41,7 @@ public class DiscoveryJobsTest {
         app.tap("全部");
         app.tap("AI 编程助手进入协作阶段");
         assertTrue(app.screen(), app.waitFor("新闻详情"));
-        assertTrue(app.screen(), app.screen().contains("相关阅读"));
+        assertTrue(app.screen(), app.screen().contains("内容声明") && app.screen().contains("相关阅读"));
         assertTrue(app.screen(), app.screen().contains("多智能体开始接管真实工作流"));
     }
 
@@ -49,7 +49,7 @@ public class DiscoveryJobsTest {
     public void searchIgnoresCaseAndOpensTheCourse() {
         app.tap("发现");
         app.tap("搜索");
-        app.type("搜索", "ai 出图");
+        app.type("搜索新闻、玩法、工具、课程", "ai 出图");
         assertTrue(app.screen(), app.screen().contains("课程 AI 出图：从提示词到成片"));
         app.tap("AI 出图：从提示词到成片");
         assertTrue(app.screen(), app.waitFor("课程目录"));
