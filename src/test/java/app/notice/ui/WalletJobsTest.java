@@ -107,7 +107,7 @@ public class WalletJobsTest {
         assertEquals("举报已提交（垃圾广告），请留意消息中心通知", ShadowToast.getTextOfLatestToast());
         assertTrue(app.screen(), app.screen().contains("通知设置"));
         assertTrue(app.tap("举报与申诉"));
-        assertTrue(app.screen(), app.screen().contains("[field 详细说明] \n") && app.screen().contains("[button disabled] 提交举报"));
+        assertTrue(app.screen(), app.screen().contains("[field 问题描述] \n") && app.screen().contains("[button disabled] 提交举报"));
     }
 
     private static void given(double balance, double todayWithdrawn, boolean verified) {
