@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.ui.node.UiHost;
 import apiserver.ApiStandIn;
+import app.auth.ApiConfig;
 import app.data.model.DemoStore;
 import java.util.concurrent.TimeUnit;
 import org.junit.rules.ExternalResource;
@@ -42,6 +43,10 @@ public final class DemoApp {
 
     /** Starts the app: its first screen (the agreement on a first start) is shown when this returns. */
     public static DemoApp launch() {
+        // The home asks the API for its bootstrap: a test that names no server gets a stand-in on this machine.
+        if (ApiConfig.DEFAULT_BASE_URL.equals(ApiConfig.getBaseUrl())) {
+            ApiConfig.setBaseUrl(new ApiStandIn().start());
+        }
         DemoApp app = new DemoApp(Robolectric.buildActivity(MainActivity.class).setup().get());
         app.settle();
         return app;
