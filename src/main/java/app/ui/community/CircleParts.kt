@@ -13,8 +13,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiCalls
 import app.data.model.Circle
-import app.data.model.Discussion
-import androidx.compose.foundation.lazy.LazyListScope
 
 // The group chat's body (GroupDetailScreen's PageBody): the circle's messages (ComposableContent 0),
 // then the input and the send button. Sending is ActionHandler kind 0.
@@ -46,24 +44,6 @@ fun circleCardBody(circle: Circle) {
         Text(circle.name)
         Text(circle.members + " 成员")
         Text(circle.online)
-    }
-}
-
-// The circle detail's list (TaskContent kind 0): the intro, then the circle's discussions.
-fun circleDetailItems(scope: LazyListScope, circle: Circle) {
-    scope.item {
-        Column(Modifier.fillMaxWidth()) {
-            Text(circle.desc)
-            Text(circle.owner + " · " + circle.members + " 成员 · " + circle.online)
-        }
-    }
-    val discussions = circle.discussions
-    scope.items(discussions.size) { index ->
-        val discussion = discussions[index] as Discussion
-        Column(Modifier.fillMaxWidth()) {
-            Text(discussion.title)
-            Text(discussion.author + " · " + discussion.time)
-        }
     }
 }
 

@@ -49,6 +49,8 @@ public class CircleJobsTest {
         app.tap("圈子");
         app.tap("智能体玩家");
         assertTrue(app.screen(), app.screen().contains("加入圈子"));
+        // The discussions are the first commit's rows, with their reply counts.
+        assertTrue(app.screen(), app.screen().contains("阿哲 · 昨天\n118 回复"));
         app.tap("加入圈子");
         assertTrue(app.screen(), app.screen().contains("[button disabled] 已加入"));
         assertFalse(app.screen(), app.screen().contains("加入圈子"));
