@@ -57,6 +57,8 @@ public class TaskJobsTest {
         DemoApp app = hall();
         app.tap("为咖啡品牌写 5 条小红书种草文案");
         assertTrue(app.screen(), app.screen().contains("预计到手\n451.20"));
+        // The chip after the title is the category, then the tags.
+        assertTrue(app.screen(), app.screen().contains("种草文案\n文案\n可远程\n"));
         assertTrue(app.screen(), app.screen().contains("6 人已报名"));
         app.tap("接任务");
         assertTrue(app.screen(), app.screen().contains("7 人已报名"));

@@ -84,7 +84,7 @@ public final class TaskCardContent implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, nodeCallback);
                     }
                     L.d_2.R(composer, v0.i_2.c, materialize);
-                    ComposeHelpers.StyledText(job.desc, null, 0L, 0L, composer, 0, 14);
+                    ComposeHelpers.StyledText(job.category, null, 0L, 0L, composer, 0, 14);
                     // Q here and the q(false) after the loop bracket the tags. The loop emits one
                     // StyledText per tag and nothing for an empty list, and a null tags list
                     // throws at iterator().
