@@ -37,16 +37,6 @@ fun chatBody(circle: Circle?, messages: List<*>, listState: Any, input: Any) {
     }
 }
 
-// The circle card's body (CircleScreens.GroupCard): name, member count and the people online.
-@Composable
-fun circleCardBody(circle: Circle) {
-    Column {
-        Text(circle.name)
-        Text(circle.members + " 成员")
-        Text(circle.online)
-    }
-}
-
 // One text row of the app's list pages (headers, idea and play rows, tab chips): a title, an
 // optional second line, clickable when onClick is given.
 @Composable

@@ -20,7 +20,6 @@ import S2.Intrinsics;
 
 import X.Modifier;
 
-import app.course.ui.ComposableCircle;
 import app.course.ui.DispatchAction;
 import app.course.ui.DispatchIntAction;
 import app.course.ui.DispatchListAction;
@@ -298,7 +297,7 @@ public abstract class CircleScreens {
             float padding = 16;
             // onClick moves from slot three to slot two (256 becomes 32). The extra 6 sets both
             // bits of slot zero for the modifier.
-            ScreenComposables.showGlassCard(l, onClick, new androidx.compose.ui.unit.Dp(0.0f), new PaddingValuesImpl(padding, padding, padding, padding), T.f_2.b(1880888671, new ComposableCircle(circle, 2, list), composer2), androidx.compose.ui.node.UiCalls.unwrap(composer2), ((dirty >> 3) & 112) | 27654, 4);
+            ScreenComposables.showGlassCard(l, onClick, new androidx.compose.ui.unit.Dp(0.0f), new PaddingValuesImpl(padding, padding, padding, padding), T.f_2.b(1880888671, new app.course.ui.PageContent(circle, 2, list), composer2), androidx.compose.ui.node.UiCalls.unwrap(composer2), ((dirty >> 3) & 112) | 27654, 4);
         } else {
             composer2.L();
         }

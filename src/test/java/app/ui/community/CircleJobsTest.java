@@ -47,6 +47,7 @@ public class CircleJobsTest {
         DemoApp app = DemoApp.start();
         int before = joinedOnProfile(app);
         app.tap("圈子");
+        assertTrue(app.screen(), app.screen().contains("[clickable] 智能体玩家 5.1 万人\n"));
         app.tap("智能体玩家");
         assertTrue(app.screen(), app.screen().contains("加入圈子"));
         // The discussions are the first commit's rows, with their reply counts.
