@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import repository.AuthRepository
 
-/** Send code, then a resend inside the cooldown and a wrong code, refused by the stand-in API (StartTest signs in). */
+/** Send code, then a wrong code refused by the stand-in API (StartTest signs in and tries a resend inside the cooldown). */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
     private val sent = mutableMapOf<String, String>()
@@ -43,16 +43,12 @@ class SignInJobTest {
     }
 
     @Test
-    fun sendCodeThenLogIn() {
+    fun sendCodeThenAWrongCodeIsRefused() {
         viewModel.onPhoneChange("13800138000")
         viewModel.sendCode()
         waitUntil { !viewModel.uiState.value.codeSending }
         assertEquals(listOf("验证码已发送"), toasts)
         assertEquals(60, viewModel.uiState.value.countdownSeconds)
-
-        // A second request inside the cooldown is refused by the server.
-        runBlocking { SendCodeUpdater(viewModel, viewModel.uiState.value).send() }
-        assertEquals("操作过于频繁，请稍后再试", viewModel.uiState.value.message)
 
         val code = sent.getValue("13800138000")
         val wrong = if (code == "000000") "111111" else "000000"
