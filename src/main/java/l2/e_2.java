@@ -1,9 +1,10 @@
 package l2;
 
 import app.data.model.DemoPlay;
+import app.data.model.Idea;
 
-/** Click lambda of the play cards (kind 0): opens "play/" + the play's id. */
-public final class e_2 implements R2.a_2 {
+/** Click lambda of the play cards (kind 0, opens "play/" + the play's id) and the idea cards (kind 1, "idea/" + id). */
+public class e_2 implements R2.a_2 {
     public final R2.c_2 onOpen;
     public final Object value;
     public final int kind;
@@ -16,7 +17,7 @@ public final class e_2 implements R2.a_2 {
 
     @Override
     public final Object b() {
-        onOpen.l("play/" + ((DemoPlay) value).id);
+        onOpen.invoke(kind == 0 ? "play/" + ((DemoPlay) value).id : "idea/" + ((Idea) value).id);
         return kotlin.Unit.INSTANCE;
     }
 }
