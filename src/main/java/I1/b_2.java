@@ -15,6 +15,10 @@ public final class b_2 implements R2.c_2 {
     }
 
     @Override
+    public Object l(Object scopeObject) {
+        return invoke(scopeObject);
+    }
+
     public Object invoke(Object scopeObject) {
         if (kind != 1) {
             throw new IllegalStateException("b_2 kind " + kind);
