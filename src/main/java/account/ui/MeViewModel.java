@@ -33,7 +33,7 @@ public final class MeViewModel extends T_2 {
         this.messageBus = messageBus;
         X_2 mutableStateFlow = J_2.c(new MeUiState(true, null, false, null, false, false));
         this._state = mutableStateFlow;
-        this.state = (kotlinx.coroutines.flow.MutableStateFlow) new E(mutableStateFlow);
+        this.state = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
         this.uiState = this.state;
     }
 
