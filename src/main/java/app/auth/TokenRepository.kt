@@ -6,6 +6,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.IOException
 
 internal class TokenRepository(
     val client: OkHttpClient,
@@ -37,8 +38,8 @@ internal class TokenRepository(
             // close the response.
             client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
-                    // Every failure path clears the session, so a rejected or unreadable refresh
-                    // leaves no stale tokens behind.
+                    // A rejected or unreadable refresh clears the session, so it leaves no stale
+                    // tokens behind.
                     sessionManager.clear()
                     return null
                 }
@@ -75,8 +76,10 @@ internal class TokenRepository(
                 )
                 accessToken
             }
+        } catch (_: IOException) {
+            // Network errors and timeouts are transient, so the session is kept for a later retry.
+            null
         } catch (_: Exception) {
-            // This also covers network errors, so an offline refresh clears the session as well.
             sessionManager.clear()
             null
         }

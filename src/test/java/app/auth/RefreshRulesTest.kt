@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import repository.AuthRepository
 import session.AuthTokens
 
-/** The token refresh: reuse of a token another caller got, clearing on failure, renewal on 401. */
+/** The token refresh: reuse of a token another caller got, clearing on a refused refresh but not offline, renewal on 401. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshRulesTest {
     private val codes = mutableMapOf<String, String>()
@@ -48,6 +48,14 @@ class RefreshRulesTest {
         session.save(AuthTokens("old", "unknown-refresh-token", 0), remember = true)
         assertNull(runBlocking { RefreshCoroutine(client.tokenRepository, "old")() })
         assertNull(session.accessToken)
+    }
+
+    @Test
+    fun refreshWhileTheServerIsUnreachableKeepsTheSession() {
+        session.save(AuthTokens("old", "r", 0), remember = true)
+        server.stop()
+        assertNull(runBlocking { RefreshCoroutine(client.tokenRepository, "old")() })
+        assertEquals("old", session.accessToken)
     }
 
     @Test
