@@ -181,7 +181,7 @@ fun collectSemanticsNodes(
     while (stack.isNotEmpty()) {
         val node = stack.removeAt(stack.size - 1)
         val coordinates = node.coordinator()
-        if (coordinates != null && coordinates.isAttached()) {
+        if (coordinates != null && !coordinates.isAttached()) {
             continue
         }
 
@@ -320,7 +320,7 @@ suspend fun mouseDrag(
         } else {
             config.touchSlop()
         }
-        if (!(OffsetMath.distance(OffsetMath.minus(first.position, position)) < slop)) {
+        if (OffsetMath.distance(OffsetMath.minus(first.position, position)) < slop) {
             return
         }
         observer.onStart(position)
