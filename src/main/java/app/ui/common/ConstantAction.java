@@ -19,7 +19,7 @@ public class ConstantAction implements R2.a_2 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         switch (kind) {
             case 27:
                 break;
