@@ -1,16 +1,19 @@
 package app.ui.compose
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -18,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.UiCalls
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 
 // The app's shared composables behind ComposeHelpers' Java entry points. Java hands in app
@@ -59,7 +63,9 @@ fun helperIconLabel(iconName: String, modifier: Any?, size: Int) {
 /** A progress bar for a fraction in [0, 1]; drawn, not printed. */
 @Composable
 fun helperProgressBar(fraction: Float, modifier: Any?, height: Float) {
-    Box(modifierOf(modifier).fillMaxWidth().height(Dp(if (height > 0f) height else 6f)))
+    Box(modifierOf(modifier).fillMaxWidth().height(Dp(if (height > 0f) height else 6f))) {
+        Box(Modifier.fillMaxWidth(fraction).fillMaxHeight().background(MaterialTheme.colorScheme.primary))
+    }
 }
 
 /** The note closing a list; nothing but a gap when no text is given. */
@@ -87,7 +93,9 @@ fun helperOptionSelector(options: List<*>, selected: String?, onSelect: (Any?) -
     Row(modifierOf(modifier)) {
         for (option in options) {
             val label = option.toString()
-            Box(Modifier.clickable { onSelect(option) }) { Text(label) }
+            Box(Modifier.clickable { onSelect(option) }) {
+                Text(label, fontWeight = if (label == selected) FontWeight.Bold else null)
+            }
         }
     }
 }
