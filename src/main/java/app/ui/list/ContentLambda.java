@@ -25,7 +25,7 @@ public final class ContentLambda implements R2.c_2 {
     }
 
     @Override
-    public Object invoke(Object scopeObject) {
+    public Object l(Object scopeObject) {
         if (kind != 2) {
             throw new IllegalStateException("ContentLambda kind " + kind);
         }
