@@ -14,7 +14,9 @@ import app.ui.compose.ScreenPartsKt;
 import androidx.compose.ui.node.UiCalls;
 import androidx.lifecycle.ViewModelKt;
 import app.ui.runtime.MutableState;
-import b3.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import compose.ScopeUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,8 +47,8 @@ public final class LoginScreenKt {
             d_2.f(composer, (Function2<Object, Object, Object>) (scope, continuation) -> {
                 if (message != null) {
                     viewModel.getToaster().show(message);
-                    Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new ResetLoginStateCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ResetLoginStateCoroutine(viewModel, null));
                 }
                 return Unit.INSTANCE;
             }, message);

@@ -3,7 +3,9 @@ package account.ui;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
-import b3.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import e3.E;
 import e3.J_2;
@@ -28,12 +30,12 @@ public final class EditProfileViewModel extends T_2 {
         this._uiState = mutableStateFlow;
         this.uiState = new E(mutableStateFlow);
         // Loads the profile as soon as the view model is created
-        y_2.q(N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadProfileAction(this).run((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadProfileAction(this).run((kotlin.coroutines.Continuation) c));
     }
 
     /** Loads the profile again (the retry of the error view). */
     public final void load() {
-        y_2.q(N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadProfileAction(this).run((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadProfileAction(this).run((kotlin.coroutines.Continuation) c));
     }
 
     // Typing replaces the field and clears that field's error.
@@ -70,6 +72,6 @@ public final class EditProfileViewModel extends T_2 {
             saving = EditProfileUiState.copy(current, false, null, null, null, null, true, null, null, null, null, false, 0x7df);
         } while (!this._uiState.compareAndSet(current, saving));
         EditProfileUiState sent = saving;
-        y_2.q(N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new SubmitProfileAction(sent.nickname, sent, this).run((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new SubmitProfileAction(sent.nickname, sent, this).run((kotlin.coroutines.Continuation) c));
     }
 }

@@ -3,7 +3,9 @@ package account.ui;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
-import b3.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import common.MessageBus;
 import e3.E;
 import e3.J_2;
@@ -39,6 +41,6 @@ public final class MeViewModel extends T_2 {
 
     /** Loads the profile again (the screen calls this on every resume and on retry). */
     public final void refresh() {
-        y_2.q(N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new RefreshStateAction(this).run((kotlin.coroutines.Continuation) c), 3);
+        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new RefreshStateAction(this).run((kotlin.coroutines.Continuation) c));
     }
 }

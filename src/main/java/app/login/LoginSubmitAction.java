@@ -10,7 +10,9 @@ import a2.PhoneRules;
 
 import androidx.lifecycle.ViewModelKt;
 
-import b3.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import c0.StateHolder;
 
@@ -77,8 +79,8 @@ public final class LoginSubmitAction implements ActionCallback {
                                     LoginUiState.copy$default((LoginUiState) value, null, null, false, false, true, 0, null, null, null, null, 47))) {}
                             // The coroutine receives loginUiState, the snapshot read before the
                             // loading write, so it submits the values that passed validation.
-                            Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                    (kotlin.jvm.functions.Function2) (scope, c) -> new LoginStateUpdater(viewModel, loginUiState).update((kotlin.coroutines.Continuation) c), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    (kotlin.jvm.functions.Function2) (scope, c) -> new LoginStateUpdater(viewModel, loginUiState).update((kotlin.coroutines.Continuation) c));
                         } else {
                             Object value;
                             // Every message is written, with null for a passing check. A message
@@ -101,8 +103,8 @@ public final class LoginSubmitAction implements ActionCallback {
                         Object value;
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 LoginUiState.copy$default((LoginUiState) value, null, null, false, false, true, 0, null, null, null, null, 495))) {}
-                        Coroutines.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                (kotlin.jvm.functions.Function2) (scope, c) -> new DemoModeEntry(viewModel).enter((kotlin.coroutines.Continuation) c), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                (kotlin.jvm.functions.Function2) (scope, c) -> new DemoModeEntry(viewModel).enter((kotlin.coroutines.Continuation) c));
                     }
                     return obj3;
                 }

@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.repository.BootstrapRepository;
 
-import b3.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import e3.J_2;
 import e3.X_2;
@@ -22,6 +24,6 @@ public final class HomeViewModel extends ViewModel {
         // Starts as loading, with no error, not forbidden and no bootstrap.
         this.state = J_2.c(new HomeUiState(true, null, false, null));
         // Hands this view model to LoadHomeJob during construction, within the view model scope.
-        y_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadHomeJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHomeJob(this, null));
     }
 }

@@ -6,7 +6,9 @@ import account.ui.MeViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
-import async.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import checks.Checks;
 
@@ -172,7 +174,7 @@ public final class AccountActionTask implements ActionCallback {
                     do {
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current, MeUiState.copy$default((MeUiState) current, false, null, false, null, false, true, 31)));
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new CancelRequestAction(reason, viewModel).run((kotlin.coroutines.Continuation) c), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new CancelRequestAction(reason, viewModel).run((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
             }

@@ -18,7 +18,9 @@ import android.net.Uri;
 
 import androidx.lifecycle.N_2;
 
-import b3.y_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import e3.X_2;
 
@@ -261,7 +263,7 @@ public final class ActionHandler implements R2.a_2 {
                     // retry until the compare-and-set succeeds
                     while (!state.k(value = state.getValue(), MeUiState.copy$default((MeUiState) value, false, null, false, null, true, false, 47))) {
                     }
-                    y_2.q(N_2.k(meViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, c) -> new LogoutAction(meViewModel).run((kotlin.coroutines.Continuation) c), 3);
+                    BuildersKt.launch(N_2.k(meViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new LogoutAction(meViewModel).run((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
             }
