@@ -2,7 +2,7 @@ package account.ui;
 
 import F2.A_2;
 import L.b0_2;
-import b3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot check: reads the current state once and calls onSaved only if it is marked saved. It
@@ -20,7 +20,7 @@ public final class EditProfileSavedEffect extends L2.i_2 implements R2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w_2 coroutineScope = (w_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // k builds a fresh instance around the given continuation, so each run works on its own
         // copy rather than this one.
         EditProfileSavedEffect effect = (EditProfileSavedEffect) k((J2.d_2) obj2, coroutineScope);

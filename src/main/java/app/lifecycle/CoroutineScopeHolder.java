@@ -6,13 +6,12 @@ import S2.j_2;
 
 import b3.V_2;
 import b3.t_2;
-import b3.w_2;
 
 /**
  * The coroutineContext must be non-null, since the constructor checks it. It is returned unchanged
- * by p().
+ * by getCoroutineContext().
  */
-public final class CoroutineScopeHolder implements AutoCloseable, w_2 {
+public final class CoroutineScopeHolder implements AutoCloseable, kotlinx.coroutines.CoroutineScope {
     public final i_2 coroutineContext;
 
     public CoroutineScopeHolder(i_2 coroutineContext) {
@@ -30,7 +29,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, w_2 {
     }
 
     @Override
-    public final i_2 p() {
+    public final i_2 getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -9,7 +9,7 @@ import L2.SuspendLambda;
 
 import R2.ComposableFunction2;
 
-import b3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import e3.MutableStateFlow;
 
