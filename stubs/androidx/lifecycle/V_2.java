@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public interface V_2 extends ViewModelProvider.Factory {
-    T_2 c(S2.e_2 modelClass, u1.b_2 extras);
+    ViewModel c(S2.e_2 modelClass, u1.b_2 extras);
 
     @Override
     @SuppressWarnings("unchecked")

@@ -7,9 +7,9 @@ public final class ScreenViewModel {
     private ScreenViewModel() {
     }
 
-    public static androidx.lifecycle.T_2 create(Class<?> modelClass) {
+    public static androidx.lifecycle.ViewModel create(Class<?> modelClass) {
         try {
-            return (androidx.lifecycle.T_2) modelClass.getDeclaredConstructor().newInstance();
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         } catch (InstantiationException e) {

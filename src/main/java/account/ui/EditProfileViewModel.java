@@ -1,7 +1,7 @@
 package account.ui;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,7 +16,7 @@ import repository.UserRepository;
 /**
  * _uiState is the writable holder, and uiState wraps that same holder for readers.
  */
-public final class EditProfileViewModel extends T_2 {
+public final class EditProfileViewModel extends ViewModel {
     public final X_2 _uiState;
     public final E uiState;
     public final UserRepository userRepository;
@@ -30,12 +30,12 @@ public final class EditProfileViewModel extends T_2 {
         this._uiState = mutableStateFlow;
         this.uiState = new E(mutableStateFlow);
         // Loads the profile as soon as the view model is created
-        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadProfileAction(this).run((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadProfileAction(this).run((kotlin.coroutines.Continuation) c));
     }
 
     /** Loads the profile again (the retry of the error view). */
     public final void load() {
-        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadProfileAction(this).run((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadProfileAction(this).run((kotlin.coroutines.Continuation) c));
     }
 
     // Typing replaces the field and clears that field's error.
@@ -72,6 +72,6 @@ public final class EditProfileViewModel extends T_2 {
             saving = EditProfileUiState.copy(current, false, null, null, null, null, true, null, null, null, null, false, 0x7df);
         } while (!this._uiState.compareAndSet(current, saving));
         EditProfileUiState sent = saving;
-        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new SubmitProfileAction(sent.nickname, sent, this).run((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new SubmitProfileAction(sent.nickname, sent, this).run((kotlin.coroutines.Continuation) c));
     }
 }

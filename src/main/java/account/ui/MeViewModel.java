@@ -1,7 +1,7 @@
 package account.ui;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +17,7 @@ import repository.UserRepository;
  * Unlike EditProfileViewModel, the constructor starts no load. The state stays loading with no
  * profile until _state is updated elsewhere.
  */
-public final class MeViewModel extends T_2 {
+public final class MeViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final X_2 _state;
     public final MessageBus messageBus;
@@ -41,6 +41,6 @@ public final class MeViewModel extends T_2 {
 
     /** Loads the profile again (the screen calls this on every resume and on retry). */
     public final void refresh() {
-        BuildersKt.launch(N_2.k(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new RefreshStateAction(this).run((kotlin.coroutines.Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new RefreshStateAction(this).run((kotlin.coroutines.Continuation) c));
     }
 }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import S2.e_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.V_2;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -15,7 +15,7 @@ public final class LifecycleViewModelFactory implements V_2 {
      * params is ignored. Only kClass, converted to a Java class, decides what is created.
      */
     @Override
-    public final T_2 c(e_2 kClass, u1.b_2 params) {
+    public final ViewModel c(e_2 kClass, u1.b_2 params) {
         return ScreenViewModel.create(JvmClassMappingKt.getJavaClass(kClass));
     }
 }

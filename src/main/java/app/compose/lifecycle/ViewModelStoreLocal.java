@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelStoreLocal {
     /**
@@ -21,9 +21,9 @@ public abstract class ViewModelStoreLocal {
      * Every path calls q(false) once for each R call; the inner R/q pair runs only on the
      * fallback.
      */
-    public static Z_2 resolveViewModelStoreOwner(Composer composer) {
+    public static ViewModelStoreOwner resolveViewModelStoreOwner(Composer composer) {
         composer.R(-584162872);
-        Z_2 owner = (Z_2) composer.l(LocalViewModelStoreOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.l(LocalViewModelStoreOwner);
         if (owner == null) {
             // Not provided: look it up from the current view.
             composer.R(1382572291);

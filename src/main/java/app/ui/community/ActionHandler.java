@@ -16,7 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -263,7 +263,7 @@ public final class ActionHandler implements R2.a_2 {
                     // retry until the compare-and-set succeeds
                     while (!state.k(value = state.getValue(), MeUiState.copy$default((MeUiState) value, false, null, false, null, true, false, 47))) {
                     }
-                    BuildersKt.launch(N_2.k(meViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new LogoutAction(meViewModel).run((kotlin.coroutines.Continuation) c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(meViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new LogoutAction(meViewModel).run((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
             }
