@@ -3,9 +3,7 @@ package app.data.model;
 import G2.B_2;
 import G2.G;
 
-import e3.D;
 import e3.E;
-import e3.I_2;
 import e3.J_2;
 import e3.X_2;
 
@@ -21,6 +19,12 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
  * Process-wide state held in static fields. Each action reads the current DemoState, builds a
  * replacement through DemoState.copy and writes it back.
@@ -29,8 +33,8 @@ public abstract class DemoStore {
     public static final X_2 state;
     public static final E stateHolder;
     // One-shot toast messages.
-    public static final I_2 events;
-    public static final D eventHolder;
+    public static final MutableSharedFlow<Object> events;
+    public static final SharedFlow<Object> eventHolder;
 
     public static String currentTime() {
         // Local wall-clock time in 24-hour form, for example "09:05". It is used as the timestamp
@@ -63,8 +67,8 @@ public abstract class DemoStore {
         // starts unverified and without membership.
         state = J_2.c(new DemoState(banner, trends, tutorials, services, communities, jobs, courses, learningPaths, tools, rankings, stats, transactions, orders, notifications, 1286.5, 1200.0, 3280.5, 0.0, empty, empty, empty, empty, empty, courseProgress, false, "", false));
         stateHolder = new E(state);
-        events = J_2.b(0, 8, d3.a_2.DROP_OLDEST, 1);
-        eventHolder = new D(events);
+        events = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
+        eventHolder = FlowKt.asSharedFlow(events);
     }
 
     public static void enrollTask(String id) {
@@ -151,7 +155,7 @@ public abstract class DemoStore {
 
     public static void showToast(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        events.c(message);
+        events.tryEmit(message);
     }
 
     public static String formatMoney(double amount) {
