@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class X_2 implements MutableStateFlow, state.StateHolder, flow.MutableState, flow.MutableStateFlow, flow.StateStore {
+public class X_2 implements state.StateHolder, flow.MutableState, flow.MutableStateFlow, flow.StateStore {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
 
     public X_2(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import c0.StateHolder;
 
-import e3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Y2.PhoneValidator;
 

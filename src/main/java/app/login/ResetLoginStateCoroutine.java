@@ -11,7 +11,7 @@ import R2.ComposableFunction2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import e3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A suspend lambda that clears the error messages in the login state. It never suspends.
