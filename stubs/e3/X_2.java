@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class X_2 implements state.StateHolder, flow.MutableState, flow.MutableStateFlow, flow.StateStore {
+public class X_2 implements state.StateHolder, kotlinx.coroutines.flow.MutableStateFlow<Object> {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
 
     public X_2(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {
@@ -40,16 +40,6 @@ public class X_2 implements state.StateHolder, flow.MutableState, flow.MutableSt
         } else {
             real.compareAndSet(expected, value);
         }
-    }
-
-    @Override
-    public void updateState(Object expected, Object value) {
-        m(expected, value);
-    }
-
-    @Override
-    public void setValue(Object expected, Object value) {
-        m(expected, value);
     }
 
     @Override

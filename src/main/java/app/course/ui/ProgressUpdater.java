@@ -9,7 +9,7 @@ import collections.MapFactory;
 import core.Dispatch;
 import core.Pair;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import format.ProgressFormatter;
 
@@ -96,7 +96,7 @@ public final class ProgressUpdater implements R2.a_2 {
                             map2.put(str2, boxed);
                             map = map2;
                         }
-                        mutableStateFlowVar4.updateState(null,
+                        mutableStateFlowVar4.setValue(
                                 DemoState.copy(current, null, null, null, null, null, 0.0, 0.0, null, null, null,
                                 null, null, map, false, null, false, 125829119));
                         List lessons = course.lessons;

@@ -24,7 +24,7 @@ import app.data.model.Order;
 import app.data.model.OrderLog;
 import app.data.model.OrderStatus;
 
-import flow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ActionCallback;
 
@@ -79,7 +79,7 @@ public final class AccountActionTask implements ActionCallback {
         StateHolder second = first;
         switch (branch) {
             case 0: {
-                StateStore initialStore = DemoStore.state;
+                MutableStateFlow initialStore = DemoStore.state;
                 String name = (String) second.getValue();
                 String idNo = (String) mutableState.getValue();
                 Checks.checkNotNullParameter(name, "name");
@@ -90,10 +90,10 @@ public final class AccountActionTask implements ActionCallback {
                 } else if (idNo.length() < 15) {
                     error = "请填写有效的身份证号";
                 } else {
-                    StateStore store = DemoStore.state;
+                    MutableStateFlow store = DemoStore.state;
                     // The stored name is trimmed, so surrounding spaces never reach the store even
                     // though the blank check ran on the raw text.
-                    store.update(null, DemoState.copy((DemoState) store.getValue(), null, null, null, null, null, 0.0, 0.0, null, null, null, null, null, null, true, StringUtils.trim(name).toString(), false, 83886079));
+                    store.setValue(DemoState.copy((DemoState) store.getValue(), null, null, null, null, null, 0.0, 0.0, null, null, null, null, null, null, true, StringUtils.trim(name).toString(), false, 83886079));
                     DemoStore.showToast("实名认证已通过");
                     error = null;
                 }
@@ -108,7 +108,7 @@ public final class AccountActionTask implements ActionCallback {
                 return unit;
             }
             case 1: {
-                StateStore initialStore = DemoStore.state;
+                MutableStateFlow initialStore = DemoStore.state;
                 Order order = (Order) target;
                 String note = (String) second.getValue();
                 String orderId = order.id;
@@ -117,7 +117,7 @@ public final class AccountActionTask implements ActionCallback {
                 // The time is read once, so the timeline entry and the new deliverable carry the
                 // same timestamp.
                 final String time = DemoStore.currentTime();
-                StateStore store = DemoStore.state;
+                MutableStateFlow store = DemoStore.state;
                 DemoState state = (DemoState) store.getValue();
                 Iterable orders = state.orders;
                 ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(orders, 10));
@@ -153,7 +153,7 @@ public final class AccountActionTask implements ActionCallback {
                     }
                     updated.add(item);
                 }
-                store.update(null, DemoState.copy(state, null, null, null, updated, null, 0.0, 0.0, null, null, null, null, null, null, false, null, false, 134213631));
+                store.setValue(DemoState.copy(state, null, null, null, updated, null, 0.0, 0.0, null, null, null, null, null, null, false, null, false, 134213631));
                 DemoStore.showToast("交付已提交，等待需求方验收");
                 // The input is cleared and the flag reset only after the store update, so they
                 // stay as they were if the copy throws.
@@ -165,7 +165,7 @@ public final class AccountActionTask implements ActionCallback {
                 second.setValue(Boolean.FALSE);
                 String reason = (String) mutableState.getValue();
                 MeViewModel viewModel = (MeViewModel) target;
-                StateStore uiState = viewModel._state;
+                MutableStateFlow uiState = viewModel._state;
                 // While deleting is set, the cancel request is not launched again.
                 if (!((MeUiState) uiState.getValue()).deleting) {
                     Object current;

@@ -10,7 +10,7 @@ import base.Dispatch;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ActionCallback;
 
@@ -46,7 +46,7 @@ public final class AcceptOrderAction implements ActionCallback {
                 String orderId = order.id;
                 Intrinsics.checkNotNullParameter(orderId, "orderId");
                 String now = DemoStore.currentTime();
-                MutableState stateHolder = DemoStore.state;
+                MutableStateFlow stateHolder = DemoStore.state;
                 DemoState value = (DemoState) stateHolder.getValue();
                 Iterable<Order> orders = value.orders;
                 // The new list has the same order and length as the old one. Only entries whose id
@@ -82,7 +82,7 @@ public final class AcceptOrderAction implements ActionCallback {
                 }
                 // The list and the balance are replaced in a single setValue, so they change
                 // together.
-                stateHolder.setValue(null, DemoState.copy(value, null, null, null, list, null, i, 0.0d, null, null, null, null, null, null, false, null, false, 134197247));
+                stateHolder.setValue(DemoState.copy(value, null, null, null, list, null, i, 0.0d, null, null, null, null, null, null, false, null, false, 134197247));
                 DemoStore.showToast("已验收通过，资金已结算给服务方");
                 return unit;
             default:
