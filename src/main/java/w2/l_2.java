@@ -5,7 +5,7 @@ import F2.A_2;
 import app.data.model.DemoStore;
 import app.data.model.Job;
 
-import e3.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click action that selects the captured job by its id.
@@ -19,7 +19,7 @@ public final class l_2 implements R2.a_2 {
 
     @Override
     public final Object b() {
-        X_2 state = DemoStore.state;
+        MutableStateFlow state = DemoStore.state;
         DemoStore.enrollTask(this.d.id);
         return A_2.a;
     }

@@ -17,7 +17,7 @@ import app.data.model.OrderLog;
 import app.data.model.OrderStatus;
 import app.task.form.TaskScreens;
 
-import e3.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -81,7 +81,7 @@ public final class m_2 implements R2.a_2 {
                 tags.add(next);
             }
         }
-        X_2 state = DemoStore.state;
+        MutableStateFlow state = DemoStore.state;
         String title = (String) this.h.getValue();
         String desc = (String) this.i.getValue();
         String category = (String) this.j.getValue();
@@ -94,7 +94,7 @@ public final class m_2 implements R2.a_2 {
         } else if (Y2.j_2.S0(desc)) {
             error = "请补充任务描述";
         } else {
-            X_2 store = DemoStore.state;
+            MutableStateFlow store = DemoStore.state;
             DemoState demoState = (DemoState) store.getValue();
             demoState.sys.getClass();
             double amount = this.d;
@@ -148,7 +148,7 @@ public final class m_2 implements R2.a_2 {
                     String fundId = A.k_2.k("f", funds.size() + 1);
                     String fundTitle = "任务托管 · " + title;
                     String fundTime = "今天 " + now;
-                    store.m(null,
+                    store.setValue(
                             DemoState.copy(latest, null, jobs,
                             G2.l_2.V(a.a_2.q(new Flow(fundId, false, fundTitle, total, fundTime, "验收后释放")),
                             funds), orders, null, newBalance, 0.0, null, null, null, null, null, null, false, null, false,

@@ -7,9 +7,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import e3.E;
-import e3.J_2;
-import e3.X_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import repository.UserRepository;
 
@@ -17,8 +18,8 @@ import repository.UserRepository;
  * _uiState is the writable holder, and uiState wraps that same holder for readers.
  */
 public final class EditProfileViewModel extends ViewModel {
-    public final X_2 _uiState;
-    public final E uiState;
+    public final MutableStateFlow<Object> _uiState;
+    public final StateFlow<Object> uiState;
     public final UserRepository userRepository;
 
     public EditProfileViewModel(UserRepository userRepository) {
@@ -26,9 +27,9 @@ public final class EditProfileViewModel extends ViewModel {
         this.userRepository = userRepository;
         // Starts in loading with empty text fields, so the form has values before the profile
         // arrives.
-        X_2 mutableStateFlow = J_2.c(new EditProfileUiState(true, null, "", "", "", false, null, null, null, null, false));
+        MutableStateFlow<Object> mutableStateFlow = StateFlowKt.MutableStateFlow(new EditProfileUiState(true, null, "", "", "", false, null, null, null, null, false));
         this._uiState = mutableStateFlow;
-        this.uiState = new E(mutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // Loads the profile as soon as the view model is created
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new LoadProfileAction(this).run((kotlin.coroutines.Continuation) c));
     }

@@ -7,9 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import common.MessageBus;
-import e3.E;
-import e3.J_2;
-import e3.X_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import repository.AuthRepository;
 import repository.UserRepository;
 
@@ -19,7 +17,7 @@ import repository.UserRepository;
  */
 public final class MeViewModel extends ViewModel {
     public final AuthRepository authRepository;
-    public final X_2 _state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> _state;
     public final MessageBus messageBus;
     public final kotlinx.coroutines.flow.MutableStateFlow<MeUiState> state;
     public final UserRepository userRepository;
@@ -33,9 +31,9 @@ public final class MeViewModel extends ViewModel {
         this.userRepository = userRepository;
         this.authRepository = authRepository;
         this.messageBus = messageBus;
-        X_2 mutableStateFlow = J_2.c(new MeUiState(true, null, false, null, false, false));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new MeUiState(true, null, false, null, false, false));
         this._state = mutableStateFlow;
-        this.state = (kotlinx.coroutines.flow.MutableStateFlow) mutableStateFlow;
+        this.state = mutableStateFlow;
         this.uiState = this.state;
     }
 

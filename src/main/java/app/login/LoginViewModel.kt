@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.auth.SessionManager
 import app.util.PhoneRules
 import app.util.Toaster
-import e3.J_2
-import e3.X_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -19,14 +17,13 @@ class LoginViewModel(
     val sessionStore: SessionManager,
     val toaster: Toaster,
 ) : ViewModel() {
-    /** The form state; the Java files reach the same flow under its e3 names. */
-    @Suppress("UNCHECKED_CAST")
+    /** The form state; the Java files reach the same flow as state. */
     @JvmField
-    val uiState: MutableStateFlow<LoginUiState> = J_2.c(LoginUiState()) as MutableStateFlow<LoginUiState>
+    val uiState: MutableStateFlow<LoginUiState> = MutableStateFlow(LoginUiState())
 
     /** The same flow, under the name ActionHandler reads. */
     @JvmField
-    val state: X_2 = uiState as X_2
+    val state: MutableStateFlow<LoginUiState> = uiState
 
     /** The running resend countdown, replaced by each successful send. */
     var countdownJob: Job? = null

@@ -3,10 +3,6 @@ package app.data.model;
 import G2.B_2;
 import G2.G;
 
-import e3.E;
-import e3.J_2;
-import e3.X_2;
-
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -22,16 +18,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-wide state held in static fields. Each action reads the current DemoState, builds a
  * replacement through DemoState.copy and writes it back.
  */
 public abstract class DemoStore {
-    public static final X_2 state;
-    public static final E stateHolder;
+    public static final MutableStateFlow<Object> state;
+    public static final StateFlow<Object> stateHolder;
     // One-shot toast messages.
     public static final MutableSharedFlow<Object> events;
     public static final SharedFlow<Object> eventHolder;
@@ -65,8 +64,8 @@ public abstract class DemoStore {
         Map courseProgress = B_2.P(new F2.j_2("co1", progress));
         // The sets start empty and realName starts as "" with verification false, so the user
         // starts unverified and without membership.
-        state = J_2.c(new DemoState(banner, trends, tutorials, services, communities, jobs, courses, learningPaths, tools, rankings, stats, transactions, orders, notifications, 1286.5, 1200.0, 3280.5, 0.0, empty, empty, empty, empty, empty, courseProgress, false, "", false));
-        stateHolder = new E(state);
+        state = StateFlowKt.MutableStateFlow(new DemoState(banner, trends, tutorials, services, communities, jobs, courses, learningPaths, tools, rankings, stats, transactions, orders, notifications, 1286.5, 1200.0, 3280.5, 0.0, empty, empty, empty, empty, empty, courseProgress, false, "", false));
+        stateHolder = FlowKt.asStateFlow(state);
         events = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.DROP_OLDEST);
         eventHolder = FlowKt.asSharedFlow(events);
     }
@@ -74,7 +73,7 @@ public abstract class DemoStore {
     public static void enrollTask(String id) {
         Object found;
         Intrinsics.checkNotNullParameter(id, "id");
-        X_2 current = state;
+        MutableStateFlow current = state;
         // An unknown id returns silently, with no toast and no state change.
         Iterator it = ((DemoState) current.getValue()).tasks.iterator();
         while (true) {
@@ -123,7 +122,7 @@ public abstract class DemoStore {
             // fields take the new values, and the null, 0.0 and false arguments are ignored.
             DemoState updated = DemoState.copy(value, null, updatedTasks, null, null, null, 0.0, 0.0, null, null, null, applied, null, null, false, null, false, 132120543);
             current.getClass();
-            current.m(null, updated);
+            current.setValue(updated);
             showToast("报名成功，需求方「" + job.client + "」确认后会通知你");
         }
     }
@@ -132,7 +131,7 @@ public abstract class DemoStore {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         // The time is read once, so every matching order gets the same timestamp.
         String strCurrentTime = currentTime();
-        X_2 current = state;
+        MutableStateFlow current = state;
         DemoState value = (DemoState) current.getValue();
         Iterable orders = value.orders;
         ArrayList updatedOrders = new ArrayList<>(G2.n_2.D(orders, 10));
@@ -149,7 +148,7 @@ public abstract class DemoStore {
         // 134213631 is 134217727 minus 4096, so only orders is replaced.
         DemoState updated = DemoState.copy(value, null, null, null, updatedOrders, null, 0.0, 0.0, null, null, null, null, null, null, false, null, false, 134213631);
         current.getClass();
-        current.m(null, updated);
+        current.setValue(updated);
         showToast("已发起纠纷，平台将在 1 个工作日内介入");
     }
 

@@ -6,7 +6,7 @@ import app.data.model.DemoPlay;
 import app.data.model.DemoState;
 import app.data.model.DemoStore;
 
-import state.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import styles.StyleDefaults;
 
@@ -33,16 +33,16 @@ public final class ToggleAction implements R2.a_2 {
             case 0:
                 {
                     // Toggle the favorite mark of this item.
-                    StateHolder stateRef = DemoStore.state;
+                    MutableStateFlow stateRef = DemoStore.state;
                     String id = item.id;
-                    StateHolder holder = DemoStore.state;
+                    MutableStateFlow holder = DemoStore.state;
                     // Membership is read before the update, so the message matches what happened:
                     // removal if the id was present, addition if not.
                     boolean contains = ((DemoState) holder.getValue()).savedPlays.contains(id);
                     DemoState value = (DemoState) holder.getValue();
                     // A new DemoState replaces the old one instead of the set being changed in
                     // place. The id is removed when present and added otherwise.
-                    holder.update(null,
+                    holder.setValue(
                             DemoState.copy(value, null, null, null, null, null, 0.0, 0.0, null,
                             contains ? StyleDefaults.minus(value.savedPlays, id) : StyleDefaults.plus(value.savedPlays, id), null, null, null, null, false, null, false,
                             133693439));
@@ -53,13 +53,13 @@ public final class ToggleAction implements R2.a_2 {
             default:
                 {
                     // Toggle the like mark of this item.
-                    StateHolder stateRef = DemoStore.state;
+                    MutableStateFlow stateRef = DemoStore.state;
                     String id = item.id;
-                    StateHolder holder = DemoStore.state;
+                    MutableStateFlow holder = DemoStore.state;
                     // Same pattern as the favorite case, applied to the liked id set.
                     boolean contains = ((DemoState) holder.getValue()).likedPlays.contains(id);
                     DemoState value = (DemoState) holder.getValue();
-                    holder.update(null,
+                    holder.setValue(
                             DemoState.copy(value, null, null, null, null, null, 0.0, 0.0, null, null,
                             contains ? StyleDefaults.minus(value.likedPlays, id) : StyleDefaults.plus(value.likedPlays, id), null, null, null, false, null, false,
                             133169151));

@@ -28,7 +28,7 @@ public final class ClickAction implements R2.a_2 {
                 if (circle == null) {
                     return kotlin.Unit.INSTANCE;
                 }
-                e3.X_2 store = DemoStore.state;
+                kotlinx.coroutines.flow.MutableStateFlow store = DemoStore.state;
                 DemoState current = (DemoState) store.getValue();
                 if (current.joinedCircles.contains(circle.id)) {
                     return kotlin.Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class ClickAction implements R2.a_2 {
                 LinkedHashSet joined = G2.G.w(current.joinedCircles, circle.id);
                 // 130023423 is 134217727 minus 4194304 (joinedCircles): only that field takes the
                 // new value.
-                store.m(null, DemoState.copy(current, null, null, null, null, null, 0.0d, 0.0d, null, null, null, null, joined, null, false, null, false, 130023423));
+                store.setValue(DemoState.copy(current, null, null, null, null, null, 0.0d, 0.0d, null, null, null, null, joined, null, false, null, false, 130023423));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import e3.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.feed.ui3.HelpScreens;
 
@@ -77,7 +77,7 @@ public final class ActionHandler implements R2.a_2 {
         final Object target = this.target;
         switch (this.kind) {
             case 0: {
-                X_2 stateFlow = DemoStore.state;
+                MutableStateFlow stateFlow = DemoStore.state;
                 String circleId = ((Circle) target).id;
                 List gradients = CircleScreens.avatarGradients;
                 b0_2 inputState = (b0_2) source;
@@ -85,7 +85,7 @@ public final class ActionHandler implements R2.a_2 {
                 S2.j_2.f(text, "text");
                 if (!Y2.j_2.S0(text)) {
                     String currentTime = DemoStore.currentTime();
-                    X_2 store = DemoStore.state;
+                    MutableStateFlow store = DemoStore.state;
                     DemoState demoState = (DemoState) store.getValue();
                     Iterable circles = demoState.circles;
                     // Rebuilds the circle list in its existing order. Only the circle with a
@@ -103,7 +103,7 @@ public final class ActionHandler implements R2.a_2 {
                     }
                     // The null and zero arguments fill the parameters of fields the mask leaves
                     // unchanged, so only the circle list is replaced.
-                    store.m(null, DemoState.copy(demoState, updated, null, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, false, 134217711));
+                    store.setValue(DemoState.copy(demoState, updated, null, null, null, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, false, 134217711));
                     // The input is cleared only after the store holds the new message, and only on
                     // this path.
                     inputState.setValue("");
@@ -157,12 +157,12 @@ public final class ActionHandler implements R2.a_2 {
                 // before the retry loop below.
                 boolean toggled = !((LoginUiState) ((b0_2) source).getValue()).passwordVisible;
                 LoginViewModel viewModel = (LoginViewModel) target;
-                X_2 state;
+                MutableStateFlow state;
                 Object value;
                 // retry until the compare-and-set succeeds
                 do {
                     state = viewModel.state;
-                } while (!state.k(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, null, null, toggled, false, false, 0, null, null, null, null, 763)));
+                } while (!state.compareAndSet(value = state.getValue(), LoginUiState.copy$default((LoginUiState) value, null, null, toggled, false, false, 0, null, null, null, null, 763)));
                 return unit;
             }
             case 5: {
@@ -228,11 +228,11 @@ public final class ActionHandler implements R2.a_2 {
                 return map.isEmpty() ? v_2.d : map;
             }
             case 7: {
-                X_2 stateFlow = DemoStore.state;
+                MutableStateFlow stateFlow = DemoStore.state;
                 String orderId = ((Order) target).id;
                 S2.j_2.f(orderId, "orderId");
                 String currentTime = DemoStore.currentTime();
-                X_2 store = DemoStore.state;
+                MutableStateFlow store = DemoStore.state;
                 DemoState demoState = (DemoState) store.getValue();
                 Iterable orders = demoState.orders;
                 ArrayList updated = new ArrayList<>(n_2.D(orders, 10));
@@ -247,7 +247,7 @@ public final class ActionHandler implements R2.a_2 {
                     updated.add(order);
                 }
                 // This mask keeps every field except the orders list.
-                store.m(null, DemoState.copy(demoState, null, null, null, updated, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, false, 134213631));
+                store.setValue(DemoState.copy(demoState, null, null, null, updated, null, 0.0d, 0.0d, null, null, null, null, null, null, false, null, false, 134213631));
                 DemoStore.showToast("已驳回，服务方可修改后重新交付");
                 ((b0_2) source).setValue(Boolean.FALSE);
                 return unit;
@@ -255,20 +255,20 @@ public final class ActionHandler implements R2.a_2 {
             case 8: {
                 ((b0_2) source).setValue(Boolean.FALSE);
                 final MeViewModel meViewModel = (MeViewModel) target;
-                X_2 state = meViewModel._state;
+                MutableStateFlow state = meViewModel._state;
                 // The guard stops repeated taps from launching a second logout. The flag is set
                 // true by compare-and-set before the launch.
                 if (!((MeUiState) state.getValue()).loggingOut) {
                     Object value;
                     // retry until the compare-and-set succeeds
-                    while (!state.k(value = state.getValue(), MeUiState.copy$default((MeUiState) value, false, null, false, null, true, false, 47))) {
+                    while (!state.compareAndSet(value = state.getValue(), MeUiState.copy$default((MeUiState) value, false, null, false, null, true, false, 47))) {
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(meViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new LogoutAction(meViewModel).run((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
             }
             case 9: {
-                X_2 stateFlow = DemoStore.state;
+                MutableStateFlow stateFlow = DemoStore.state;
                 Object categories = HelpScreens.categoryLabels;
                 DemoStore.showToast("举报已提交（" + ((String) ((b0_2) source).getValue()) + "），请留意消息中心通知");
                 ((R2.a_2) target).b();
@@ -284,7 +284,7 @@ public final class ActionHandler implements R2.a_2 {
                 try {
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    X_2 stateFlow = DemoStore.state;
+                    MutableStateFlow stateFlow = DemoStore.state;
                     DemoStore.showToast("无法打开浏览器，请检查设备设置");
                 }
                 return unit;

@@ -17,7 +17,7 @@ import app.feed.ui3.HelpScreens;
 import app.feed.ui3.SavedItem;
 import app.feed.ui3.SearchHit;
 
-import e3.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -78,10 +78,10 @@ public final class RouteAction implements R2.a_2 {
                 return A_2.a;
             }
             case 5: {
-                X_2 store = DemoStore.state;
+                MutableStateFlow store = DemoStore.state;
                 Notification notification = (Notification) this.value;
                 String notificationId = notification.id;
-                X_2 stateFlow = DemoStore.state;
+                MutableStateFlow stateFlow = DemoStore.state;
                 DemoState demoState = (DemoState) stateFlow.getValue();
                 Iterable notifications = demoState.notifications;
                 // Every entry whose id matches is replaced by its markRead copy, and all others
@@ -96,7 +96,7 @@ public final class RouteAction implements R2.a_2 {
                 }
                 // The read state is written before routing, so it is stored even when the route
                 // matches no destination.
-                stateFlow.m(null,
+                stateFlow.setValue(
                         DemoState.copy(demoState, null, null, null, null, list, 0.0, 0.0, null, null, null, null, null, null,
                         false, null, false, 134209535));
                 Object labels = HelpScreens.categoryLabels;
