@@ -1,4 +1,4 @@
-// Stand-in: a scrambled name shared by MutableStateFlow (StateFlowImpl) and Compose MutableState:
+// Stand-in: a scrambled name of Compose MutableState:
 // a holder of one value that can be read and replaced.
 package state;
 
@@ -6,9 +6,4 @@ public interface StateHolder {
     Object getValue();
 
     void setValue(Object value);
-
-    /** R8's inlined setValue: update(expected = null, value) replaces the value. */
-    default void update(Object expected, Object value) {
-        setValue(value);
-    }
 }
