@@ -6,7 +6,7 @@ import R2.ActionCallback;
 
 import S2.Intrinsics;
 
-import a2.PhoneRules;
+import app.util.PhoneRules;
 
 import androidx.lifecycle.ViewModelKt;
 
