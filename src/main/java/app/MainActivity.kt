@@ -14,10 +14,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.login.LoginScreenKt
 import app.login.LoginViewModel
 import app.ui.compose.ScreenComposables
 import app.ui2.AppHome
-import h.LoginScreenKt
 
 /**
  * The start: creates the app's classes once (AppContainer: session store, API client, repositories,

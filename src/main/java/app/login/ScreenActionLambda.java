@@ -7,8 +7,6 @@ import L.Composer;
 
 import R2.ComposableFunction2;
 
-import h.LoginScreenKt;
-
 public final class ScreenActionLambda implements ComposableFunction2 {
     public final int kind;
     public final LoginViewModel viewModel;

@@ -1,15 +1,10 @@
-package h;
+package app.login;
 
 import L.Composer;
 import L.d_2;
 import L.l_2;
 import L.V_2;
 import T.f_2;
-import app.login.LoginContent;
-import app.login.LoginUiState;
-import app.login.LoginViewModel;
-import app.login.ResetLoginStateCoroutine;
-import app.login.ScreenActionLambda;
 import app.ui.compose.ScreenPartsKt;
 import androidx.compose.ui.node.UiCalls;
 import androidx.lifecycle.ViewModelKt;
