@@ -72,7 +72,7 @@ public final class ComposableContent implements R2.e_2 {
                     boolean listChanged = composer.i(list);
                     Object cached = composer.H();
                     if (listChanged || cached == empty) {
-                        cached = new I1.b_2(1, list);
+                        cached = new ChatMessagesContent(1, list);
                         composer.a0(cached);
                     }
                     R2.c_2 contentBuilder = (R2.c_2) cached;
