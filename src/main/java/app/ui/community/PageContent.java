@@ -78,7 +78,7 @@ public final class PageContent implements R2.c_2 {
                     // above an empty list.
                     if (!list.isEmpty()) {
                         s.h_2.a(scope, new T.a_2(124465442, new HomeSectionRenderer(1, contentBuilder), true));
-                        scope.b(list.size(), new x_2(new G1.c_2(4), 17, list), new ListItemAction(3, list), new T.a_2(-632812321, new GroupMemberLambda(list, list, contentBuilder, state, 0), true));
+                        scope.b(list.size(), new x_2(new CircleRowKey(4), 17, list), new ListItemAction(3, list), new T.a_2(-632812321, new GroupMemberLambda(list, list, contentBuilder, state, 0), true));
                     }
                     s.h_2.a(scope, CircleComposables.footer);
                 }

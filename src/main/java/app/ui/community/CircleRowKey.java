@@ -1,4 +1,4 @@
-package G1;
+package app.ui.community;
 
 import F2.Pair;
 
@@ -8,10 +8,10 @@ import app.data.model.Circle;
  * Item keys of the app's lazy lists. Kind 4: a (circle, first discussion) row of the circle list
  * is keyed by the circle's id.
  */
-public final class c_2 implements R2.c_2 {
+public final class CircleRowKey implements R2.c_2 {
     public final int kind;
 
-    public c_2(int kind) {
+    public CircleRowKey(int kind) {
         this.kind = kind;
     }
 
