@@ -1023,7 +1023,7 @@ public final class PageContent implements R2.f_2 {
                             boolean ideaChanged = composer.i(idea);
                             Object remembered = composer.H();
                             if (ideaChanged || remembered == empty) {
-                                remembered = new G1.j_2(6, idea);
+                                remembered = new app.ui.idea.IdeaAction(6, idea);
                                 composer.a0(remembered);
                             }
                             R2.a_2 onAction = (R2.a_2) remembered;
