@@ -1028,7 +1028,7 @@ public final class PageContent implements R2.f_2 {
                             }
                             R2.a_2 onAction = (R2.a_2) remembered;
                             composer.q(false);
-                            M0_2.f(onAction, null, false, null, null, T.f_2.b(-2004928935, new i2.d_2(idea, 2, (b0_2) secondValue), composer),
+                            M0_2.f(onAction, null, false, null, null, T.f_2.b(-2004928935, new app.ui.idea.IdeaActionIcon(idea, 2, (b0_2) secondValue), composer),
                                     composer, 196608, 30);
                             composer.Q(6586807);
                             // The more action has no inputs, so it is built once on the first pass

@@ -1,14 +1,14 @@
-package i2;
+package app.ui.idea;
 
 import app.data.model.Idea;
 
 /** Icon content of the idea page's action button (kind 2): the idea's own icon. */
-public final class d_2 implements R2.e_2 {
+public final class IdeaActionIcon implements R2.e_2 {
     public final Object value;
     public final int kind;
     public final L.b0_2 state;
 
-    public d_2(Object value, int kind, L.b0_2 state) {
+    public IdeaActionIcon(Object value, int kind, L.b0_2 state) {
         this.value = value;
         this.kind = kind;
         this.state = state;
