@@ -19,6 +19,7 @@ import L.X0_2;
 import L.b0_2;
 import L.m0_2;
 
+import account.ui.EditProfileFieldReference;
 import account.ui.EditProfileUiState;
 import account.ui.EditProfileViewModel;
 
@@ -1242,7 +1243,7 @@ public final class PageContent implements R2.f_2 {
                                 boolean nicknameChanged = composer.i(viewModel);
                                 Object rememberedNickname = composer.H();
                                 if (nicknameChanged || rememberedNickname == empty) {
-                                    rememberedNickname = new T0.o_2(1, viewModel, EditProfileViewModel.class, "onNicknameChange",
+                                    rememberedNickname = new EditProfileFieldReference(1, viewModel, EditProfileViewModel.class, "onNicknameChange",
                                             "onNicknameChange(Ljava/lang/String;)V", 0, 5);
                                     composer.a0(rememberedNickname);
                                 }
@@ -1253,7 +1254,7 @@ public final class PageContent implements R2.f_2 {
                                 boolean bioChanged = composer.i(viewModel);
                                 Object rememberedBio = composer.H();
                                 if (bioChanged || rememberedBio == empty) {
-                                    rememberedBio = new T0.o_2(1, viewModel, EditProfileViewModel.class, "onBioChange",
+                                    rememberedBio = new EditProfileFieldReference(1, viewModel, EditProfileViewModel.class, "onBioChange",
                                             "onBioChange(Ljava/lang/String;)V", 0, 6);
                                     composer.a0(rememberedBio);
                                 }
@@ -1264,7 +1265,7 @@ public final class PageContent implements R2.f_2 {
                                 boolean cityChanged = composer.i(viewModel);
                                 Object rememberedCity = composer.H();
                                 if (cityChanged || rememberedCity == empty) {
-                                    rememberedCity = new T0.o_2(1, viewModel, EditProfileViewModel.class, "onCityChange",
+                                    rememberedCity = new EditProfileFieldReference(1, viewModel, EditProfileViewModel.class, "onCityChange",
                                             "onCityChange(Ljava/lang/String;)V", 0, 7);
                                     composer.a0(rememberedCity);
                                 }

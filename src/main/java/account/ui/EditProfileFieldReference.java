@@ -1,15 +1,13 @@
-package T0;
-
-import account.ui.EditProfileViewModel;
+package account.ui;
 
 /**
  * The app's bound references to one-argument view-model methods (the edit-profile field
  * handlers), one class for all of them: kind picks the method.
  */
-public final class o_2 extends S2.h_2 implements R2.c_2 {
+public final class EditProfileFieldReference extends S2.h_2 implements R2.c_2 {
     public final int kind;
 
-    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public EditProfileFieldReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
