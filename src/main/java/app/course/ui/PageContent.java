@@ -19,6 +19,7 @@ import L.X0_2;
 import L.b0_2;
 import L.m0_2;
 
+import account.ui.EditProfileActionReference;
 import account.ui.EditProfileFieldReference;
 import account.ui.EditProfileUiState;
 import account.ui.EditProfileViewModel;
@@ -1226,7 +1227,7 @@ public final class PageContent implements R2.f_2 {
                                 // The retry action references viewModel.load. It is rebuilt only
                                 // when viewModel changes or the slot is empty.
                                 if (viewModelChanged || remembered == empty) {
-                                    remembered = new b.A_2(0, viewModel, EditProfileViewModel.class, "load", "load()V", 0, 6);
+                                    remembered = new EditProfileActionReference(0, viewModel, EditProfileViewModel.class, "load", "load()V", 0, 6);
                                     composer.a0(remembered);
                                 }
                                 S2.h_2 loadReference = (S2.h_2) remembered;
@@ -1276,7 +1277,7 @@ public final class PageContent implements R2.f_2 {
                                 boolean saveChanged = composer.i(viewModel);
                                 Object rememberedSave = composer.H();
                                 if (saveChanged || rememberedSave == empty) {
-                                    rememberedSave = new b.A_2(0, viewModel, EditProfileViewModel.class, "save", "save()V", 0, 7);
+                                    rememberedSave = new EditProfileActionReference(0, viewModel, EditProfileViewModel.class, "save", "save()V", 0, 7);
                                     composer.a0(rememberedSave);
                                 }
                                 S2.h_2 saveReference = (S2.h_2) rememberedSave;
