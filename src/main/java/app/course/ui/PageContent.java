@@ -47,6 +47,8 @@ import app.feed.ui2.ToggleAction;
 import app.feed.ui3.SavedItem;
 import app.feed.ui3.SearchHit;
 
+import app.ui.community.RouteAction;
+
 import format.MoneyFormatter;
 
 import java.util.Iterator;
@@ -622,7 +624,7 @@ public final class PageContent implements R2.f_2 {
             boolean changedAny = clickChanged | composer.g(hit);
             Object remembered = composer.H();
             if (changedAny || remembered == L.l_2.a) {
-                remembered = new i2.h_2(onClick, hit, 7);
+                remembered = new RouteAction(onClick, hit, 7);
                 composer.a0(remembered);
             }
             R2.a_2 onCardClick = (R2.a_2) remembered;
@@ -1313,7 +1315,7 @@ public final class PageContent implements R2.f_2 {
                         boolean changedAny = clickChanged | composer.g(item);
                         Object remembered = composer.H();
                         if (changedAny || remembered == empty) {
-                            remembered = new i2.h_2(onClick, item, 6);
+                            remembered = new RouteAction(onClick, item, 6);
                             composer.a0(remembered);
                         }
                         R2.a_2 onCardClick = (R2.a_2) remembered;
