@@ -47,6 +47,7 @@ import app.feed.ui2.ToggleAction;
 import app.feed.ui3.SavedItem;
 import app.feed.ui3.SearchHit;
 
+import app.ui.community.ActionHandler;
 import app.ui.community.RouteAction;
 
 import format.MoneyFormatter;
@@ -731,7 +732,7 @@ public final class PageContent implements R2.f_2 {
             boolean changedAny = toolChanged | composer.i(context);
             Object remembered = composer.H();
             if (changedAny || remembered == L.l_2.a) {
-                remembered = new i2.c_2(tool, 10, context);
+                remembered = new ActionHandler(tool, 10, context);
                 composer.a0(remembered);
             }
             R2.a_2 onClick = (R2.a_2) remembered;
@@ -1002,7 +1003,7 @@ public final class PageContent implements R2.f_2 {
                         // The click wraps onOpen and news, rebuilt when either changes or nothing
                         // is stored yet.
                         if (changedAny || remembered == empty) {
-                            remembered = new i2.c_2(onOpen, 3, news);
+                            remembered = new RouteAction(onOpen, news, 3);
                             composer.a0(remembered);
                         }
                         R2.a_2 onClick = (R2.a_2) remembered;
