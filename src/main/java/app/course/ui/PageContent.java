@@ -892,7 +892,7 @@ public final class PageContent implements R2.f_2 {
                             boolean changedAny = pathChanged | composer.g(onOpen);
                             Object remembered = composer.H();
                             if (changedAny || remembered == empty) {
-                                remembered = new c3.c_2(path, 1, onOpen);
+                                remembered = new CardListContent(path, 1, onOpen);
                                 composer.a0(remembered);
                             }
                             R2.c_2 listContent = (R2.c_2) remembered;

@@ -16,6 +16,7 @@ import account.ui.MeViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.course.ui.CardListContent;
 import app.course.ui.CourseScreens;
 
 import java.util.AbstractList;
@@ -162,7 +163,7 @@ public final class ComposableContent implements R2.e_2 {
                     boolean anyChanged = listChanged | composer.g(onItemClick);
                     Object cached = composer.H();
                     if (anyChanged || cached == empty) {
-                        cached = new c3.c_2(list, 5, onItemClick);
+                        cached = new CardListContent(list, 5, onItemClick);
                         composer.a0(cached);
                     }
                     R2.c_2 contentBuilder = (R2.c_2) cached;
@@ -188,7 +189,7 @@ public final class ComposableContent implements R2.e_2 {
                     boolean anyChanged = targetChanged | composer.g(onItemClick);
                     Object cached = composer.H();
                     if (anyChanged || cached == empty) {
-                        cached = new c3.c_2(target, 6, onItemClick);
+                        cached = new CardListContent(target, 6, onItemClick);
                         composer.a0(cached);
                     }
                     R2.c_2 contentBuilder = (R2.c_2) cached;

@@ -1,8 +1,5 @@
-package c3;
+package app.course.ui;
 
-import app.course.ui.CardContent;
-import app.course.ui.CourseComposableSingletons;
-import app.course.ui.ListItemRenderer;
 import app.data.model.DemoPathStep;
 import app.data.model.Path;
 
@@ -12,21 +9,21 @@ import java.util.List;
  * The list of a learning path (LazyColumn content): the path header, one card per step (its number,
  * tag, title, description and a button to the step's course or play) and the closing tip.
  */
-public final class c_2 implements R2.c_2 {
+public final class CardListContent implements R2.c_2 {
     public final Path path;
     public final int variant;
     public final R2.c_2 onOpen;
     /** Variants 5 and 6: the favourites (SavedItem) or the search hits (SearchHit) to list, one card each (ListItemLambda). */
     public final Object items;
 
-    public c_2(Path path, int variant, R2.c_2 onOpen) {
+    public CardListContent(Path path, int variant, R2.c_2 onOpen) {
         this.path = path;
         this.items = null;
         this.variant = variant;
         this.onOpen = onOpen;
     }
 
-    public c_2(Object items, int variant, R2.c_2 onOpen) {
+    public CardListContent(Object items, int variant, R2.c_2 onOpen) {
         this.path = null;
         this.items = items;
         this.variant = variant;
