@@ -19,6 +19,8 @@ import L.X0_2;
 import L.b0_2;
 import L.m0_2;
 
+import account.ui.EditProfileActionReference;
+import account.ui.EditProfileFieldReference;
 import account.ui.EditProfileUiState;
 import account.ui.EditProfileViewModel;
 
@@ -44,6 +46,9 @@ import app.feed.ui2.ToggleAction;
 
 import app.feed.ui3.SavedItem;
 import app.feed.ui3.SearchHit;
+
+import app.ui.community.ActionHandler;
+import app.ui.community.RouteAction;
 
 import format.MoneyFormatter;
 
@@ -620,7 +625,7 @@ public final class PageContent implements R2.f_2 {
             boolean changedAny = clickChanged | composer.g(hit);
             Object remembered = composer.H();
             if (changedAny || remembered == L.l_2.a) {
-                remembered = new i2.h_2(onClick, hit, 7);
+                remembered = new RouteAction(onClick, hit, 7);
                 composer.a0(remembered);
             }
             R2.a_2 onCardClick = (R2.a_2) remembered;
@@ -727,7 +732,7 @@ public final class PageContent implements R2.f_2 {
             boolean changedAny = toolChanged | composer.i(context);
             Object remembered = composer.H();
             if (changedAny || remembered == L.l_2.a) {
-                remembered = new i2.c_2(tool, 10, context);
+                remembered = new ActionHandler(tool, 10, context);
                 composer.a0(remembered);
             }
             R2.a_2 onClick = (R2.a_2) remembered;
@@ -887,7 +892,7 @@ public final class PageContent implements R2.f_2 {
                             boolean changedAny = pathChanged | composer.g(onOpen);
                             Object remembered = composer.H();
                             if (changedAny || remembered == empty) {
-                                remembered = new c3.c_2(path, 1, onOpen);
+                                remembered = new CardListContent(path, 1, onOpen);
                                 composer.a0(remembered);
                             }
                             R2.c_2 listContent = (R2.c_2) remembered;
@@ -998,7 +1003,7 @@ public final class PageContent implements R2.f_2 {
                         // The click wraps onOpen and news, rebuilt when either changes or nothing
                         // is stored yet.
                         if (changedAny || remembered == empty) {
-                            remembered = new i2.c_2(onOpen, 3, news);
+                            remembered = new RouteAction(onOpen, news, 3);
                             composer.a0(remembered);
                         }
                         R2.a_2 onClick = (R2.a_2) remembered;
@@ -1023,12 +1028,12 @@ public final class PageContent implements R2.f_2 {
                             boolean ideaChanged = composer.i(idea);
                             Object remembered = composer.H();
                             if (ideaChanged || remembered == empty) {
-                                remembered = new G1.j_2(6, idea);
+                                remembered = new app.ui.idea.IdeaAction(6, idea);
                                 composer.a0(remembered);
                             }
                             R2.a_2 onAction = (R2.a_2) remembered;
                             composer.q(false);
-                            M0_2.f(onAction, null, false, null, null, T.f_2.b(-2004928935, new i2.d_2(idea, 2, (b0_2) secondValue), composer),
+                            M0_2.f(onAction, null, false, null, null, T.f_2.b(-2004928935, new app.ui.idea.IdeaActionIcon(idea, 2, (b0_2) secondValue), composer),
                                     composer, 196608, 30);
                             composer.Q(6586807);
                             // The more action has no inputs, so it is built once on the first pass
@@ -1225,7 +1230,7 @@ public final class PageContent implements R2.f_2 {
                                 // The retry action references viewModel.load. It is rebuilt only
                                 // when viewModel changes or the slot is empty.
                                 if (viewModelChanged || remembered == empty) {
-                                    remembered = new b.A_2(0, viewModel, EditProfileViewModel.class, "load", "load()V", 0, 6);
+                                    remembered = new EditProfileActionReference(0, viewModel, EditProfileViewModel.class, "load", "load()V", 0, 6);
                                     composer.a0(remembered);
                                 }
                                 S2.h_2 loadReference = (S2.h_2) remembered;
@@ -1242,7 +1247,7 @@ public final class PageContent implements R2.f_2 {
                                 boolean nicknameChanged = composer.i(viewModel);
                                 Object rememberedNickname = composer.H();
                                 if (nicknameChanged || rememberedNickname == empty) {
-                                    rememberedNickname = new T0.o_2(1, viewModel, EditProfileViewModel.class, "onNicknameChange",
+                                    rememberedNickname = new EditProfileFieldReference(1, viewModel, EditProfileViewModel.class, "onNicknameChange",
                                             "onNicknameChange(Ljava/lang/String;)V", 0, 5);
                                     composer.a0(rememberedNickname);
                                 }
@@ -1253,7 +1258,7 @@ public final class PageContent implements R2.f_2 {
                                 boolean bioChanged = composer.i(viewModel);
                                 Object rememberedBio = composer.H();
                                 if (bioChanged || rememberedBio == empty) {
-                                    rememberedBio = new T0.o_2(1, viewModel, EditProfileViewModel.class, "onBioChange",
+                                    rememberedBio = new EditProfileFieldReference(1, viewModel, EditProfileViewModel.class, "onBioChange",
                                             "onBioChange(Ljava/lang/String;)V", 0, 6);
                                     composer.a0(rememberedBio);
                                 }
@@ -1264,7 +1269,7 @@ public final class PageContent implements R2.f_2 {
                                 boolean cityChanged = composer.i(viewModel);
                                 Object rememberedCity = composer.H();
                                 if (cityChanged || rememberedCity == empty) {
-                                    rememberedCity = new T0.o_2(1, viewModel, EditProfileViewModel.class, "onCityChange",
+                                    rememberedCity = new EditProfileFieldReference(1, viewModel, EditProfileViewModel.class, "onCityChange",
                                             "onCityChange(Ljava/lang/String;)V", 0, 7);
                                     composer.a0(rememberedCity);
                                 }
@@ -1275,7 +1280,7 @@ public final class PageContent implements R2.f_2 {
                                 boolean saveChanged = composer.i(viewModel);
                                 Object rememberedSave = composer.H();
                                 if (saveChanged || rememberedSave == empty) {
-                                    rememberedSave = new b.A_2(0, viewModel, EditProfileViewModel.class, "save", "save()V", 0, 7);
+                                    rememberedSave = new EditProfileActionReference(0, viewModel, EditProfileViewModel.class, "save", "save()V", 0, 7);
                                     composer.a0(rememberedSave);
                                 }
                                 S2.h_2 saveReference = (S2.h_2) rememberedSave;
@@ -1311,7 +1316,7 @@ public final class PageContent implements R2.f_2 {
                         boolean changedAny = clickChanged | composer.g(item);
                         Object remembered = composer.H();
                         if (changedAny || remembered == empty) {
-                            remembered = new i2.h_2(onClick, item, 6);
+                            remembered = new RouteAction(onClick, item, 6);
                             composer.a0(remembered);
                         }
                         R2.a_2 onCardClick = (R2.a_2) remembered;
