@@ -966,7 +966,7 @@ public final class PageContent implements R2.f_2 {
                         Object remembered = composer.H();
                         // The click wraps onOpen and the play. It is rebuilt when either changes.
                         if (changedAny || remembered == empty) {
-                            remembered = new l2.e_2(onOpen, play, 0);
+                            remembered = new OpenPlayOrIdeaAction(onOpen, play, 0);
                             composer.a0(remembered);
                         }
                         R2.a_2 onClick = (R2.a_2) remembered;
