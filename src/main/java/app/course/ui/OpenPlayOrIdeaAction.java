@@ -4,7 +4,7 @@ import app.data.model.DemoPlay;
 import app.data.model.Idea;
 
 /** Click lambda of the play cards (kind 0, opens "play/" + the play's id) and the idea cards (kind 1, "idea/" + id). */
-public class OpenPlayOrIdeaAction implements R2.a_2 {
+public final class OpenPlayOrIdeaAction implements R2.a_2 {
     public final R2.c_2 onOpen;
     public final Object value;
     public final int kind;

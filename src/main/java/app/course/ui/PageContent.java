@@ -1066,7 +1066,7 @@ public final class PageContent implements R2.f_2 {
                         Object remembered = composer.H();
                         // The click wraps onOpen and idea, rebuilt when either changes.
                         if (changedAny || remembered == empty) {
-                            remembered = new q2.e_2(onOpen, idea, 1);
+                            remembered = new OpenPlayOrIdeaAction(onOpen, idea, 1);
                             composer.a0(remembered);
                         }
                         R2.a_2 onClick = (R2.a_2) remembered;
