@@ -1040,7 +1040,7 @@ public final class PageContent implements R2.f_2 {
                             }
                             R2.a_2 onMore = (R2.a_2) rememberedMore;
                             composer.q(false);
-                            M0_2.f(onMore, null, false, null, null, q2.c_2.c, composer, 196614, 30);
+                            M0_2.f(onMore, null, false, null, null, IdeaMoreIcon.content, composer, 196614, 30);
                         }
                     }
                     return unit;

@@ -1,8 +1,8 @@
-package q2;
+package app.course.ui;
 
 /** Icon content of the idea page's "more" button: the ellipsis icon. */
-public final class c_2 implements R2.e_2 {
-    public static final T.a_2 c = new T.a_2(-1186312940, new c_2(), false);
+public final class IdeaMoreIcon implements R2.e_2 {
+    public static final T.a_2 content = new T.a_2(-1186312940, new IdeaMoreIcon(), false);
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
