@@ -733,7 +733,7 @@ public final class PageContent implements R2.f_2 {
             R2.a_2 onClick = (R2.a_2) remembered;
             composer.q(false);
             M0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), false, null, null, null, null, null,
-                    null, T.f_2.b(-546935005, new x2.g_2(tool, 3), composer), composer, 805306416, 508);
+                    null, T.f_2.b(-546935005, new OpenWebsiteLabel(tool, 3), composer), composer, 805306416, 508);
         }
         return A_2.a;
     }
