@@ -232,7 +232,7 @@ public final class j_2 implements R2.f_2 {
                 boolean canPublish = h;
                 // canPublish goes to the button inverted and to the label unchanged, so both move
                 // together when it flips.
-                M0_2.b(secondAction, null, !canPublish, null, null, null, null, null, null, T.f_2.b(1587875810, new s2.e_2(2, canPublish), composer),
+                M0_2.b(secondAction, null, !canPublish, null, null, null, null, null, null, T.f_2.b(1587875810, new app.task.form.ApplyButtonLabel(2, canPublish), composer),
                         composer, 805306368, 506);
                 composer.q(true);
                 composer.q(true);

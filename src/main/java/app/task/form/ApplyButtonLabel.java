@@ -1,4 +1,4 @@
-package s2;
+package app.task.form;
 
 import F2.A_2;
 
@@ -7,11 +7,11 @@ import I.B1_2;
 /**
  * Label of the task detail's apply button (kind 2): "已报名" once the user has applied, else "接任务".
  */
-public final class e_2 implements R2.f_2 {
+public final class ApplyButtonLabel implements R2.f_2 {
     public final int kind;
     public final boolean applied;
 
-    public e_2(int kind, boolean applied) {
+    public ApplyButtonLabel(int kind, boolean applied) {
         this.kind = kind;
         this.applied = applied;
     }
