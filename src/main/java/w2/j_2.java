@@ -224,7 +224,7 @@ public final class j_2 implements R2.f_2 {
                 // The second button's action is cached per job and recreated when composer.i(job)
                 // reports a change.
                 if (jobChanged || cachedSecond == empty) {
-                    cachedSecond = new l_2(job);
+                    cachedSecond = new app.task.form.ApplyTaskAction(job);
                     composer.a0(cachedSecond);
                 }
                 R2.a_2 secondAction = (R2.a_2) cachedSecond;

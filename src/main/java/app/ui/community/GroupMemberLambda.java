@@ -154,7 +154,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                     // The refresh action depends only on job, so contentBuilder changes leave it
                     // cached.
                     if (changed3 || cached3 == empty) {
-                        cached3 = new w2.l_2(job);
+                        cached3 = new app.task.form.ApplyTaskAction(job);
                         composer2.a0(cached3);
                     }
                     composer2.q(false);

@@ -1,4 +1,4 @@
-package w2;
+package app.task.form;
 
 import F2.A_2;
 
@@ -8,12 +8,12 @@ import app.data.model.Job;
 import e3.X_2;
 
 /**
- * Click action that selects the captured job by its id.
+ * Click action that applies for the captured job by its id (接任务 on the task detail and the task cards).
  */
-public final class l_2 implements R2.a_2 {
+public final class ApplyTaskAction implements R2.a_2 {
     public final Job d;
 
-    public l_2(Job job) {
+    public ApplyTaskAction(Job job) {
         this.d = job;
     }
 
