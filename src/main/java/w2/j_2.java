@@ -148,7 +148,7 @@ public final class j_2 implements R2.f_2 {
                 if (invalid || cached == empty) {
                     // The list content is rebuilt only when job, storeState or fee changes, or
                     // nothing is stored yet.
-                    cached = new g_2(job, fee, storeState);
+                    cached = new app.task.form.TaskDetailList(job, fee, storeState);
                     composer.a0(cached);
                 }
                 R2.c_2 listContent = (R2.c_2) cached;
