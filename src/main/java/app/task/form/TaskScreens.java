@@ -278,7 +278,7 @@ public abstract class TaskScreens {
             // lookup below still uses taskId directly.
             Job job = (Job) task;
             boolean applied = ((DemoState) mutableStateObserveState.getValue()).appliedTasks.contains(taskId);
-            ComposeHelpers.AppScaffold("任务详情", onBack, null, null, null, ComposableLambdas.composableLambda(1890893804, new w2.j_2(job, onBack, mutableStateObserveState, onNavigate, applied), composer), composer, ((iChanged >> 3) & 112) | 196614, 28);
+            ComposeHelpers.AppScaffold("任务详情", onBack, null, null, null, ComposableLambdas.composableLambda(1890893804, new TaskDetailContent(job, onBack, mutableStateObserveState, onNavigate, applied), composer), composer, ((iChanged >> 3) & 112) | 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }

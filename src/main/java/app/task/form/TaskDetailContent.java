@@ -1,4 +1,4 @@
-package w2;
+package app.task.form;
 
 import E0.K_2;
 
@@ -18,7 +18,6 @@ import L.m0_2;
 import app.data.model.DemoState;
 import app.data.model.Job;
 import app.feed.ui.RouteNavigation;
-import app.task.form.TaskPageComposables;
 import app.ui.compose.ComposeHelpers;
 import app.ui.promo.PromoItemLambdas;
 
@@ -37,14 +36,14 @@ import format.MoneyFormatter;
  * message with the back callback. Otherwise it shows a list of job details above a bar with the
  * net payout and two buttons.
  */
-public final class j_2 implements R2.f_2 {
+public final class TaskDetailContent implements R2.f_2 {
     public final Job d;
     public final R2.a_2 e;
     public final b0_2 f;
     public final R2.c_2 g;
     public final boolean h;
 
-    public j_2(Job job, R2.a_2 onBackClick, b0_2 storeState, R2.c_2 onAmountChange, boolean canPublish) {
+    public TaskDetailContent(Job job, R2.a_2 onBackClick, b0_2 storeState, R2.c_2 onAmountChange, boolean canPublish) {
         this.d = job;
         this.e = onBackClick;
         this.f = storeState;
@@ -148,7 +147,7 @@ public final class j_2 implements R2.f_2 {
                 if (invalid || cached == empty) {
                     // The list content is rebuilt only when job, storeState or fee changes, or
                     // nothing is stored yet.
-                    cached = new app.task.form.TaskDetailList(job, fee, storeState);
+                    cached = new TaskDetailList(job, fee, storeState);
                     composer.a0(cached);
                 }
                 R2.c_2 listContent = (R2.c_2) cached;
@@ -224,7 +223,7 @@ public final class j_2 implements R2.f_2 {
                 // The second button's action is cached per job and recreated when composer.i(job)
                 // reports a change.
                 if (jobChanged || cachedSecond == empty) {
-                    cachedSecond = new app.task.form.ApplyTaskAction(job);
+                    cachedSecond = new ApplyTaskAction(job);
                     composer.a0(cachedSecond);
                 }
                 R2.a_2 secondAction = (R2.a_2) cachedSecond;
@@ -232,7 +231,7 @@ public final class j_2 implements R2.f_2 {
                 boolean canPublish = h;
                 // canPublish goes to the button inverted and to the label unchanged, so both move
                 // together when it flips.
-                M0_2.b(secondAction, null, !canPublish, null, null, null, null, null, null, T.f_2.b(1587875810, new app.task.form.ApplyButtonLabel(2, canPublish), composer),
+                M0_2.b(secondAction, null, !canPublish, null, null, null, null, null, null, T.f_2.b(1587875810, new ApplyButtonLabel(2, canPublish), composer),
                         composer, 805306368, 506);
                 composer.q(true);
                 composer.q(true);
