@@ -1,19 +1,18 @@
-package w2;
+package app.task.form;
 
 import F2.A_2;
 
 import app.feed.ui.RouteNavigation;
-import app.task.form.TaskScreens;
 
 /**
  * Header item for a list. It passes the two counts through and wraps onSelect in a cached action.
  */
-public final class k_2 implements R2.f_2 {
+public final class TaskProgressHeader implements R2.f_2 {
     public final int d;
     public final int e;
     public final R2.c_2 f;
 
-    public k_2(int firstCount, int secondCount, R2.c_2 onSelect) {
+    public TaskProgressHeader(int firstCount, int secondCount, R2.c_2 onSelect) {
         this.d = firstCount;
         this.e = secondCount;
         this.f = onSelect;
