@@ -11,6 +11,7 @@ import app.data.model.DemoState;
 import app.data.model.DemoStore;
 import app.data.model.Order;
 import app.notice.ui.AccountActionTask;
+import app.task.form.PublishTaskAction;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -146,7 +147,7 @@ public class TaskJobsTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        new w2.m_2(amount, onPublished, state(days), state("海报, 设计"), state(title), state(desc), state("设计"), error).b();
+        new PublishTaskAction(amount, onPublished, state(days), state("海报, 设计"), state(title), state(desc), state("设计"), error).b();
         return error.getValue();
     }
 

@@ -359,7 +359,7 @@ public final class TaskFormScreen implements R2.f_2 {
             if (changed5 || rememberedValue7 == empty) {
                 // The states are passed as reward, remark, taskCategory, taskName, taskDetail and
                 // then maxPrice, in that order.
-                Object value15 = new w2.m_2(price, onAgreeClick, mutableState5, mutableState6, mutableState, mutableState2, mutableState3, maxPrice);
+                Object value15 = new PublishTaskAction(price, onAgreeClick, mutableState5, mutableState6, mutableState, mutableState2, mutableState3, maxPrice);
                 composer3.a0(value15);
                 rememberedValue7 = value15;
             }

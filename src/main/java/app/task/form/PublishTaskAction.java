@@ -1,4 +1,4 @@
-package w2;
+package app.task.form;
 
 import F2.A_2;
 
@@ -15,7 +15,6 @@ import app.data.model.Job;
 import app.data.model.Order;
 import app.data.model.OrderLog;
 import app.data.model.OrderStatus;
-import app.task.form.TaskScreens;
 
 import e3.X_2;
 
@@ -29,7 +28,7 @@ import java.util.List;
  * Publish action. It validates the form, then adds a job, an order and a fund record in one state
  * update. Validation order: title, description, amount, days, balance. The first failure wins.
  */
-public final class m_2 implements R2.a_2 {
+public final class PublishTaskAction implements R2.a_2 {
     public final double d;
     public final R2.a_2 e;
     public final b0_2 f;
@@ -39,7 +38,7 @@ public final class m_2 implements R2.a_2 {
     public final b0_2 j;
     public final b0_2 k;
 
-    public m_2(double amount, R2.a_2 onPublished, b0_2 daysText, b0_2 tagsText, b0_2 titleText, b0_2 descText, b0_2 categoryText, b0_2 errorText) {
+    public PublishTaskAction(double amount, R2.a_2 onPublished, b0_2 daysText, b0_2 tagsText, b0_2 titleText, b0_2 descText, b0_2 categoryText, b0_2 errorText) {
         this.d = amount;
         this.e = onPublished;
         this.f = daysText;
