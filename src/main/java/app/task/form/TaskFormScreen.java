@@ -330,7 +330,7 @@ public final class TaskFormScreen implements R2.f_2 {
                     null,
                     primaryContainer,
                     null,
-                    null, T.f_2.b(431090593, new w2.n_2(price, feeRate, minFee1, feeNote), composer3),
+                    null, T.f_2.b(431090593, new EscrowSummaryCard(price, feeRate, minFee1, feeNote), composer3),
                     composer3, 196614, 26);
 
             // This group is opened and closed on every pass, even when no message is shown, so the

@@ -1,4 +1,4 @@
-package w2;
+package app.task.form;
 
 import E0.K_2;
 
@@ -14,7 +14,6 @@ import L.b0_2;
 import L.m0_2;
 
 import app.data.model.DemoState;
-import app.task.form.TaskScreens;
 
 import r.t_2;
 import r.v_2;
@@ -26,13 +25,13 @@ import format.MoneyFormatter;
  * Card body listing task amount, service fee and escrow total, then a balance note. The three
  * amounts arrive precomputed and are shown as given.
  */
-public final class n_2 implements R2.f_2 {
+public final class EscrowSummaryCard implements R2.f_2 {
     public final double d;
     public final double e;
     public final double f;
     public final b0_2 g;
 
-    public n_2(double amount, double fee, double total, b0_2 storeState) {
+    public EscrowSummaryCard(double amount, double fee, double total, b0_2 storeState) {
         this.d = amount;
         this.e = fee;
         this.f = total;
