@@ -43,12 +43,12 @@ public final class TaskDetailContent implements R2.f_2 {
     public final R2.c_2 g;
     public final boolean h;
 
-    public TaskDetailContent(Job job, R2.a_2 onBackClick, b0_2 storeState, R2.c_2 onAmountChange, boolean canPublish) {
+    public TaskDetailContent(Job job, R2.a_2 onBackClick, b0_2 storeState, R2.c_2 onNavigate, boolean applied) {
         this.d = job;
         this.e = onBackClick;
         this.f = storeState;
-        this.g = onAmountChange;
-        this.h = canPublish;
+        this.g = onNavigate;
+        this.h = applied;
     }
 
     @Override
@@ -205,12 +205,12 @@ public final class TaskDetailContent implements R2.f_2 {
                         valueStyle, composer, 196608, 0, 65498);
                 composer.q(true);
                 composer.Q(-1119294574);
-                R2.c_2 onAmountChange = this.g;
-                boolean callbackChanged = composer.g(onAmountChange);
+                R2.c_2 onNavigate = this.g;
+                boolean callbackChanged = composer.g(onNavigate);
                 Object cachedFirst = composer.H();
-                // The first button's action is cached until onAmountChange changes.
+                // The first button's action is cached until onNavigate changes.
                 if (callbackChanged || cachedFirst == empty) {
-                    cachedFirst = new RouteNavigation(25, onAmountChange);
+                    cachedFirst = new RouteNavigation(25, onNavigate);
                     composer.a0(cachedFirst);
                 }
                 R2.a_2 firstAction = (R2.a_2) cachedFirst;
@@ -228,10 +228,10 @@ public final class TaskDetailContent implements R2.f_2 {
                 }
                 R2.a_2 secondAction = (R2.a_2) cachedSecond;
                 composer.q(false);
-                boolean canPublish = h;
-                // canPublish goes to the button inverted and to the label unchanged, so both move
+                boolean applied = h;
+                // applied goes to the button inverted and to the label unchanged, so both move
                 // together when it flips.
-                M0_2.b(secondAction, null, !canPublish, null, null, null, null, null, null, T.f_2.b(1587875810, new ApplyButtonLabel(2, canPublish), composer),
+                M0_2.b(secondAction, null, !applied, null, null, null, null, null, null, T.f_2.b(1587875810, new ApplyButtonLabel(2, applied), composer),
                         composer, 805306368, 506);
                 composer.q(true);
                 composer.q(true);
