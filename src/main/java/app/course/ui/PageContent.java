@@ -738,7 +738,7 @@ public final class PageContent implements R2.f_2 {
             R2.a_2 onClick = (R2.a_2) remembered;
             composer.q(false);
             M0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), false, null, null, null, null, null,
-                    null, T.f_2.b(-546935005, new x2.g_2(tool, 3), composer), composer, 805306416, 508);
+                    null, T.f_2.b(-546935005, new OpenWebsiteLabel(tool, 3), composer), composer, 805306416, 508);
         }
         return A_2.a;
     }
@@ -971,7 +971,7 @@ public final class PageContent implements R2.f_2 {
                         Object remembered = composer.H();
                         // The click wraps onOpen and the play. It is rebuilt when either changes.
                         if (changedAny || remembered == empty) {
-                            remembered = new l2.e_2(onOpen, play, 0);
+                            remembered = new OpenPlayOrIdeaAction(onOpen, play, 0);
                             composer.a0(remembered);
                         }
                         R2.a_2 onClick = (R2.a_2) remembered;
@@ -1045,7 +1045,7 @@ public final class PageContent implements R2.f_2 {
                             }
                             R2.a_2 onMore = (R2.a_2) rememberedMore;
                             composer.q(false);
-                            M0_2.f(onMore, null, false, null, null, q2.c_2.c, composer, 196614, 30);
+                            M0_2.f(onMore, null, false, null, null, IdeaMoreIcon.content, composer, 196614, 30);
                         }
                     }
                     return unit;
@@ -1071,7 +1071,7 @@ public final class PageContent implements R2.f_2 {
                         Object remembered = composer.H();
                         // The click wraps onOpen and idea, rebuilt when either changes.
                         if (changedAny || remembered == empty) {
-                            remembered = new q2.e_2(onOpen, idea, 1);
+                            remembered = new OpenPlayOrIdeaAction(onOpen, idea, 1);
                             composer.a0(remembered);
                         }
                         R2.a_2 onClick = (R2.a_2) remembered;
