@@ -1,9 +1,11 @@
 package dto;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Announcement whose text defaults to empty and whose url defaults to null.
  */
-@k3.e_2
+@Serializable
 public final class AnnouncementDto {
     public static final AnnouncementDtoCompanion Companion = new AnnouncementDtoCompanion();
     public final String text;

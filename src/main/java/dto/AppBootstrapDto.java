@@ -3,11 +3,12 @@ package dto;
 import java.util.Map;
 
 import o3.g0_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Startup data; no field is required, and each falls back to a default.
  */
-@k3.e_2
+@Serializable
 public final class AppBootstrapDto {
     public static final AppBootstrapDtoCompanion Companion = new AppBootstrapDtoCompanion();
     /**

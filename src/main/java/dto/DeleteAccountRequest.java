@@ -1,8 +1,9 @@
 package dto;
 
 import A.ComposeNodeOps;
+import kotlinx.serialization.Serializable;
 
-@k3.e_2
+@Serializable
 public final class DeleteAccountRequest {
     public static final DeleteAccountRequestCompanion Companion = new DeleteAccountRequestCompanion();
     public final String reason;

@@ -1,6 +1,8 @@
 package dto;
 
-@k3.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeleteAccountResponse {
     public static final DeleteAccountResponseCompanion Companion = new DeleteAccountResponseCompanion();
     public final int coolingDays;

@@ -3,8 +3,9 @@ package dto;
 import A.ComposeNodeOps;
 import m.IntHasher;
 import o3.T_2;
+import kotlinx.serialization.Serializable;
 
-@k3.e_2
+@Serializable
 public final class MeResponseDto {
     public static final MeResponseDtoCompanion Companion = new MeResponseDtoCompanion();
     public final String avatarUrl;

@@ -1,6 +1,8 @@
 package dto;
 
-@k3.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MinAppVersionDto {
     public static final MinAppVersionDtoCompanion Companion = new MinAppVersionDtoCompanion();
     public final String android;

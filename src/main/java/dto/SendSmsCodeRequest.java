@@ -2,8 +2,9 @@ package dto;
 
 import A.ComposeNodeOps;
 import o3.T_2;
+import kotlinx.serialization.Serializable;
 
-@k3.e_2
+@Serializable
 public final class SendSmsCodeRequest {
     public static final SendSmsCodeRequestCompanion Companion = new SendSmsCodeRequestCompanion();
     public final String phone;

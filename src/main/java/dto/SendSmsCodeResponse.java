@@ -1,6 +1,8 @@
 package dto;
 
-@k3.e_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SendSmsCodeResponse {
     public static final SendSmsCodeResponseCompanion Companion = new SendSmsCodeResponseCompanion();
     public final boolean sent;

@@ -1,8 +1,9 @@
 package dto;
 
 import o3.T_2;
+import kotlinx.serialization.Serializable;
 
-@k3.e_2
+@Serializable
 public final class SmsLoginRequest {
     public static final SmsLoginRequestCompanion Companion = new SmsLoginRequestCompanion();
     public final String phone;

@@ -1,11 +1,12 @@
 package dto;
 
 import o3.T_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Decoded token payload; all fields are final.
  */
-@k3.e_2
+@Serializable
 public final class TokenResponseDto {
     public static final TokenResponseDtoCompanion Companion = new TokenResponseDtoCompanion();
     public final String accessToken;

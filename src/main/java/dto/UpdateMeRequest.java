@@ -1,9 +1,11 @@
 package dto;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Request body whose fields may each be null; null means the field was absent.
  */
-@k3.e_2
+@Serializable
 public final class UpdateMeRequest {
     public static final UpdateMeRequestCompanion Companion = new UpdateMeRequestCompanion();
     public final String nickname;

@@ -1,11 +1,12 @@
 package dto;
 
 import o3.T_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Short user record; id is the only field without a default.
  */
-@k3.e_2
+@Serializable
 public final class UserBriefDto {
     public static final UserBriefDtoCompanion Companion = new UserBriefDtoCompanion();
     public final String id;

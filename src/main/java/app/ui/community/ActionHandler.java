@@ -53,7 +53,7 @@ import app.navigation.MainTabEntry;
 import o3.V_2;
 import o3.t_2;
 
-import p3.r_2;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * `kind` selects the action run by b. `source` and `target` carry different types per kind and are
@@ -193,13 +193,13 @@ public final class ActionHandler implements R2.a_2 {
                     Iterable annotations = descriptor.g(index);
                     ArrayList matches = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof r_2) {
+                        if (annotation instanceof JsonNames) {
                             matches.add(annotation);
                         }
                     }
-                    // Alternative names are used only when exactly one r_2 annotation is present.
+                    // Alternative names are used only when exactly one JsonNames annotation is present.
                     // None, or several, adds none.
-                    r_2 alternativeNames = (r_2) (matches.size() == 1 ? matches.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
