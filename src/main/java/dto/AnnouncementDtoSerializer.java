@@ -2,6 +2,7 @@ package dto;
 
 import o3.V_2;
 import o3.g0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AnnouncementDto; both elements are optional.
@@ -42,7 +43,7 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
                     str2 = (String) beginStructure.p(serialDescriptor, 1, g0_2.a, str2);
                     i |= 2;
                 } else {
-                    throw new k3.g_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z = false;

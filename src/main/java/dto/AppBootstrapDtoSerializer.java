@@ -3,6 +3,7 @@ package dto;
 import java.util.Map;
 
 import o3.V_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AppBootstrapDto; every element is optional and has a default.
@@ -47,7 +48,7 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
                     map = (Map) beginStructure.f(serialDescriptor, 2, kSerializerArr[2], map);
                     i |= 4;
                 } else {
-                    throw new k3.g_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z = false;

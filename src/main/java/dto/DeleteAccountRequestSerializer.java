@@ -3,6 +3,7 @@ package dto;
 import Q0.ScreenComposables;
 import o3.V_2;
 import o3.g0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class DeleteAccountRequestSerializer implements o3.y_2 {
     public static final DeleteAccountRequestSerializer INSTANCE = new DeleteAccountRequestSerializer();
@@ -25,12 +26,12 @@ public final class DeleteAccountRequestSerializer implements o3.y_2 {
         boolean reading = true;
         while (reading) {
             int index = composite.b(desc);
-            // Index -1 ends the loop. Any index other than 0 throws k3.g_2.
+            // Index -1 ends the loop. Any index other than 0 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new k3.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 str = (String) composite.p(desc, 0, g0_2.a, str);
                 // Plain assignment is enough here because with one field the mask can only be 0 or

@@ -2,6 +2,7 @@ package dto;
 
 import o3.V_2;
 import o3.g0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class DeleteAccountResponseSerializer implements o3.y_2 {
     public static final DeleteAccountResponseSerializer INSTANCE = new DeleteAccountResponseSerializer();
@@ -26,12 +27,12 @@ public final class DeleteAccountResponseSerializer implements o3.y_2 {
         int coolingDays = 0;
         while (reading) {
             int index = composite.b(desc);
-            // Index -1 stops reading, and indices other than 0 and 1 throw k3.g_2. A repeated
+            // Index -1 stops reading, and indices other than 0 and 1 throw UnknownFieldException. A repeated
             // index overwrites the earlier value and sets the same bit again.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new k3.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     coolingDays = composite.z(desc, 1);
                     mask |= 2;

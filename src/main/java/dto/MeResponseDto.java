@@ -2,8 +2,8 @@ package dto;
 
 import A.ComposeNodeOps;
 import m.IntHasher;
-import o3.T_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MeResponseDto {
@@ -21,10 +21,10 @@ public final class MeResponseDto {
 
     // Used by the serializer; a set bit in mask marks a field that was present in the input.
     public MeResponseDto(int mask, String id, String nickname, String avatarUrl, String phoneMasked, String bio, String city, boolean isRealname, int creditScore, String createdAt, String deletionRequestedAt) {
-        // Bit 0 (id) is required. Without it, T_2.h is called, and if that returns, throw null
+        // Bit 0 (id) is required. Without it, PluginExceptionsKt.throwMissingFieldException is called, and if that returns, throw null
         // raises a NullPointerException, so no object is built without id.
         if (1 != (mask & 1)) {
-            T_2.h(mask, 1, MeResponseDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, MeResponseDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -3,6 +3,7 @@ package dto;
 import Q0.ScreenComposables;
 import o3.V_2;
 import o3.g0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class MeResponseDtoSerializer implements o3.y_2 {
     public static final MeResponseDtoSerializer INSTANCE = new MeResponseDtoSerializer();
@@ -44,7 +45,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         boolean reading = true;
         while (reading) {
             int index = composite.b(desc);
-            // -1 ends the loop, and an index outside 0..9 throws k3.g_2. A repeated index
+            // -1 ends the loop, and an index outside 0..9 throws UnknownFieldException. A repeated index
             // overwrites the earlier value.
             switch (index) {
                 case -1:
@@ -94,7 +95,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
                     mask |= 512;
                     break;
                 default:
-                    throw new k3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.B(desc);

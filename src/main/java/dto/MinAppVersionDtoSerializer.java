@@ -2,6 +2,7 @@ package dto;
 
 import o3.V_2;
 import o3.g0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class MinAppVersionDtoSerializer implements o3.y_2 {
     public static final MinAppVersionDtoSerializer INSTANCE = new MinAppVersionDtoSerializer();
@@ -30,7 +31,7 @@ public final class MinAppVersionDtoSerializer implements o3.y_2 {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new k3.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     str2 = composite.r(desc, 1);
                     mask |= 2;

@@ -1,8 +1,8 @@
 package dto;
 
 import A.ComposeNodeOps;
-import o3.T_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SendSmsCodeRequest {
@@ -11,10 +11,10 @@ public final class SendSmsCodeRequest {
 
     // Used by the serializer; the phone field is required, so bit 0 of mask must be set.
     public SendSmsCodeRequest(String str, int mask) {
-        // Bit 0 must be set. Otherwise T_2.h is called and throw null follows, so no object exists
+        // Bit 0 must be set. Otherwise PluginExceptionsKt.throwMissingFieldException is called and throw null follows, so no object exists
         // with phone unset.
         if (1 != (mask & 1)) {
-            T_2.h(mask, 1, SendSmsCodeRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, SendSmsCodeRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.phone = str;

@@ -2,6 +2,7 @@ package dto;
 
 import o3.V_2;
 import o3.g0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SendSmsCodeRequestSerializer implements o3.y_2 {
     public static final SendSmsCodeRequestSerializer INSTANCE = new SendSmsCodeRequestSerializer();
@@ -28,7 +29,7 @@ public final class SendSmsCodeRequestSerializer implements o3.y_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new k3.g_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 str = composite.r(desc, 0);
                 // The mask is set to 1 directly because with one field no other bit exists.

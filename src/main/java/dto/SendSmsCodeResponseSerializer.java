@@ -1,6 +1,7 @@
 package dto;
 
 import o3.V_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SendSmsCodeResponseSerializer implements o3.y_2 {
     public static final SendSmsCodeResponseSerializer INSTANCE = new SendSmsCodeResponseSerializer();
@@ -27,13 +28,13 @@ public final class SendSmsCodeResponseSerializer implements o3.y_2 {
         boolean reading = true;
         while (reading) {
             int index = composite.b(desc);
-            // -1 ends the loop, and indices above 2 throw k3.g_2. The locals start at false and 0,
+            // -1 ends the loop, and indices above 2 throw UnknownFieldException. The locals start at false and 0,
             // but only fields whose bit is set count as present.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new k3.g_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         resendAfterSeconds = composite.z(desc, 2);
                         mask |= 4;

@@ -1,7 +1,7 @@
 package dto;
 
-import o3.T_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SmsLoginRequest {
@@ -14,7 +14,7 @@ public final class SmsLoginRequest {
         // Mask 3 covers phone (bit 1) and code (bit 2); if either is missing, construction never
         // completes.
         if (3 != (i & 3)) {
-            T_2.h(i, 3, SmsLoginRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SmsLoginRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.phone = str;

@@ -1,6 +1,7 @@
 package dto;
 
 import o3.V_2;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class SmsLoginRequestSerializer implements o3.y_2 {
     public static final SmsLoginRequestSerializer INSTANCE = new SmsLoginRequestSerializer();
@@ -25,7 +26,7 @@ public final class SmsLoginRequestSerializer implements o3.y_2 {
         boolean reading = true;
         while (reading) {
             int index = composite.b(desc);
-            // -1 ends the loop, and indices above 1 throw k3.g_2.
+            // -1 ends the loop, and indices above 1 throw UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
@@ -35,7 +36,7 @@ public final class SmsLoginRequestSerializer implements o3.y_2 {
                 code = composite.r(desc, 1);
                 mask |= 2;
             } else {
-                throw new k3.g_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         composite.B(desc);

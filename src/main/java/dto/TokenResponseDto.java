@@ -1,7 +1,7 @@
 package dto;
 
-import o3.T_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded token payload; all fields are final.
@@ -21,7 +21,7 @@ public final class TokenResponseDto {
         // 0x27 = 1 + 2 + 4 + 32, so accessToken, refreshToken, expiresIn and user are required; a
         // missing one stops construction.
         if (39 != (i & 0x27)) {
-            T_2.h(i, 39, TokenResponseDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 39, TokenResponseDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.accessToken = str;

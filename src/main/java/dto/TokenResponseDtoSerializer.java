@@ -2,6 +2,7 @@ package dto;
 
 import o3.V_2;
 import o3.g0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for TokenResponseDto; one shared INSTANCE is built in the static block.
@@ -28,7 +29,7 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
 
     /**
      * Reads elements until index -1 and sets one mask bit per element read; an unknown index
-     * throws k3.g_2.
+     * throws UnknownFieldException.
      */
     @Override
     public final Object a(n3.b_2 decoder) {
@@ -74,7 +75,7 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
                     i2 |= 32;
                     continue;
                 default:
-                    throw new k3.g_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.B(serialDescriptor);

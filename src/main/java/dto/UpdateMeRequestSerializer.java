@@ -2,6 +2,7 @@ package dto;
 
 import o3.V_2;
 import o3.g0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for UpdateMeRequest, where every element is optional.
@@ -53,7 +54,7 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
                     str4 = (String) beginStructure.p(serialDescriptor, 3, g0_2.a, str4);
                     i |= 8;
                 } else {
-                    throw new k3.g_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 z = false;

@@ -1,7 +1,7 @@
 package dto;
 
-import o3.T_2;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Short user record; id is the only field without a default.
@@ -19,7 +19,7 @@ public final class UserBriefDto {
     public UserBriefDto(int i, String str, String str2, String str3, String str4, boolean z) {
         // Bit 1 is id; if it is clear, construction never completes.
         if (1 != (i & 1)) {
-            T_2.h(i, 1, UserBriefDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UserBriefDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = str;

@@ -2,6 +2,7 @@ package dto;
 
 import o3.V_2;
 import o3.g0_2;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for UserBriefDto; only id is a required element.
@@ -60,7 +61,7 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
                     z = beginStructure.q(serialDescriptor, 4);
                     i = i2 | 16;
                 } else {
-                    throw new k3.g_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // i holds the new mask for the branch taken; copy it back so the next element adds
                 // its bit.
