@@ -6,7 +6,7 @@ public final class ScreenComposables {
     }
 
     /** nullableSerializer (kotlinx.serialization's getNullable) */
-    public static k3.a_2 makeNullable(k3.a_2 serializer) {
-        return k3.a_2.of(app.ui.compose.ScreenComposables.nullableSerializer(serializer));
+    public static kotlinx.serialization.KSerializer makeNullable(kotlinx.serialization.KSerializer serializer) {
+        return app.ui.compose.ScreenComposables.nullableSerializer(serializer);
     }
 }

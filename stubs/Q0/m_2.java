@@ -11,8 +11,8 @@ public final class m_2 {
     }
 
     /** nullableSerializer (kotlinx.serialization's getNullable) */
-    public static k3.a_2 d0(k3.a_2 serializer) {
-        return k3.a_2.of(app.ui.compose.ScreenComposables.nullableSerializer(serializer));
+    public static kotlinx.serialization.KSerializer d0(kotlinx.serialization.KSerializer serializer) {
+        return app.ui.compose.ScreenComposables.nullableSerializer(serializer);
     }
 
     /** ScreenComposables.drawRadialGlow(scope, color, centerX, centerY, radiusX, radiusY, alpha, radiusScale). */

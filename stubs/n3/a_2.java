@@ -1,6 +1,7 @@
 // Stand-in: scrambled name of kotlinx.serialization.encoding.CompositeDecoder (wraps the real one)
 package n3;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public class a_2 {
@@ -31,12 +32,12 @@ public class a_2 {
     }
 
     /** decodeNullableSerializableElement */
-    public Object p(m3.g_2 descriptor, int index, k3.a_2 serializer, Object previous) {
+    public Object p(m3.g_2 descriptor, int index, KSerializer serializer, Object previous) {
         return real.decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
     /** decodeSerializableElement */
-    public Object f(m3.g_2 descriptor, int index, k3.a_2 serializer, Object previous) {
+    public Object f(m3.g_2 descriptor, int index, KSerializer serializer, Object previous) {
         return real.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /** The app's serializers implement a/b/c/d; the real methods hand on to them. */
-public interface y_2 extends k3.a_2, GeneratedSerializer<Object> {
+public interface y_2 extends GeneratedSerializer<Object> {
     /** deserialize */
     Object a(n3.b_2 decoder);
 
     /** childSerializers */
-    k3.a_2[] b();
+    KSerializer[] b();
 
     /** serialize */
     void c(q3.q_2 encoder, Object value);

@@ -1,6 +1,7 @@
 // Stand-in: scrambled name of kotlinx.serialization Encoder + CompositeEncoder (wraps the real ones)
 package q3;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -39,12 +40,12 @@ public class q_2 {
     }
 
     /** encodeNullableSerializableElement */
-    public void o(m3.g_2 descriptor, int index, k3.a_2 serializer, Object value) {
+    public void o(m3.g_2 descriptor, int index, KSerializer serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     /** encodeSerializableElement */
-    public void p(m3.g_2 descriptor, int index, k3.a_2 serializer, Object value) {
+    public void p(m3.g_2 descriptor, int index, KSerializer serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 

@@ -1,8 +1,9 @@
 package dto;
 
 import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AnnouncementDto; both elements are optional.
@@ -40,7 +41,7 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
                     str = beginStructure.r(serialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.p(serialDescriptor, 1, g0_2.a, str2);
+                    str2 = (String) beginStructure.p(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -54,10 +55,10 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
-        g0_2 stringSerializer = g0_2.a;
+    public final KSerializer[] b() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the descriptor: text first, then url.
-        return new k3.a_2[]{stringSerializer, Q0.m_2.d0(stringSerializer)};
+        return new KSerializer[]{stringSerializer, Q0.m_2.d0(stringSerializer)};
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
             beginStructure.t(serialDescriptor, 0, announcementDto.text);
         }
         if (beginStructure.v(serialDescriptor) || announcementDto.url != null) {
-            beginStructure.o(serialDescriptor, 1, g0_2.a, announcementDto.url);
+            beginStructure.o(serialDescriptor, 1, StringSerializer.INSTANCE, announcementDto.url);
         }
         beginStructure.u(serialDescriptor);
     }

@@ -2,8 +2,11 @@ package dto;
 
 import java.util.Map;
 
-import o3.g0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 /**
  * Startup data; no field is required, and each falls back to a default.
@@ -15,7 +18,7 @@ public final class AppBootstrapDto {
      * Indexed like the descriptor; entries 0 and 1 are null because their serializers are
      * referenced directly.
      */
-    public static final k3.a_2[] childSerializers = {null, null, new o3.F(g0_2.a, o3.f_2.a)};
+    public static final KSerializer[] childSerializers = {null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)};
     public final AnnouncementDto announcement;
     public final MinAppVersionDto minAppVersion;
     public final Map featureFlags;

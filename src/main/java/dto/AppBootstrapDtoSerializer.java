@@ -4,6 +4,7 @@ import java.util.Map;
 
 import o3.V_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AppBootstrapDto; every element is optional and has a default.
@@ -28,7 +29,7 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
         n3.a_2 beginStructure = decoder.u(serialDescriptor);
         // Only index 2 of childSerializers is set; announcement and minAppVersion use their
         // serializers' INSTANCE directly.
-        k3.a_2[] kSerializerArr = AppBootstrapDto.childSerializers;
+        KSerializer[] kSerializerArr = AppBootstrapDto.childSerializers;
         AnnouncementDto announcementDto = null;
         MinAppVersionDto minAppVersionDto = null;
         Map map = null;
@@ -60,10 +61,10 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
+    public final KSerializer[] b() {
         // Same order as the descriptor; entry 2 is shared with the decode path through
         // childSerializers.
-        return new k3.a_2[]{AnnouncementDtoSerializer.INSTANCE, MinAppVersionDtoSerializer.INSTANCE, AppBootstrapDto.childSerializers[2]};
+        return new KSerializer[]{AnnouncementDtoSerializer.INSTANCE, MinAppVersionDtoSerializer.INSTANCE, AppBootstrapDto.childSerializers[2]};
     }
 
     @Override

@@ -2,8 +2,9 @@ package dto;
 
 import Q0.ScreenComposables;
 import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 public final class DeleteAccountRequestSerializer implements o3.y_2 {
     public static final DeleteAccountRequestSerializer INSTANCE = new DeleteAccountRequestSerializer();
@@ -33,7 +34,7 @@ public final class DeleteAccountRequestSerializer implements o3.y_2 {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                str = (String) composite.p(desc, 0, g0_2.a, str);
+                str = (String) composite.p(desc, 0, StringSerializer.INSTANCE, str);
                 // Plain assignment is enough here because with one field the mask can only be 0 or
                 // 1.
                 mask = 1;
@@ -44,8 +45,8 @@ public final class DeleteAccountRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
-        return new k3.a_2[]{ScreenComposables.makeNullable(g0_2.a)};
+    public final KSerializer[] b() {
+        return new KSerializer[]{ScreenComposables.makeNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class DeleteAccountRequestSerializer implements o3.y_2 {
         String str = deleteAccountRequest.reason;
         // A null reason is left out unless forceReason is set. Decoding then gives null again.
         if (forceReason || str != null) {
-            output.o(desc, 0, g0_2.a, str);
+            output.o(desc, 0, StringSerializer.INSTANCE, str);
         }
         output.u(desc);
     }

@@ -1,10 +1,12 @@
 package dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeleteAccountResponseCompanion {
     /**
      * Returns the shared INSTANCE, so no serializer is created per call.
      */
-    public final k3.a_2 serializer() {
+    public final KSerializer serializer() {
         return DeleteAccountResponseSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package dto;
 
 import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class DeleteAccountResponseSerializer implements o3.y_2 {
     public static final DeleteAccountResponseSerializer INSTANCE = new DeleteAccountResponseSerializer();
@@ -50,8 +52,8 @@ public final class DeleteAccountResponseSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
-        return new k3.a_2[]{g0_2.a, o3.D.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

@@ -2,8 +2,11 @@ package dto;
 
 import Q0.ScreenComposables;
 import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class MeResponseDtoSerializer implements o3.y_2 {
     public static final MeResponseDtoSerializer INSTANCE = new MeResponseDtoSerializer();
@@ -61,9 +64,9 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
                     break;
                 case 2:
                     // The nullable fields (avatarUrl, bio, city, deletionRequestedAt) go through p
-                    // with g0_2.a and their previous value. The other fields are read with r, q or
+                    // with StringSerializer.INSTANCE and their previous value. The other fields are read with r, q or
                     // z.
-                    avatarUrl = (String) composite.p(desc, 2, g0_2.a, avatarUrl);
+                    avatarUrl = (String) composite.p(desc, 2, StringSerializer.INSTANCE, avatarUrl);
                     mask |= 4;
                     break;
                 case 3:
@@ -71,11 +74,11 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
                     mask |= 8;
                     break;
                 case 4:
-                    bio = (String) composite.p(desc, 4, g0_2.a, bio);
+                    bio = (String) composite.p(desc, 4, StringSerializer.INSTANCE, bio);
                     mask |= 16;
                     break;
                 case 5:
-                    city = (String) composite.p(desc, 5, g0_2.a, city);
+                    city = (String) composite.p(desc, 5, StringSerializer.INSTANCE, city);
                     mask |= 32;
                     break;
                 case 6:
@@ -91,7 +94,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
                     mask |= 256;
                     break;
                 case 9:
-                    deletionRequestedAt = (String) composite.p(desc, 9, g0_2.a, deletionRequestedAt);
+                    deletionRequestedAt = (String) composite.p(desc, 9, StringSerializer.INSTANCE, deletionRequestedAt);
                     mask |= 512;
                     break;
                 default:
@@ -105,11 +108,11 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
-        g0_2 stringSerializer = g0_2.a;
+    public final KSerializer[] b() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entry order must match the descriptor. The makeNullable wrappers sit at indices 2,
         // 4, 5 and 9, the same fields that are decoded through p.
-        return new k3.a_2[]{stringSerializer, stringSerializer, ScreenComposables.makeNullable(stringSerializer), stringSerializer, ScreenComposables.makeNullable(stringSerializer), ScreenComposables.makeNullable(stringSerializer), o3.f_2.a, o3.D.a, stringSerializer, ScreenComposables.makeNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ScreenComposables.makeNullable(stringSerializer), stringSerializer, ScreenComposables.makeNullable(stringSerializer), ScreenComposables.makeNullable(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, ScreenComposables.makeNullable(stringSerializer)};
     }
 
     @Override
@@ -131,7 +134,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         boolean forceAvatarUrl = output.v(desc);
         String avatarUrl = meResponseDto.avatarUrl;
         if (forceAvatarUrl || avatarUrl != null) {
-            output.o(desc, 2, g0_2.a, avatarUrl);
+            output.o(desc, 2, StringSerializer.INSTANCE, avatarUrl);
         }
         boolean forcePhoneMasked = output.v(desc);
         String phoneMasked = meResponseDto.phoneMasked;
@@ -141,12 +144,12 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         boolean forceBio = output.v(desc);
         String bio = meResponseDto.bio;
         if (forceBio || bio != null) {
-            output.o(desc, 4, g0_2.a, bio);
+            output.o(desc, 4, StringSerializer.INSTANCE, bio);
         }
         boolean forceCity = output.v(desc);
         String city = meResponseDto.city;
         if (forceCity || city != null) {
-            output.o(desc, 5, g0_2.a, city);
+            output.o(desc, 5, StringSerializer.INSTANCE, city);
         }
         boolean forceIsRealname = output.v(desc);
         boolean isRealname = meResponseDto.isRealname;
@@ -166,7 +169,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         boolean forceDeletionRequestedAt = output.v(desc);
         String deletionRequestedAt = meResponseDto.deletionRequestedAt;
         if (forceDeletionRequestedAt || deletionRequestedAt != null) {
-            output.o(desc, 9, g0_2.a, deletionRequestedAt);
+            output.o(desc, 9, StringSerializer.INSTANCE, deletionRequestedAt);
         }
         output.u(desc);
     }

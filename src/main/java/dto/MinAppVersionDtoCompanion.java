@@ -1,7 +1,9 @@
 package dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MinAppVersionDtoCompanion {
-    public final k3.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared INSTANCE, so no serializer is created per call.
         return MinAppVersionDtoSerializer.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package dto;
 
 import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 public final class MinAppVersionDtoSerializer implements o3.y_2 {
     public static final MinAppVersionDtoSerializer INSTANCE = new MinAppVersionDtoSerializer();
@@ -48,9 +49,9 @@ public final class MinAppVersionDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
-        g0_2 stringSerializer = g0_2.a;
-        return new k3.a_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] b() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

@@ -1,8 +1,9 @@
 package dto;
 
 import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 public final class SendSmsCodeRequestSerializer implements o3.y_2 {
     public static final SendSmsCodeRequestSerializer INSTANCE = new SendSmsCodeRequestSerializer();
@@ -41,8 +42,8 @@ public final class SendSmsCodeRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
-        return new k3.a_2[]{g0_2.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

@@ -2,6 +2,9 @@ package dto;
 
 import o3.V_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class SendSmsCodeResponseSerializer implements o3.y_2 {
     public static final SendSmsCodeResponseSerializer INSTANCE = new SendSmsCodeResponseSerializer();
@@ -57,8 +60,8 @@ public final class SendSmsCodeResponseSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
-        return new k3.a_2[]{o3.f_2.a, o3.D.a, o3.D.a};
+    public final KSerializer[] b() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

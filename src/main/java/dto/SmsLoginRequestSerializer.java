@@ -2,6 +2,8 @@ package dto;
 
 import o3.V_2;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SmsLoginRequestSerializer implements o3.y_2 {
     public static final SmsLoginRequestSerializer INSTANCE = new SmsLoginRequestSerializer();
@@ -44,9 +46,9 @@ public final class SmsLoginRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
-        o3.g0_2 stringSerializer = o3.g0_2.a;
-        return new k3.a_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] b() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override

@@ -1,8 +1,11 @@
 package dto;
 
 import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for TokenResponseDto; one shared INSTANCE is built in the static block.
@@ -85,10 +88,10 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
-        g0_2 stringSerializer = g0_2.a;
+    public final KSerializer[] b() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices.
-        return new k3.a_2[]{stringSerializer, stringSerializer, o3.D.a, stringSerializer, o3.f_2.a, UserBriefDtoSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, UserBriefDtoSerializer.INSTANCE};
     }
 
     @Override

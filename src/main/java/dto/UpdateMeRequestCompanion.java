@@ -1,11 +1,13 @@
 package dto;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UpdateMeRequestCompanion {
 
     /**
      * Returns the shared serializer instance; no new serializer is made per call.
      */
-    public final k3.a_2 serializer() {
+    public final KSerializer serializer() {
         return UpdateMeRequestSerializer.INSTANCE;
     }
 

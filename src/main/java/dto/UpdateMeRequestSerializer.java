@@ -1,8 +1,9 @@
 package dto;
 
 import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UpdateMeRequest, where every element is optional.
@@ -42,16 +43,16 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
             int decodeElementIndex = beginStructure.b(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.p(serialDescriptor, 0, g0_2.a, str);
+                    str = (String) beginStructure.p(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.p(serialDescriptor, 1, g0_2.a, str2);
+                    str2 = (String) beginStructure.p(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str3 = (String) beginStructure.p(serialDescriptor, 2, g0_2.a, str3);
+                    str3 = (String) beginStructure.p(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    str4 = (String) beginStructure.p(serialDescriptor, 3, g0_2.a, str4);
+                    str4 = (String) beginStructure.p(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -65,10 +66,10 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
+    public final KSerializer[] b() {
         // One wrapped string serializer per element, in descriptor order.
-        g0_2 stringSerializer = g0_2.a;
-        return new k3.a_2[]{Q0.m_2.d0(stringSerializer), Q0.m_2.d0(stringSerializer), Q0.m_2.d0(stringSerializer), Q0.m_2.d0(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{Q0.m_2.d0(stringSerializer), Q0.m_2.d0(stringSerializer), Q0.m_2.d0(stringSerializer), Q0.m_2.d0(stringSerializer)};
     }
 
     @Override
@@ -80,16 +81,16 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
         // Null fields are left out unless v returns true, so the output normally carries only the
         // non-null fields.
         if (beginStructure.v(serialDescriptor) || updateMeRequest.nickname != null) {
-            beginStructure.o(serialDescriptor, 0, g0_2.a, updateMeRequest.nickname);
+            beginStructure.o(serialDescriptor, 0, StringSerializer.INSTANCE, updateMeRequest.nickname);
         }
         if (beginStructure.v(serialDescriptor) || updateMeRequest.avatarUrl != null) {
-            beginStructure.o(serialDescriptor, 1, g0_2.a, updateMeRequest.avatarUrl);
+            beginStructure.o(serialDescriptor, 1, StringSerializer.INSTANCE, updateMeRequest.avatarUrl);
         }
         if (beginStructure.v(serialDescriptor) || updateMeRequest.bio != null) {
-            beginStructure.o(serialDescriptor, 2, g0_2.a, updateMeRequest.bio);
+            beginStructure.o(serialDescriptor, 2, StringSerializer.INSTANCE, updateMeRequest.bio);
         }
         if (beginStructure.v(serialDescriptor) || updateMeRequest.city != null) {
-            beginStructure.o(serialDescriptor, 3, g0_2.a, updateMeRequest.city);
+            beginStructure.o(serialDescriptor, 3, StringSerializer.INSTANCE, updateMeRequest.city);
         }
         beginStructure.u(serialDescriptor);
     }

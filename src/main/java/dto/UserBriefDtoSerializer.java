@@ -1,8 +1,10 @@
 package dto;
 
 import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for UserBriefDto; only id is a required element.
@@ -52,7 +54,7 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
                     i = i2 | 2;
                 } else if (decodeElementIndex == 2) {
                     // avatarUrl is the only string element read through p; its field may be null.
-                    str4 = (String) beginStructure.p(serialDescriptor, 2, g0_2.a, str4);
+                    str4 = (String) beginStructure.p(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
                     i = i2 | 4;
                 } else if (decodeElementIndex == 3) {
                     str = beginStructure.r(serialDescriptor, 3);
@@ -75,9 +77,9 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final k3.a_2[] b() {
-        g0_2 stringSerializer = g0_2.a;
-        return new k3.a_2[]{stringSerializer, stringSerializer, Q0.m_2.d0(stringSerializer), stringSerializer, o3.f_2.a};
+    public final KSerializer[] b() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, Q0.m_2.d0(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -93,7 +95,7 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
             beginStructure.t(serialDescriptor, 1, userBriefDto.nickname);
         }
         if (beginStructure.v(serialDescriptor) || userBriefDto.avatarUrl != null) {
-            beginStructure.o(serialDescriptor, 2, g0_2.a, userBriefDto.avatarUrl);
+            beginStructure.o(serialDescriptor, 2, StringSerializer.INSTANCE, userBriefDto.avatarUrl);
         }
         if (beginStructure.v(serialDescriptor) || !S2.j_2.a(userBriefDto.phoneMasked, "")) {
             beginStructure.t(serialDescriptor, 3, userBriefDto.phoneMasked);
