@@ -19,9 +19,9 @@ import b3.s_2;
 import g0.d_2;
 import J2.g_2;
 import m3.a_2;
-import p3.k_2;
+import kotlinx.serialization.json.JsonElement;
 import p3.n_2;
-import q3.u_2;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import S2.Intrinsics;
 import t0.P_2;
 
@@ -117,11 +117,11 @@ public final class LambdaDispatcher implements c_2 {
                 Map.Entry entry = (Map.Entry) input;
                 Intrinsics.f((Map.Entry) input, "<destruct>");
                 String key = (String) entry.getKey();
-                k_2 element = (k_2) entry.getValue();
+                JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The result is the text u_2.a writes for the key, then ':', then the element's
+                // The result is the text printQuoted writes for the key, then ':', then the element's
                 // toString.
-                u_2.a(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 String result = sb.append(':').append(element).toString();
                 Intrinsics.e(result, "toString(...)");
                 return result;

@@ -5,7 +5,7 @@ import F2.A_2;
 import app.data.model.Course;
 
 import m3.g_2;
-import m3.j_2;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import o3.t_2;
 
@@ -87,7 +87,7 @@ public final class LessonNavigateAction implements R2.a_2 {
                 while (i < size) {
                     values[i] = Q0.i_2.T(
                             ((String) this.target) + "." + ((t_2) this.callback).e[i],
-                            j_2.f,
+                            StructureKind.OBJECT.INSTANCE,
                             new g_2[0]
                     );
                     i++;

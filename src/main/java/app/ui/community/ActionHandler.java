@@ -54,6 +54,7 @@ import o3.V_2;
 import o3.t_2;
 
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * `kind` selects the action run by b. `source` and `target` carry different types per kind and are
@@ -186,7 +187,7 @@ public final class ActionHandler implements R2.a_2 {
                 final m3.g_2 descriptor = (m3.g_2) target;
                 // Names are lower-cased only when both conditions hold. Locale.ROOT keeps the
                 // result independent of the device locale.
-                final boolean lowercase = caseInsensitive && S2.j_2.a(descriptor.i(), m3.i_2.d);
+                final boolean lowercase = caseInsensitive && S2.j_2.a(descriptor.i(), SerialKind.ENUM.INSTANCE);
                 q3.k_2.k(descriptor, json);
                 int count = descriptor.l();
                 for (int index = 0; index < count; index++) {
