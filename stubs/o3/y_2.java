@@ -3,15 +3,11 @@ package o3;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-/** The app's serializers implement a/b/c/d; the real methods hand on to them. */
+/** The app's serializers implement deserialize and b/c/d; the real methods hand on to b/c/d. */
 public interface y_2 extends GeneratedSerializer<Object> {
-    /** deserialize */
-    Object a(n3.b_2 decoder);
-
     /** childSerializers */
     KSerializer[] b();
 
@@ -24,11 +20,6 @@ public interface y_2 extends GeneratedSerializer<Object> {
     @Override
     default SerialDescriptor getDescriptor() {
         return d();
-    }
-
-    @Override
-    default Object deserialize(Decoder decoder) {
-        return a(new n3.b_2(decoder));
     }
 
     @Override

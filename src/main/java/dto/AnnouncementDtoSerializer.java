@@ -4,6 +4,8 @@ import o3.V_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for AnnouncementDto; both elements are optional.
@@ -23,25 +25,25 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
     }
 
     /**
-     * text is read through r, and url through p with its previous value; bits 1 and 2 record which
+     * text is read through decodeStringElement, and url through decodeNullableSerializableElement with its previous value; bits 1 and 2 record which
      * were present.
      */
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         m3.g_2 serialDescriptor = descriptor;
-        n3.a_2 beginStructure = decoder.u(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
         String str = null;
         String str2 = null;
         while (z) {
-            int decodeElementIndex = beginStructure.b(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = beginStructure.r(serialDescriptor, 0);
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.p(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -50,7 +52,7 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
                 z = false;
             }
         }
-        beginStructure.B(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new AnnouncementDto(i, str, str2);
     }
 

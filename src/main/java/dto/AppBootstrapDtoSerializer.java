@@ -5,6 +5,8 @@ import java.util.Map;
 import o3.V_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for AppBootstrapDto; every element is optional and has a default.
@@ -24,9 +26,9 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         m3.g_2 serialDescriptor = descriptor;
-        n3.a_2 beginStructure = decoder.u(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Only index 2 of childSerializers is set; announcement and minAppVersion use their
         // serializers' INSTANCE directly.
         KSerializer[] kSerializerArr = AppBootstrapDto.childSerializers;
@@ -36,17 +38,17 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.b(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    // Each nested element is decoded through f, passing in the previous value.
-                    announcementDto = (AnnouncementDto) beginStructure.f(serialDescriptor, 0, AnnouncementDtoSerializer.INSTANCE, announcementDto);
+                    // Each nested element is decoded through decodeSerializableElement, passing in the previous value.
+                    announcementDto = (AnnouncementDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, AnnouncementDtoSerializer.INSTANCE, announcementDto);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    minAppVersionDto = (MinAppVersionDto) beginStructure.f(serialDescriptor, 1, MinAppVersionDtoSerializer.INSTANCE, minAppVersionDto);
+                    minAppVersionDto = (MinAppVersionDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, MinAppVersionDtoSerializer.INSTANCE, minAppVersionDto);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    map = (Map) beginStructure.f(serialDescriptor, 2, kSerializerArr[2], map);
+                    map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], map);
                     i |= 4;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -55,7 +57,7 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
                 z = false;
             }
         }
-        beginStructure.B(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The constructor fills in defaults for missing elements; this loop does not.
         return new AppBootstrapDto(i, announcementDto, minAppVersionDto, map);
     }

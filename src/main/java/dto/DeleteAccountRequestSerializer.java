@@ -5,6 +5,8 @@ import o3.V_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class DeleteAccountRequestSerializer implements o3.y_2 {
     public static final DeleteAccountRequestSerializer INSTANCE = new DeleteAccountRequestSerializer();
@@ -12,21 +14,21 @@ public final class DeleteAccountRequestSerializer implements o3.y_2 {
 
     static {
         // The descriptor has one element, "reason", at index 0. Its position fixes the index used
-        // in a() and c() and bit 0 of the mask.
+        // in deserialize() and c() and bit 0 of the mask.
         V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.DeleteAccountRequest", INSTANCE, 1);
         generatedDescriptor.m("reason", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         m3.g_2 desc = descriptor;
-        n3.a_2 composite = decoder.u(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String str = null;
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             // Index -1 ends the loop. Any index other than 0 throws UnknownFieldException.
             if (index == -1) {
                 reading = false;
@@ -34,13 +36,13 @@ public final class DeleteAccountRequestSerializer implements o3.y_2 {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                str = (String) composite.p(desc, 0, StringSerializer.INSTANCE, str);
+                str = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
                 // Plain assignment is enough here because with one field the mask can only be 0 or
                 // 1.
                 mask = 1;
             }
         }
-        composite.B(desc);
+        composite.endStructure(desc);
         return new DeleteAccountRequest(str, mask);
     }
 

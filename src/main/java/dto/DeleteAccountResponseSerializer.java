@@ -5,6 +5,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class DeleteAccountResponseSerializer implements o3.y_2 {
     public static final DeleteAccountResponseSerializer INSTANCE = new DeleteAccountResponseSerializer();
@@ -20,15 +22,15 @@ public final class DeleteAccountResponseSerializer implements o3.y_2 {
     }
 
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         m3.g_2 desc = descriptor;
-        n3.a_2 composite = decoder.u(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String str = null;
         boolean reading = true;
         int mask = 0;
         int coolingDays = 0;
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             // Index -1 stops reading, and indices other than 0 and 1 throw UnknownFieldException. A repeated
             // index overwrites the earlier value and sets the same bit again.
             if (index != -1) {
@@ -36,17 +38,17 @@ public final class DeleteAccountResponseSerializer implements o3.y_2 {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    coolingDays = composite.z(desc, 1);
+                    coolingDays = composite.decodeIntElement(desc, 1);
                     mask |= 2;
                 } else {
-                    str = composite.r(desc, 0);
+                    str = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.B(desc);
+        composite.endStructure(desc);
         // The argument order is mask, coolingDays, str, which differs from the descriptor order.
         return new DeleteAccountResponse(mask, coolingDays, str);
     }

@@ -7,13 +7,15 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class MeResponseDtoSerializer implements o3.y_2 {
     public static final MeResponseDtoSerializer INSTANCE = new MeResponseDtoSerializer();
     private static final m3.g_2 descriptor;
 
     static {
-        // There are ten elements. This order fixes each index in a() and c() and the mask bit 1 <<
+        // There are ten elements. This order fixes each index in deserialize() and c() and the mask bit 1 <<
         // index; for example, city at index 5 is bit 32. Only "id" is registered with false, and
         // it is the one field the constructor demands.
         V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.MeResponseDto", INSTANCE, 10);
@@ -31,9 +33,9 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         m3.g_2 desc = descriptor;
-        n3.a_2 composite = decoder.u(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String id = null;
         String nickname = null;
         String avatarUrl = null;
@@ -47,7 +49,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the loop, and an index outside 0..9 throws UnknownFieldException. A repeated index
             // overwrites the earlier value.
             switch (index) {
@@ -55,53 +57,53 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
                     reading = false;
                     break;
                 case 0:
-                    id = composite.r(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    nickname = composite.r(desc, 1);
+                    nickname = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    // The nullable fields (avatarUrl, bio, city, deletionRequestedAt) go through p
-                    // with StringSerializer.INSTANCE and their previous value. The other fields are read with r, q or
-                    // z.
-                    avatarUrl = (String) composite.p(desc, 2, StringSerializer.INSTANCE, avatarUrl);
+                    // The nullable fields (avatarUrl, bio, city, deletionRequestedAt) go through
+                    // decodeNullableSerializableElement with StringSerializer.INSTANCE and their previous value.
+                    // The other fields are read with decodeStringElement, decodeBooleanElement or decodeIntElement.
+                    avatarUrl = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, avatarUrl);
                     mask |= 4;
                     break;
                 case 3:
-                    phoneMasked = composite.r(desc, 3);
+                    phoneMasked = composite.decodeStringElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    bio = (String) composite.p(desc, 4, StringSerializer.INSTANCE, bio);
+                    bio = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, bio);
                     mask |= 16;
                     break;
                 case 5:
-                    city = (String) composite.p(desc, 5, StringSerializer.INSTANCE, city);
+                    city = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, city);
                     mask |= 32;
                     break;
                 case 6:
-                    isRealname = composite.q(desc, 6);
+                    isRealname = composite.decodeBooleanElement(desc, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    creditScore = composite.z(desc, 7);
+                    creditScore = composite.decodeIntElement(desc, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    createdAt = composite.r(desc, 8);
+                    createdAt = composite.decodeStringElement(desc, 8);
                     mask |= 256;
                     break;
                 case 9:
-                    deletionRequestedAt = (String) composite.p(desc, 9, StringSerializer.INSTANCE, deletionRequestedAt);
+                    deletionRequestedAt = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, deletionRequestedAt);
                     mask |= 512;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.B(desc);
+        composite.endStructure(desc);
         // Missing fields are not filled in here. The mask tells the constructor which defaults to
         // apply, and a missing id makes the constructor fail.
         return new MeResponseDto(mask, id, nickname, avatarUrl, phoneMasked, bio, city, isRealname, creditScore, createdAt, deletionRequestedAt);
@@ -111,7 +113,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
     public final KSerializer[] b() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entry order must match the descriptor. The makeNullable wrappers sit at indices 2,
-        // 4, 5 and 9, the same fields that are decoded through p.
+        // 4, 5 and 9, the same fields that are decoded through decodeNullableSerializableElement.
         return new KSerializer[]{stringSerializer, stringSerializer, ScreenComposables.makeNullable(stringSerializer), stringSerializer, ScreenComposables.makeNullable(stringSerializer), ScreenComposables.makeNullable(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, ScreenComposables.makeNullable(stringSerializer)};
     }
 

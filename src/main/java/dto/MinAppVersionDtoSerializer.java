@@ -4,6 +4,8 @@ import o3.V_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class MinAppVersionDtoSerializer implements o3.y_2 {
     public static final MinAppVersionDtoSerializer INSTANCE = new MinAppVersionDtoSerializer();
@@ -18,33 +20,33 @@ public final class MinAppVersionDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         m3.g_2 desc = descriptor;
-        n3.a_2 composite = decoder.u(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String str = null;
         String str2 = null;
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.b(desc);
-            // -1 ends the loop, and indices other than 0 and 1 throw. Both values are read with r,
+            int index = composite.decodeElementIndex(desc);
+            // -1 ends the loop, and indices other than 0 and 1 throw. Both values are read with decodeStringElement,
             // and neither is wrapped with makeNullable in b().
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    str2 = composite.r(desc, 1);
+                    str2 = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                 } else {
-                    str = composite.r(desc, 0);
+                    str = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.B(desc);
+        composite.endStructure(desc);
         return new MinAppVersionDto(mask, str, str2);
     }
 

@@ -4,6 +4,8 @@ import o3.V_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class SendSmsCodeRequestSerializer implements o3.y_2 {
     public static final SendSmsCodeRequestSerializer INSTANCE = new SendSmsCodeRequestSerializer();
@@ -18,26 +20,26 @@ public final class SendSmsCodeRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         m3.g_2 desc = descriptor;
-        n3.a_2 composite = decoder.u(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String str = null;
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                str = composite.r(desc, 0);
+                str = composite.decodeStringElement(desc, 0);
                 // The mask is set to 1 directly because with one field no other bit exists.
                 mask = 1;
             }
         }
-        composite.B(desc);
+        composite.endStructure(desc);
         return new SendSmsCodeRequest(str, mask);
     }
 

@@ -5,6 +5,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class SendSmsCodeResponseSerializer implements o3.y_2 {
     public static final SendSmsCodeResponseSerializer INSTANCE = new SendSmsCodeResponseSerializer();
@@ -21,16 +23,16 @@ public final class SendSmsCodeResponseSerializer implements o3.y_2 {
     }
 
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         m3.g_2 desc = descriptor;
-        n3.a_2 composite = decoder.u(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean sent = false;
         int mask = 0;
         int expiresInSeconds = 0;
         int resendAfterSeconds = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the loop, and indices above 2 throw UnknownFieldException. The locals start at false and 0,
             // but only fields whose bit is set count as present.
             if (index != -1) {
@@ -39,21 +41,21 @@ public final class SendSmsCodeResponseSerializer implements o3.y_2 {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        resendAfterSeconds = composite.z(desc, 2);
+                        resendAfterSeconds = composite.decodeIntElement(desc, 2);
                         mask |= 4;
                     } else {
-                        expiresInSeconds = composite.z(desc, 1);
+                        expiresInSeconds = composite.decodeIntElement(desc, 1);
                         mask |= 2;
                     }
                 } else {
-                    sent = composite.q(desc, 0);
+                    sent = composite.decodeBooleanElement(desc, 0);
                     mask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.B(desc);
+        composite.endStructure(desc);
         // The argument order is mask, expiresInSeconds, resendAfterSeconds, sent. Swapping the two
         // ints still compiles but mixes up the values.
         return new SendSmsCodeResponse(mask, expiresInSeconds, resendAfterSeconds, sent);

@@ -4,6 +4,8 @@ import o3.V_2;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class SmsLoginRequestSerializer implements o3.y_2 {
     public static final SmsLoginRequestSerializer INSTANCE = new SmsLoginRequestSerializer();
@@ -19,29 +21,29 @@ public final class SmsLoginRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         m3.g_2 desc = descriptor;
-        n3.a_2 composite = decoder.u(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String phone = null;
         String code = null;
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.b(desc);
+            int index = composite.decodeElementIndex(desc);
             // -1 ends the loop, and indices above 1 throw UnknownFieldException.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                phone = composite.r(desc, 0);
+                phone = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                code = composite.r(desc, 1);
+                code = composite.decodeStringElement(desc, 1);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.B(desc);
+        composite.endStructure(desc);
         return new SmsLoginRequest(mask, phone, code);
     }
 

@@ -6,6 +6,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for TokenResponseDto; one shared INSTANCE is built in the static block.
@@ -35,10 +37,10 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
      * throws UnknownFieldException.
      */
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         m3.g_2 serialDescriptor = descriptor;
-        n3.a_2 beginStructure = decoder.u(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -48,40 +50,40 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
         int i2 = 0;
         boolean z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.b(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     z2 = false;
                     continue;
                 case 0:
-                    str = beginStructure.r(serialDescriptor, 0);
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i2 |= 1;
                     continue;
                 case 1:
-                    str2 = beginStructure.r(serialDescriptor, 1);
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i2 |= 2;
                     continue;
                 case 2:
-                    i = beginStructure.z(serialDescriptor, 2);
+                    i = beginStructure.decodeIntElement(serialDescriptor, 2);
                     i2 |= 4;
                     continue;
                 case 3:
-                    str3 = beginStructure.r(serialDescriptor, 3);
+                    str3 = beginStructure.decodeStringElement(serialDescriptor, 3);
                     i2 |= 8;
                     continue;
                 case 4:
-                    z = beginStructure.q(serialDescriptor, 4);
+                    z = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                     i2 |= 16;
                     continue;
                 case 5:
-                    userBriefDto = (UserBriefDto) beginStructure.f(serialDescriptor, 5, UserBriefDtoSerializer.INSTANCE, userBriefDto);
+                    userBriefDto = (UserBriefDto) beginStructure.decodeSerializableElement(serialDescriptor, 5, UserBriefDtoSerializer.INSTANCE, userBriefDto);
                     i2 |= 32;
                     continue;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.B(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The constructor, not this loop, rejects input that lacks any of the four required
         // fields.
         return new TokenResponseDto(i2, str, str2, i, str3, z, userBriefDto);

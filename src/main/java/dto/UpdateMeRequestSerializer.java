@@ -4,6 +4,8 @@ import o3.V_2;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for UpdateMeRequest, where every element is optional.
@@ -26,13 +28,13 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
     }
 
     /**
-     * Each element is read through p with its previous value and sets mask bit 1, 2, 4 or 8 by
+     * Each element is read through decodeNullableSerializableElement with its previous value and sets mask bit 1, 2, 4 or 8 by
      * index; index -1 ends the loop.
      */
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         m3.g_2 serialDescriptor = descriptor;
-        n3.a_2 beginStructure = decoder.u(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -40,19 +42,19 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.b(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.p(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.p(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    str3 = (String) beginStructure.p(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    str4 = (String) beginStructure.p(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -61,7 +63,7 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
                 z = false;
             }
         }
-        beginStructure.B(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new UpdateMeRequest(i, str, str2, str3, str4);
     }
 

@@ -5,6 +5,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for UserBriefDto; only id is a required element.
@@ -32,10 +34,10 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
      * phoneMasked. The constructor call maps them back by position.
      */
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         m3.g_2 serialDescriptor = descriptor;
-        n3.a_2 beginStructure = decoder.u(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = false;
         String str = null;
         String str2 = null;
@@ -44,23 +46,23 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
         int i2 = 0;
         boolean z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.b(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str2 = beginStructure.r(serialDescriptor, 0);
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i = i2 | 1;
                 } else if (decodeElementIndex == 1) {
-                    str3 = beginStructure.r(serialDescriptor, 1);
+                    str3 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i = i2 | 2;
                 } else if (decodeElementIndex == 2) {
-                    // avatarUrl is the only string element read through p; its field may be null.
-                    str4 = (String) beginStructure.p(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
+                    // avatarUrl is the only string element read through decodeNullableSerializableElement; its field may be null.
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
                     i = i2 | 4;
                 } else if (decodeElementIndex == 3) {
-                    str = beginStructure.r(serialDescriptor, 3);
+                    str = beginStructure.decodeStringElement(serialDescriptor, 3);
                     i = i2 | 8;
                 } else if (decodeElementIndex == 4) {
-                    z = beginStructure.q(serialDescriptor, 4);
+                    z = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                     i = i2 | 16;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -72,7 +74,7 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
                 z2 = false;
             }
         }
-        beginStructure.B(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new UserBriefDto(i2, str2, str3, str4, str, z);
     }
 
