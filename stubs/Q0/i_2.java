@@ -29,8 +29,9 @@ public final class i_2 {
     }
 
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
-    public static m3.g_2 T(String serialName, kotlinx.serialization.descriptors.SerialKind kind, m3.g_2[] typeParameters) {
-        return m3.g_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
-                builder -> kotlin.Unit.INSTANCE));
+    public static kotlinx.serialization.descriptors.SerialDescriptor T(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> kotlin.Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ package o3;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class V_2 extends PluginGeneratedSerialDescriptor implements m3.g_2 {
+public class V_2 extends PluginGeneratedSerialDescriptor {
     public V_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -15,7 +15,7 @@ public interface y_2 extends GeneratedSerializer<Object> {
     void c(q3.q_2 encoder, Object value);
 
     /** getDescriptor */
-    m3.g_2 d();
+    SerialDescriptor d();
 
     @Override
     default SerialDescriptor getDescriptor() {

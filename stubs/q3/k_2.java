@@ -3,6 +3,7 @@ package q3;
 
 import java.util.Map;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
@@ -11,13 +12,13 @@ public final class k_2 {
     }
 
     /** namingStrategy(descriptor, json) */
-    public static JsonNamingStrategy k(m3.g_2 descriptor, p3.c_2 json) {
+    public static JsonNamingStrategy k(SerialDescriptor descriptor, p3.c_2 json) {
         return JsonNamesMapKt.namingStrategy(descriptor, json.real);
     }
 
     /** Adds name -> index, refusing a name that another property already has. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(Map map, m3.g_2 descriptor, String name, int index) {
+    public static void c(Map map, SerialDescriptor descriptor, String name, int index) {
         if (map.containsKey(name)) {
             int other = (Integer) map.get(name);
             throw new SerializationException("The suggested name '" + name + "' for property " + descriptor.getElementName(index)

@@ -2,6 +2,7 @@
 package q3;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -20,42 +21,42 @@ public class q_2 {
     }
 
     /** beginStructure */
-    public q_2 a(m3.g_2 descriptor) {
+    public q_2 a(SerialDescriptor descriptor) {
         return new q_2(encoder.beginStructure(descriptor));
     }
 
     /** encodeStringElement */
-    public void t(m3.g_2 descriptor, int index, String value) {
+    public void t(SerialDescriptor descriptor, int index, String value) {
         composite.encodeStringElement(descriptor, index, value);
     }
 
     /** encodeBooleanElement */
-    public void c(m3.g_2 descriptor, int index, boolean value) {
+    public void c(SerialDescriptor descriptor, int index, boolean value) {
         composite.encodeBooleanElement(descriptor, index, value);
     }
 
     /** encodeIntElement (arguments in the order the callers pass them) */
-    public void l(int index, int value, m3.g_2 descriptor) {
+    public void l(int index, int value, SerialDescriptor descriptor) {
         composite.encodeIntElement(descriptor, index, value);
     }
 
     /** encodeNullableSerializableElement */
-    public void o(m3.g_2 descriptor, int index, KSerializer serializer, Object value) {
+    public void o(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     /** encodeSerializableElement */
-    public void p(m3.g_2 descriptor, int index, KSerializer serializer, Object value) {
+    public void p(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     /** shouldEncodeElementDefault; the callers pass no index, and the format's answer does not hang on it */
-    public boolean v(m3.g_2 descriptor) {
+    public boolean v(SerialDescriptor descriptor) {
         return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
     /** endStructure */
-    public void u(m3.g_2 descriptor) {
+    public void u(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
 }

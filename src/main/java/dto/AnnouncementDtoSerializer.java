@@ -1,26 +1,27 @@
 package dto;
 
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AnnouncementDto; both elements are optional.
  */
 public final class AnnouncementDtoSerializer implements o3.y_2 {
     public static final AnnouncementDtoSerializer INSTANCE;
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AnnouncementDtoSerializer announcementDtoSerializer = new AnnouncementDtoSerializer();
         INSTANCE = announcementDtoSerializer;
         // Two elements, both flagged true because each has a default.
-        V_2 pluginGeneratedSerialDescriptor = new V_2("com.qmai.app.data.remote.dto.AnnouncementDto", announcementDtoSerializer, 2);
-        pluginGeneratedSerialDescriptor.m("text", true);
-        pluginGeneratedSerialDescriptor.m("url", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.AnnouncementDto", announcementDtoSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("text", true);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -30,7 +31,7 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        m3.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i = 0;
@@ -67,7 +68,7 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         AnnouncementDto announcementDto = (AnnouncementDto) obj;
         S2.j_2.f(announcementDto, "value");
-        m3.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         q3.q_2 beginStructure = encoder.a(serialDescriptor);
         // Empty text and a null url are left out unless v returns true; decoding an empty object
         // gives back the same values.
@@ -81,7 +82,7 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -2,32 +2,33 @@ package dto;
 
 import java.util.Map;
 
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for AppBootstrapDto; every element is optional and has a default.
  */
 public final class AppBootstrapDtoSerializer implements o3.y_2 {
     public static final AppBootstrapDtoSerializer INSTANCE;
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppBootstrapDtoSerializer appBootstrapDtoSerializer = new AppBootstrapDtoSerializer();
         INSTANCE = appBootstrapDtoSerializer;
-        V_2 pluginGeneratedSerialDescriptor = new V_2("com.qmai.app.data.remote.dto.AppBootstrapDto", appBootstrapDtoSerializer, 3);
-        pluginGeneratedSerialDescriptor.m("announcement", true);
-        pluginGeneratedSerialDescriptor.m("minAppVersion", true);
-        pluginGeneratedSerialDescriptor.m("featureFlags", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.AppBootstrapDto", appBootstrapDtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("announcement", true);
+        pluginGeneratedSerialDescriptor.addElement("minAppVersion", true);
+        pluginGeneratedSerialDescriptor.addElement("featureFlags", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m3.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Only index 2 of childSerializers is set; announcement and minAppVersion use their
         // serializers' INSTANCE directly.
@@ -73,7 +74,7 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         AppBootstrapDto appBootstrapDto = (AppBootstrapDto) obj;
         S2.j_2.f(appBootstrapDto, "value");
-        m3.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         q3.q_2 beginStructure = encoder.a(serialDescriptor);
         AppBootstrapDtoCompanion companion = AppBootstrapDto.Companion;
         // Each element equal to a freshly built default is omitted unless v returns true. These
@@ -92,7 +93,7 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

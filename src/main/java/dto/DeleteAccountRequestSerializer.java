@@ -1,28 +1,29 @@
 package dto;
 
 import Q0.ScreenComposables;
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DeleteAccountRequestSerializer implements o3.y_2 {
     public static final DeleteAccountRequestSerializer INSTANCE = new DeleteAccountRequestSerializer();
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has one element, "reason", at index 0. Its position fixes the index used
         // in deserialize() and c() and bit 0 of the mask.
-        V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.DeleteAccountRequest", INSTANCE, 1);
-        generatedDescriptor.m("reason", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.DeleteAccountRequest", INSTANCE, 1);
+        generatedDescriptor.addElement("reason", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String str = null;
         int mask = 0;
@@ -55,7 +56,7 @@ public final class DeleteAccountRequestSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         DeleteAccountRequest deleteAccountRequest = (DeleteAccountRequest) obj;
         S2.j_2.f(deleteAccountRequest, "value");
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         boolean forceReason = output.v(desc);
         String str = deleteAccountRequest.reason;
@@ -67,7 +68,7 @@ public final class DeleteAccountRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,29 +1,30 @@
 package dto;
 
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DeleteAccountResponseSerializer implements o3.y_2 {
     public static final DeleteAccountResponseSerializer INSTANCE = new DeleteAccountResponseSerializer();
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are two elements: scheduledDeletionAt at index 0 (mask bit 1) and coolingDays at
         // index 1 (mask bit 2).
-        V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.DeleteAccountResponse", INSTANCE, 2);
-        generatedDescriptor.m("scheduledDeletionAt", true);
-        generatedDescriptor.m("coolingDays", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.DeleteAccountResponse", INSTANCE, 2);
+        generatedDescriptor.addElement("scheduledDeletionAt", true);
+        generatedDescriptor.addElement("coolingDays", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String str = null;
         boolean reading = true;
@@ -62,7 +63,7 @@ public final class DeleteAccountResponseSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         DeleteAccountResponse deleteAccountResponse = (DeleteAccountResponse) obj;
         S2.j_2.f(deleteAccountResponse, "value");
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         boolean forceScheduledDeletionAt = output.v(desc);
         String str = deleteAccountResponse.scheduledDeletionAt;
@@ -81,7 +82,7 @@ public final class DeleteAccountResponseSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,7 +1,7 @@
 package dto;
 
 import Q0.ScreenComposables;
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -9,32 +9,33 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MeResponseDtoSerializer implements o3.y_2 {
     public static final MeResponseDtoSerializer INSTANCE = new MeResponseDtoSerializer();
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are ten elements. This order fixes each index in deserialize() and c() and the mask bit 1 <<
         // index; for example, city at index 5 is bit 32. Only "id" is registered with false, and
         // it is the one field the constructor demands.
-        V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.MeResponseDto", INSTANCE, 10);
-        generatedDescriptor.m("id", false);
-        generatedDescriptor.m("nickname", true);
-        generatedDescriptor.m("avatarUrl", true);
-        generatedDescriptor.m("phoneMasked", true);
-        generatedDescriptor.m("bio", true);
-        generatedDescriptor.m("city", true);
-        generatedDescriptor.m("isRealname", true);
-        generatedDescriptor.m("creditScore", true);
-        generatedDescriptor.m("createdAt", true);
-        generatedDescriptor.m("deletionRequestedAt", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.MeResponseDto", INSTANCE, 10);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("nickname", true);
+        generatedDescriptor.addElement("avatarUrl", true);
+        generatedDescriptor.addElement("phoneMasked", true);
+        generatedDescriptor.addElement("bio", true);
+        generatedDescriptor.addElement("city", true);
+        generatedDescriptor.addElement("isRealname", true);
+        generatedDescriptor.addElement("creditScore", true);
+        generatedDescriptor.addElement("createdAt", true);
+        generatedDescriptor.addElement("deletionRequestedAt", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String id = null;
         String nickname = null;
@@ -121,7 +122,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         MeResponseDto meResponseDto = (MeResponseDto) obj;
         S2.j_2.f(meResponseDto, "value");
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         // id is always written with no default check, because decoding fails without it.
         output.t(desc, 0, meResponseDto.id);
@@ -177,7 +178,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

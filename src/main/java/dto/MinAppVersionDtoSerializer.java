@@ -1,27 +1,28 @@
 package dto;
 
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MinAppVersionDtoSerializer implements o3.y_2 {
     public static final MinAppVersionDtoSerializer INSTANCE = new MinAppVersionDtoSerializer();
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // android is at index 0 (mask bit 1) and ios at index 1 (mask bit 2).
-        V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.MinAppVersionDto", INSTANCE, 2);
-        generatedDescriptor.m("android", true);
-        generatedDescriptor.m("ios", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.MinAppVersionDto", INSTANCE, 2);
+        generatedDescriptor.addElement("android", true);
+        generatedDescriptor.addElement("ios", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String str = null;
         String str2 = null;
@@ -60,7 +61,7 @@ public final class MinAppVersionDtoSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         MinAppVersionDto minAppVersionDto = (MinAppVersionDto) obj;
         S2.j_2.f(minAppVersionDto, "value");
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         boolean forceAndroid = output.v(desc);
         String str = minAppVersionDto.android;
@@ -78,7 +79,7 @@ public final class MinAppVersionDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,27 +1,28 @@
 package dto;
 
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SendSmsCodeRequestSerializer implements o3.y_2 {
     public static final SendSmsCodeRequestSerializer INSTANCE = new SendSmsCodeRequestSerializer();
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There is a single element, "phone", at index 0, registered with false. The constructor
         // rejects input without it.
-        V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.SendSmsCodeRequest", INSTANCE, 1);
-        generatedDescriptor.m("phone", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.SendSmsCodeRequest", INSTANCE, 1);
+        generatedDescriptor.addElement("phone", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String str = null;
         int mask = 0;
@@ -52,7 +53,7 @@ public final class SendSmsCodeRequestSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         SendSmsCodeRequest sendSmsCodeRequest = (SendSmsCodeRequest) obj;
         S2.j_2.f(sendSmsCodeRequest, "value");
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         // phone is written unconditionally because it has no default to skip.
         output.t(desc, 0, sendSmsCodeRequest.phone);
@@ -60,7 +61,7 @@ public final class SendSmsCodeRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

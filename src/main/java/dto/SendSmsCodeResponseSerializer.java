@@ -1,30 +1,31 @@
 package dto;
 
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SendSmsCodeResponseSerializer implements o3.y_2 {
     public static final SendSmsCodeResponseSerializer INSTANCE = new SendSmsCodeResponseSerializer();
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // sent, expiresInSeconds and resendAfterSeconds take indices 0, 1 and 2, and mask bits 1,
         // 2 and 4.
-        V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.SendSmsCodeResponse", INSTANCE, 3);
-        generatedDescriptor.m("sent", true);
-        generatedDescriptor.m("expiresInSeconds", true);
-        generatedDescriptor.m("resendAfterSeconds", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.SendSmsCodeResponse", INSTANCE, 3);
+        generatedDescriptor.addElement("sent", true);
+        generatedDescriptor.addElement("expiresInSeconds", true);
+        generatedDescriptor.addElement("resendAfterSeconds", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         boolean sent = false;
         int mask = 0;
@@ -70,7 +71,7 @@ public final class SendSmsCodeResponseSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         SendSmsCodeResponse sendSmsCodeResponse = (SendSmsCodeResponse) obj;
         S2.j_2.f(sendSmsCodeResponse, "value");
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         boolean forceSent = output.v(desc);
         boolean sent = sendSmsCodeResponse.sent;
@@ -94,7 +95,7 @@ public final class SendSmsCodeResponseSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

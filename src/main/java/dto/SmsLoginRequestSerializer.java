@@ -1,28 +1,29 @@
 package dto;
 
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SmsLoginRequestSerializer implements o3.y_2 {
     public static final SmsLoginRequestSerializer INSTANCE = new SmsLoginRequestSerializer();
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // phone and code take indices 0 and 1, and mask bits 1 and 2. Both are registered with
         // false; the constructor rejects input without either.
-        V_2 generatedDescriptor = new V_2("dto.SmsLoginRequest", INSTANCE, 2);
-        generatedDescriptor.m("phone", false);
-        generatedDescriptor.m("code", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("dto.SmsLoginRequest", INSTANCE, 2);
+        generatedDescriptor.addElement("phone", false);
+        generatedDescriptor.addElement("code", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String phone = null;
         String code = null;
@@ -57,7 +58,7 @@ public final class SmsLoginRequestSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         SmsLoginRequest smsLoginRequest = (SmsLoginRequest) obj;
         S2.j_2.f(smsLoginRequest, "value");
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         // Both fields are written unconditionally because neither has a default to skip.
         output.t(desc, 0, smsLoginRequest.phone);
@@ -66,7 +67,7 @@ public final class SmsLoginRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

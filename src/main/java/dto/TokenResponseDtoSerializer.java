@@ -1,6 +1,6 @@
 package dto;
 
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
@@ -8,13 +8,14 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for TokenResponseDto; one shared INSTANCE is built in the static block.
  */
 public final class TokenResponseDtoSerializer implements o3.y_2 {
     public static final TokenResponseDtoSerializer INSTANCE;
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TokenResponseDtoSerializer tokenResponseDtoSerializer = new TokenResponseDtoSerializer();
@@ -22,13 +23,13 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
         // Element order fixes each field's index and mask bit: accessToken is index 0 and bit 1,
         // user is index 5 and bit 32. The flag is true only for tokenType and isNewUser, the two
         // fields with defaults.
-        V_2 pluginGeneratedSerialDescriptor = new V_2("com.qmai.app.data.remote.dto.TokenResponseDto", tokenResponseDtoSerializer, 6);
-        pluginGeneratedSerialDescriptor.m("accessToken", false);
-        pluginGeneratedSerialDescriptor.m("refreshToken", false);
-        pluginGeneratedSerialDescriptor.m("expiresIn", false);
-        pluginGeneratedSerialDescriptor.m("tokenType", true);
-        pluginGeneratedSerialDescriptor.m("isNewUser", true);
-        pluginGeneratedSerialDescriptor.m("user", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.TokenResponseDto", tokenResponseDtoSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("accessToken", false);
+        pluginGeneratedSerialDescriptor.addElement("refreshToken", false);
+        pluginGeneratedSerialDescriptor.addElement("expiresIn", false);
+        pluginGeneratedSerialDescriptor.addElement("tokenType", true);
+        pluginGeneratedSerialDescriptor.addElement("isNewUser", true);
+        pluginGeneratedSerialDescriptor.addElement("user", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,7 +40,7 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
-        m3.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
@@ -100,7 +101,7 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         TokenResponseDto tokenResponseDto = (TokenResponseDto) obj;
         S2.j_2.f(tokenResponseDto, "value");
-        m3.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         q3.q_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.t(serialDescriptor, 0, tokenResponseDto.accessToken);
         beginStructure.t(serialDescriptor, 1, tokenResponseDto.refreshToken);
@@ -119,7 +120,7 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

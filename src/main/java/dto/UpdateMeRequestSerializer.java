@@ -1,29 +1,30 @@
 package dto;
 
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UpdateMeRequest, where every element is optional.
  */
 public final class UpdateMeRequestSerializer implements o3.y_2 {
     public static final UpdateMeRequestSerializer INSTANCE;
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateMeRequestSerializer updateMeRequestSerializer = new UpdateMeRequestSerializer();
         INSTANCE = updateMeRequestSerializer;
         // All four elements are flagged true, so an empty object decodes to an instance with every
         // field null.
-        V_2 pluginGeneratedSerialDescriptor = new V_2("com.qmai.app.data.remote.dto.UpdateMeRequest", updateMeRequestSerializer, 4);
-        pluginGeneratedSerialDescriptor.m("nickname", true);
-        pluginGeneratedSerialDescriptor.m("avatarUrl", true);
-        pluginGeneratedSerialDescriptor.m("bio", true);
-        pluginGeneratedSerialDescriptor.m("city", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.UpdateMeRequest", updateMeRequestSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("nickname", true);
+        pluginGeneratedSerialDescriptor.addElement("avatarUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("bio", true);
+        pluginGeneratedSerialDescriptor.addElement("city", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -33,7 +34,7 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        m3.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
@@ -78,7 +79,7 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         UpdateMeRequest updateMeRequest = (UpdateMeRequest) obj;
         S2.j_2.f(updateMeRequest, "value");
-        m3.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         q3.q_2 beginStructure = encoder.a(serialDescriptor);
         // Null fields are left out unless v returns true, so the output normally carries only the
         // non-null fields.
@@ -98,7 +99,7 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -1,31 +1,32 @@
 package dto;
 
-import o3.V_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UserBriefDto; only id is a required element.
  */
 public final class UserBriefDtoSerializer implements o3.y_2 {
     public static final UserBriefDtoSerializer INSTANCE;
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserBriefDtoSerializer userBriefDtoSerializer = new UserBriefDtoSerializer();
         INSTANCE = userBriefDtoSerializer;
         // Index order is id 0, nickname 1, avatarUrl 2, phoneMasked 3, isRealname 4; the flag
         // marks elements that have a default.
-        V_2 pluginGeneratedSerialDescriptor = new V_2("com.qmai.app.data.remote.dto.UserBriefDto", userBriefDtoSerializer, 5);
-        pluginGeneratedSerialDescriptor.m("id", false);
-        pluginGeneratedSerialDescriptor.m("nickname", true);
-        pluginGeneratedSerialDescriptor.m("avatarUrl", true);
-        pluginGeneratedSerialDescriptor.m("phoneMasked", true);
-        pluginGeneratedSerialDescriptor.m("isRealname", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.UserBriefDto", userBriefDtoSerializer, 5);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("nickname", true);
+        pluginGeneratedSerialDescriptor.addElement("avatarUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("phoneMasked", true);
+        pluginGeneratedSerialDescriptor.addElement("isRealname", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -36,7 +37,7 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         int i;
-        m3.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = false;
         String str = null;
@@ -88,7 +89,7 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
     public final void c(q3.q_2 encoder, Object obj) {
         UserBriefDto userBriefDto = (UserBriefDto) obj;
         S2.j_2.f(userBriefDto, "value");
-        m3.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         q3.q_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.t(serialDescriptor, 0, userBriefDto.id);
         // Empty nickname and phoneMasked, a null avatarUrl and a false isRealname are omitted
@@ -109,7 +110,7 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -4,7 +4,7 @@ import F2.A_2;
 
 import app.data.model.Course;
 
-import m3.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.StructureKind;
 
 import o3.t_2;
@@ -82,13 +82,13 @@ public final class LessonNavigateAction implements R2.a_2 {
             default:
                 // One descriptor per element name, qualified by the serial name
                 int size = this.index;
-                g_2[] values = new g_2[size];
+                SerialDescriptor[] values = new SerialDescriptor[size];
                 int i = 0;
                 while (i < size) {
                     values[i] = Q0.i_2.T(
                             ((String) this.target) + "." + ((t_2) this.callback).e[i],
                             StructureKind.OBJECT.INSTANCE,
-                            new g_2[0]
+                            new SerialDescriptor[0]
                     );
                     i++;
                 }

@@ -55,6 +55,7 @@ import o3.t_2;
 
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * `kind` selects the action run by b. `source` and `target` carry different types per kind and are
@@ -184,14 +185,14 @@ public final class ActionHandler implements R2.a_2 {
                 final Map map = new LinkedHashMap();
                 final p3.c_2 json = (p3.c_2) source;
                 final boolean caseInsensitive = json.a.m;
-                final m3.g_2 descriptor = (m3.g_2) target;
+                final SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Names are lower-cased only when both conditions hold. Locale.ROOT keeps the
                 // result independent of the device locale.
-                final boolean lowercase = caseInsensitive && S2.j_2.a(descriptor.i(), SerialKind.ENUM.INSTANCE);
+                final boolean lowercase = caseInsensitive && S2.j_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 q3.k_2.k(descriptor, json);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList();
                     for (Object annotation : annotations) {
                         if (annotation instanceof JsonNames) {
@@ -215,7 +216,7 @@ public final class ActionHandler implements R2.a_2 {
                     }
                     String lowerCase;
                     if (lowercase) {
-                        lowerCase = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        lowerCase = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         S2.j_2.e(lowerCase, "toLowerCase(...)");
                     } else {
                         lowerCase = null;
