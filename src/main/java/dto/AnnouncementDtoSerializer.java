@@ -58,7 +58,7 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the descriptor: text first, then url.
         return new KSerializer[]{stringSerializer, Q0.m_2.d0(stringSerializer)};
@@ -82,7 +82,7 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

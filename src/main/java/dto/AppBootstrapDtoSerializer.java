@@ -64,7 +64,7 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // Same order as the descriptor; entry 2 is shared with the decode path through
         // childSerializers.
         return new KSerializer[]{AnnouncementDtoSerializer.INSTANCE, MinAppVersionDtoSerializer.INSTANCE, AppBootstrapDto.childSerializers[2]};
@@ -93,7 +93,7 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -48,7 +48,7 @@ public final class DeleteAccountRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{ScreenComposables.makeNullable(StringSerializer.INSTANCE)};
     }
 
@@ -68,7 +68,7 @@ public final class DeleteAccountRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -55,7 +55,7 @@ public final class DeleteAccountResponseSerializer implements o3.y_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
@@ -82,7 +82,7 @@ public final class DeleteAccountResponseSerializer implements o3.y_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -24,7 +24,7 @@ public final class MeResponseDto {
         // Bit 0 (id) is required. Without it, PluginExceptionsKt.throwMissingFieldException is called, and if that returns, throw null
         // raises a NullPointerException, so no object is built without id.
         if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, MeResponseDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, MeResponseDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -111,7 +111,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entry order must match the descriptor. The makeNullable wrappers sit at indices 2,
         // 4, 5 and 9, the same fields that are decoded through decodeNullableSerializableElement.
@@ -178,7 +178,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

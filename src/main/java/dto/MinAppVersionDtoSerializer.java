@@ -31,7 +31,7 @@ public final class MinAppVersionDtoSerializer implements o3.y_2 {
         while (reading) {
             int index = composite.decodeElementIndex(desc);
             // -1 ends the loop, and indices other than 0 and 1 throw. Both values are read with decodeStringElement,
-            // and neither is wrapped with makeNullable in b().
+            // and neither is wrapped with makeNullable in childSerializers().
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -52,7 +52,7 @@ public final class MinAppVersionDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
@@ -79,7 +79,7 @@ public final class MinAppVersionDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

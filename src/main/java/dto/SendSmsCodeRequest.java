@@ -14,7 +14,7 @@ public final class SendSmsCodeRequest {
         // Bit 0 must be set. Otherwise PluginExceptionsKt.throwMissingFieldException is called and throw null follows, so no object exists
         // with phone unset.
         if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, SendSmsCodeRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, SendSmsCodeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = str;

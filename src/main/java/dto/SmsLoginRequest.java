@@ -14,7 +14,7 @@ public final class SmsLoginRequest {
         // Mask 3 covers phone (bit 1) and code (bit 2); if either is missing, construction never
         // completes.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, SmsLoginRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SmsLoginRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = str;

@@ -21,7 +21,7 @@ public final class TokenResponseDto {
         // 0x27 = 1 + 2 + 4 + 32, so accessToken, refreshToken, expiresIn and user are required; a
         // missing one stops construction.
         if (39 != (i & 0x27)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 39, TokenResponseDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 39, TokenResponseDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = str;

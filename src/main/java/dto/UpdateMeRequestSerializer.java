@@ -69,7 +69,7 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // One wrapped string serializer per element, in descriptor order.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{Q0.m_2.d0(stringSerializer), Q0.m_2.d0(stringSerializer), Q0.m_2.d0(stringSerializer), Q0.m_2.d0(stringSerializer)};
@@ -99,7 +99,7 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

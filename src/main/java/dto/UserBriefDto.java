@@ -19,7 +19,7 @@ public final class UserBriefDto {
     public UserBriefDto(int i, String str, String str2, String str3, String str4, boolean z) {
         // Bit 1 is id; if it is clear, construction never completes.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, UserBriefDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UserBriefDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -80,7 +80,7 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, Q0.m_2.d0(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
     }
@@ -110,7 +110,7 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
