@@ -1,19 +1,12 @@
-// Stand-in: scrambled name of kotlinx.serialization.json.internal.JsonNamesMapKt (k = namingStrategy, c = the names map's putOrThrow)
+// Stand-in: scrambled name of kotlinx.serialization.json.internal.JsonNamesMapKt (c = the names map's putOrThrow, private there)
 package q3;
 
 import java.util.Map;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.JsonNamingStrategy;
-import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 public final class k_2 {
     private k_2() {
-    }
-
-    /** namingStrategy(descriptor, json) */
-    public static JsonNamingStrategy k(SerialDescriptor descriptor, p3.c_2 json) {
-        return JsonNamesMapKt.namingStrategy(descriptor, json.real);
     }
 
     /** Adds name -> index, refusing a name that another property already has. */

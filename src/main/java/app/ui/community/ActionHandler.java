@@ -56,6 +56,8 @@ import o3.t_2;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * `kind` selects the action run by b. `source` and `target` carry different types per kind and are
@@ -183,13 +185,13 @@ public final class ActionHandler implements R2.a_2 {
             }
             case 6: {
                 final Map map = new LinkedHashMap();
-                final p3.c_2 json = (p3.c_2) source;
-                final boolean caseInsensitive = json.a.m;
+                final Json json = (Json) source;
+                final boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
                 final SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Names are lower-cased only when both conditions hold. Locale.ROOT keeps the
                 // result independent of the device locale.
                 final boolean lowercase = caseInsensitive && S2.j_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                q3.k_2.k(descriptor, json);
+                JsonNamesMapKt.namingStrategy(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
