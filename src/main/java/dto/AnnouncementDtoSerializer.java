@@ -26,8 +26,8 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
     }
 
     /**
-     * text is read through decodeStringElement, and url through decodeNullableSerializableElement with its previous value; bits 1 and 2 record which
-     * were present.
+     * text is read through decodeStringElement, and url through decodeNullableSerializableElement
+     * with its previous value; bits 1 and 2 record which were present.
      */
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -21,8 +21,8 @@ public final class MeResponseDto {
 
     // Used by the serializer; a set bit in mask marks a field that was present in the input.
     public MeResponseDto(int mask, String id, String nickname, String avatarUrl, String phoneMasked, String bio, String city, boolean isRealname, int creditScore, String createdAt, String deletionRequestedAt) {
-        // Bit 0 (id) is required. Without it, PluginExceptionsKt.throwMissingFieldException is called, and if that returns, throw null
-        // raises a NullPointerException, so no object is built without id.
+        // Bit 0 (id) is required. Without it, throwMissingFieldException is called, and if that
+        // returns, throw null raises a NullPointerException, so no object is built without id.
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, MeResponseDtoSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -11,8 +11,8 @@ public final class SendSmsCodeRequest {
 
     // Used by the serializer; the phone field is required, so bit 0 of mask must be set.
     public SendSmsCodeRequest(String str, int mask) {
-        // Bit 0 must be set. Otherwise PluginExceptionsKt.throwMissingFieldException is called and throw null follows, so no object exists
-        // with phone unset.
+        // Bit 0 must be set. Otherwise throwMissingFieldException is called and throw null follows, so
+        // no object exists with phone unset.
         if (1 != (mask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 1, SendSmsCodeRequestSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -29,8 +29,8 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
     }
 
     /**
-     * Each element is read through decodeNullableSerializableElement with its previous value and sets mask bit 1, 2, 4 or 8 by
-     * index; index -1 ends the loop.
+     * Each element is read through decodeNullableSerializableElement with its previous value and
+     * sets mask bit 1, 2, 4 or 8 by index; index -1 ends the loop.
      */
     @Override
     public final Object deserialize(Decoder decoder) {

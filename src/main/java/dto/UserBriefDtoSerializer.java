@@ -56,7 +56,8 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
                     str3 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i = i2 | 2;
                 } else if (decodeElementIndex == 2) {
-                    // avatarUrl is the only string element read through decodeNullableSerializableElement; its field may be null.
+                    // avatarUrl is the only string element read through
+                    // decodeNullableSerializableElement; its field may be null.
                     str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str4);
                     i = i2 | 4;
                 } else if (decodeElementIndex == 3) {
