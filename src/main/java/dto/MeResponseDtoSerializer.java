@@ -1,35 +1,42 @@
 package dto;
 
 import Q0.ScreenComposables;
-import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MeResponseDtoSerializer implements o3.y_2 {
     public static final MeResponseDtoSerializer INSTANCE = new MeResponseDtoSerializer();
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // There are ten elements. This order fixes each index in a() and c() and the mask bit 1 <<
+        // There are ten elements. This order fixes each index in deserialize() and c() and the mask bit 1 <<
         // index; for example, city at index 5 is bit 32. Only "id" is registered with false, and
         // it is the one field the constructor demands.
-        V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.MeResponseDto", INSTANCE, 10);
-        generatedDescriptor.m("id", false);
-        generatedDescriptor.m("nickname", true);
-        generatedDescriptor.m("avatarUrl", true);
-        generatedDescriptor.m("phoneMasked", true);
-        generatedDescriptor.m("bio", true);
-        generatedDescriptor.m("city", true);
-        generatedDescriptor.m("isRealname", true);
-        generatedDescriptor.m("creditScore", true);
-        generatedDescriptor.m("createdAt", true);
-        generatedDescriptor.m("deletionRequestedAt", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.MeResponseDto", INSTANCE, 10);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("nickname", true);
+        generatedDescriptor.addElement("avatarUrl", true);
+        generatedDescriptor.addElement("phoneMasked", true);
+        generatedDescriptor.addElement("bio", true);
+        generatedDescriptor.addElement("city", true);
+        generatedDescriptor.addElement("isRealname", true);
+        generatedDescriptor.addElement("creditScore", true);
+        generatedDescriptor.addElement("createdAt", true);
+        generatedDescriptor.addElement("deletionRequestedAt", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(n3.b_2 decoder) {
-        m3.g_2 desc = descriptor;
-        n3.a_2 composite = decoder.u(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String id = null;
         String nickname = null;
         String avatarUrl = null;
@@ -43,79 +50,79 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.b(desc);
-            // -1 ends the loop, and an index outside 0..9 throws k3.g_2. A repeated index
+            int index = composite.decodeElementIndex(desc);
+            // -1 ends the loop, and an index outside 0..9 throws UnknownFieldException. A repeated index
             // overwrites the earlier value.
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = composite.r(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    nickname = composite.r(desc, 1);
+                    nickname = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    // The nullable fields (avatarUrl, bio, city, deletionRequestedAt) go through p
-                    // with g0_2.a and their previous value. The other fields are read with r, q or
-                    // z.
-                    avatarUrl = (String) composite.p(desc, 2, g0_2.a, avatarUrl);
+                    // The nullable fields (avatarUrl, bio, city, deletionRequestedAt) go through
+                    // decodeNullableSerializableElement with StringSerializer.INSTANCE and their previous value.
+                    // The other fields are read with decodeStringElement, decodeBooleanElement or decodeIntElement.
+                    avatarUrl = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, avatarUrl);
                     mask |= 4;
                     break;
                 case 3:
-                    phoneMasked = composite.r(desc, 3);
+                    phoneMasked = composite.decodeStringElement(desc, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    bio = (String) composite.p(desc, 4, g0_2.a, bio);
+                    bio = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, bio);
                     mask |= 16;
                     break;
                 case 5:
-                    city = (String) composite.p(desc, 5, g0_2.a, city);
+                    city = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, city);
                     mask |= 32;
                     break;
                 case 6:
-                    isRealname = composite.q(desc, 6);
+                    isRealname = composite.decodeBooleanElement(desc, 6);
                     mask |= 64;
                     break;
                 case 7:
-                    creditScore = composite.z(desc, 7);
+                    creditScore = composite.decodeIntElement(desc, 7);
                     mask |= 128;
                     break;
                 case 8:
-                    createdAt = composite.r(desc, 8);
+                    createdAt = composite.decodeStringElement(desc, 8);
                     mask |= 256;
                     break;
                 case 9:
-                    deletionRequestedAt = (String) composite.p(desc, 9, g0_2.a, deletionRequestedAt);
+                    deletionRequestedAt = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, deletionRequestedAt);
                     mask |= 512;
                     break;
                 default:
-                    throw new k3.g_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.B(desc);
+        composite.endStructure(desc);
         // Missing fields are not filled in here. The mask tells the constructor which defaults to
         // apply, and a missing id makes the constructor fail.
         return new MeResponseDto(mask, id, nickname, avatarUrl, phoneMasked, bio, city, isRealname, creditScore, createdAt, deletionRequestedAt);
     }
 
     @Override
-    public final k3.a_2[] b() {
-        g0_2 stringSerializer = g0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entry order must match the descriptor. The makeNullable wrappers sit at indices 2,
-        // 4, 5 and 9, the same fields that are decoded through p.
-        return new k3.a_2[]{stringSerializer, stringSerializer, ScreenComposables.makeNullable(stringSerializer), stringSerializer, ScreenComposables.makeNullable(stringSerializer), ScreenComposables.makeNullable(stringSerializer), o3.f_2.a, o3.D.a, stringSerializer, ScreenComposables.makeNullable(stringSerializer)};
+        // 4, 5 and 9, the same fields that are decoded through decodeNullableSerializableElement.
+        return new KSerializer[]{stringSerializer, stringSerializer, ScreenComposables.makeNullable(stringSerializer), stringSerializer, ScreenComposables.makeNullable(stringSerializer), ScreenComposables.makeNullable(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, ScreenComposables.makeNullable(stringSerializer)};
     }
 
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         MeResponseDto meResponseDto = (MeResponseDto) obj;
         S2.j_2.f(meResponseDto, "value");
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         // id is always written with no default check, because decoding fails without it.
         output.t(desc, 0, meResponseDto.id);
@@ -130,7 +137,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         boolean forceAvatarUrl = output.v(desc);
         String avatarUrl = meResponseDto.avatarUrl;
         if (forceAvatarUrl || avatarUrl != null) {
-            output.o(desc, 2, g0_2.a, avatarUrl);
+            output.o(desc, 2, StringSerializer.INSTANCE, avatarUrl);
         }
         boolean forcePhoneMasked = output.v(desc);
         String phoneMasked = meResponseDto.phoneMasked;
@@ -140,12 +147,12 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         boolean forceBio = output.v(desc);
         String bio = meResponseDto.bio;
         if (forceBio || bio != null) {
-            output.o(desc, 4, g0_2.a, bio);
+            output.o(desc, 4, StringSerializer.INSTANCE, bio);
         }
         boolean forceCity = output.v(desc);
         String city = meResponseDto.city;
         if (forceCity || city != null) {
-            output.o(desc, 5, g0_2.a, city);
+            output.o(desc, 5, StringSerializer.INSTANCE, city);
         }
         boolean forceIsRealname = output.v(desc);
         boolean isRealname = meResponseDto.isRealname;
@@ -165,13 +172,13 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         boolean forceDeletionRequestedAt = output.v(desc);
         String deletionRequestedAt = meResponseDto.deletionRequestedAt;
         if (forceDeletionRequestedAt || deletionRequestedAt != null) {
-            output.o(desc, 9, g0_2.a, deletionRequestedAt);
+            output.o(desc, 9, StringSerializer.INSTANCE, deletionRequestedAt);
         }
         output.u(desc);
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

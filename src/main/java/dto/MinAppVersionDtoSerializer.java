@@ -1,62 +1,67 @@
 package dto;
 
-import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class MinAppVersionDtoSerializer implements o3.y_2 {
     public static final MinAppVersionDtoSerializer INSTANCE = new MinAppVersionDtoSerializer();
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // android is at index 0 (mask bit 1) and ios at index 1 (mask bit 2).
-        V_2 generatedDescriptor = new V_2("com.qmai.app.data.remote.dto.MinAppVersionDto", INSTANCE, 2);
-        generatedDescriptor.m("android", true);
-        generatedDescriptor.m("ios", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.MinAppVersionDto", INSTANCE, 2);
+        generatedDescriptor.addElement("android", true);
+        generatedDescriptor.addElement("ios", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(n3.b_2 decoder) {
-        m3.g_2 desc = descriptor;
-        n3.a_2 composite = decoder.u(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String str = null;
         String str2 = null;
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int index = composite.b(desc);
-            // -1 ends the loop, and indices other than 0 and 1 throw. Both values are read with r,
-            // and neither is wrapped with makeNullable in b().
+            int index = composite.decodeElementIndex(desc);
+            // -1 ends the loop, and indices other than 0 and 1 throw. Both values are read with decodeStringElement,
+            // and neither is wrapped with makeNullable in childSerializers().
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new k3.g_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    str2 = composite.r(desc, 1);
+                    str2 = composite.decodeStringElement(desc, 1);
                     mask |= 2;
                 } else {
-                    str = composite.r(desc, 0);
+                    str = composite.decodeStringElement(desc, 0);
                     mask |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.B(desc);
+        composite.endStructure(desc);
         return new MinAppVersionDto(mask, str, str2);
     }
 
     @Override
-    public final k3.a_2[] b() {
-        g0_2 stringSerializer = g0_2.a;
-        return new k3.a_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         MinAppVersionDto minAppVersionDto = (MinAppVersionDto) obj;
         S2.j_2.f(minAppVersionDto, "value");
-        m3.g_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         boolean forceAndroid = output.v(desc);
         String str = minAppVersionDto.android;
@@ -74,7 +79,7 @@ public final class MinAppVersionDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,8 +1,9 @@
 package dto;
 
-import o3.T_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@k3.e_2
+@Serializable
 public final class SmsLoginRequest {
     public static final SmsLoginRequestCompanion Companion = new SmsLoginRequestCompanion();
     public final String phone;
@@ -13,7 +14,7 @@ public final class SmsLoginRequest {
         // Mask 3 covers phone (bit 1) and code (bit 2); if either is missing, construction never
         // completes.
         if (3 != (i & 3)) {
-            T_2.h(i, 3, SmsLoginRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SmsLoginRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phone = str;

@@ -1,11 +1,12 @@
 package dto;
 
-import o3.T_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded token payload; all fields are final.
  */
-@k3.e_2
+@Serializable
 public final class TokenResponseDto {
     public static final TokenResponseDtoCompanion Companion = new TokenResponseDtoCompanion();
     public final String accessToken;
@@ -20,7 +21,7 @@ public final class TokenResponseDto {
         // 0x27 = 1 + 2 + 4 + 32, so accessToken, refreshToken, expiresIn and user are required; a
         // missing one stops construction.
         if (39 != (i & 0x27)) {
-            T_2.h(i, 39, TokenResponseDtoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 39, TokenResponseDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = str;

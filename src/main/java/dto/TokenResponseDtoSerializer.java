@@ -1,14 +1,21 @@
 package dto;
 
-import o3.V_2;
-import o3.g0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for TokenResponseDto; one shared INSTANCE is built in the static block.
  */
 public final class TokenResponseDtoSerializer implements o3.y_2 {
     public static final TokenResponseDtoSerializer INSTANCE;
-    private static final m3.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TokenResponseDtoSerializer tokenResponseDtoSerializer = new TokenResponseDtoSerializer();
@@ -16,25 +23,25 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
         // Element order fixes each field's index and mask bit: accessToken is index 0 and bit 1,
         // user is index 5 and bit 32. The flag is true only for tokenType and isNewUser, the two
         // fields with defaults.
-        V_2 pluginGeneratedSerialDescriptor = new V_2("com.qmai.app.data.remote.dto.TokenResponseDto", tokenResponseDtoSerializer, 6);
-        pluginGeneratedSerialDescriptor.m("accessToken", false);
-        pluginGeneratedSerialDescriptor.m("refreshToken", false);
-        pluginGeneratedSerialDescriptor.m("expiresIn", false);
-        pluginGeneratedSerialDescriptor.m("tokenType", true);
-        pluginGeneratedSerialDescriptor.m("isNewUser", true);
-        pluginGeneratedSerialDescriptor.m("user", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.qmai.app.data.remote.dto.TokenResponseDto", tokenResponseDtoSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("accessToken", false);
+        pluginGeneratedSerialDescriptor.addElement("refreshToken", false);
+        pluginGeneratedSerialDescriptor.addElement("expiresIn", false);
+        pluginGeneratedSerialDescriptor.addElement("tokenType", true);
+        pluginGeneratedSerialDescriptor.addElement("isNewUser", true);
+        pluginGeneratedSerialDescriptor.addElement("user", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     /**
      * Reads elements until index -1 and sets one mask bit per element read; an unknown index
-     * throws k3.g_2.
+     * throws UnknownFieldException.
      */
     @Override
-    public final Object a(n3.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        m3.g_2 serialDescriptor = descriptor;
-        n3.a_2 beginStructure = decoder.u(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -44,57 +51,57 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
         int i2 = 0;
         boolean z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.b(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     z2 = false;
                     continue;
                 case 0:
-                    str = beginStructure.r(serialDescriptor, 0);
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i2 |= 1;
                     continue;
                 case 1:
-                    str2 = beginStructure.r(serialDescriptor, 1);
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i2 |= 2;
                     continue;
                 case 2:
-                    i = beginStructure.z(serialDescriptor, 2);
+                    i = beginStructure.decodeIntElement(serialDescriptor, 2);
                     i2 |= 4;
                     continue;
                 case 3:
-                    str3 = beginStructure.r(serialDescriptor, 3);
+                    str3 = beginStructure.decodeStringElement(serialDescriptor, 3);
                     i2 |= 8;
                     continue;
                 case 4:
-                    z = beginStructure.q(serialDescriptor, 4);
+                    z = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                     i2 |= 16;
                     continue;
                 case 5:
-                    userBriefDto = (UserBriefDto) beginStructure.f(serialDescriptor, 5, UserBriefDtoSerializer.INSTANCE, userBriefDto);
+                    userBriefDto = (UserBriefDto) beginStructure.decodeSerializableElement(serialDescriptor, 5, UserBriefDtoSerializer.INSTANCE, userBriefDto);
                     i2 |= 32;
                     continue;
                 default:
-                    throw new k3.g_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.B(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The constructor, not this loop, rejects input that lacks any of the four required
         // fields.
         return new TokenResponseDto(i2, str, str2, i, str3, z, userBriefDto);
     }
 
     @Override
-    public final k3.a_2[] b() {
-        g0_2 stringSerializer = g0_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices.
-        return new k3.a_2[]{stringSerializer, stringSerializer, o3.D.a, stringSerializer, o3.f_2.a, UserBriefDtoSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, UserBriefDtoSerializer.INSTANCE};
     }
 
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         TokenResponseDto tokenResponseDto = (TokenResponseDto) obj;
         S2.j_2.f(tokenResponseDto, "value");
-        m3.g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         q3.q_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.t(serialDescriptor, 0, tokenResponseDto.accessToken);
         beginStructure.t(serialDescriptor, 1, tokenResponseDto.refreshToken);
@@ -113,7 +120,7 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
     }
 
     @Override
-    public final m3.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -53,7 +53,11 @@ import app.navigation.MainTabEntry;
 import o3.V_2;
 import o3.t_2;
 
-import p3.r_2;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 /**
  * `kind` selects the action run by b. `source` and `target` carry different types per kind and are
@@ -181,25 +185,25 @@ public final class ActionHandler implements R2.a_2 {
             }
             case 6: {
                 final Map map = new LinkedHashMap();
-                final p3.c_2 json = (p3.c_2) source;
-                final boolean caseInsensitive = json.a.m;
-                final m3.g_2 descriptor = (m3.g_2) target;
+                final Json json = (Json) source;
+                final boolean caseInsensitive = json.getConfiguration().getDecodeEnumsCaseInsensitive();
+                final SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Names are lower-cased only when both conditions hold. Locale.ROOT keeps the
                 // result independent of the device locale.
-                final boolean lowercase = caseInsensitive && S2.j_2.a(descriptor.i(), m3.i_2.d);
-                q3.k_2.k(descriptor, json);
-                int count = descriptor.l();
+                final boolean lowercase = caseInsensitive && S2.j_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                JsonNamesMapKt.namingStrategy(descriptor, json);
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList matches = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof r_2) {
+                        if (annotation instanceof JsonNames) {
                             matches.add(annotation);
                         }
                     }
-                    // Alternative names are used only when exactly one r_2 annotation is present.
+                    // Alternative names are used only when exactly one JsonNames annotation is present.
                     // None, or several, adds none.
-                    r_2 alternativeNames = (r_2) (matches.size() == 1 ? matches.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -214,7 +218,7 @@ public final class ActionHandler implements R2.a_2 {
                     }
                     String lowerCase;
                     if (lowercase) {
-                        lowerCase = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        lowerCase = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         S2.j_2.e(lowerCase, "toLowerCase(...)");
                     } else {
                         lowerCase = null;
