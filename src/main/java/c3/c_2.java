@@ -36,7 +36,7 @@ public final class c_2 implements R2.c_2 {
     @Override
     public final Object l(Object scopeArg) {
         s.h_2 scope = (s.h_2) scopeArg;
-        S2.j_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (variant == 5 || variant == 6) {
             List entries = (List) items;
             scope.b(entries.size(), null, null, new T.a_2(variant == 5 ? -1532811740 : 1760297381, new app.feed.ui3.ListItemLambda(entries, onOpen, variant == 5 ? 0 : 1), true));

@@ -27,7 +27,7 @@ public final class AnnouncementDto {
         if ((i & 1) != 0) {
             str = "";
         }
-        S2.j_2.f(str, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.url = null;
     }
@@ -57,7 +57,7 @@ public final class AnnouncementDto {
                 return false;
             }
             AnnouncementDto announcementDto = (AnnouncementDto) obj;
-            if (!S2.j_2.a(this.text, announcementDto.text) || !S2.j_2.a(this.url, announcementDto.url)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, announcementDto.text) || !kotlin.jvm.internal.Intrinsics.areEqual(this.url, announcementDto.url)) {
                 return false;
             }
         }

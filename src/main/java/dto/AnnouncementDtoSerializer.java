@@ -62,12 +62,12 @@ public final class AnnouncementDtoSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         AnnouncementDto announcementDto = (AnnouncementDto) obj;
-        S2.j_2.f(announcementDto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(announcementDto, "value");
         m3.g_2 serialDescriptor = descriptor;
         q3.q_2 beginStructure = encoder.a(serialDescriptor);
         // Empty text and a null url are left out unless v returns true; decoding an empty object
         // gives back the same values.
-        if (beginStructure.v(serialDescriptor) || !S2.j_2.a(announcementDto.text, "")) {
+        if (beginStructure.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(announcementDto.text, "")) {
             beginStructure.t(serialDescriptor, 0, announcementDto.text);
         }
         if (beginStructure.v(serialDescriptor) || announcementDto.url != null) {

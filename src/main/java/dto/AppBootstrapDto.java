@@ -72,7 +72,7 @@ public final class AppBootstrapDto {
                 return false;
             }
             AppBootstrapDto appBootstrapDto = (AppBootstrapDto) obj;
-            if (!S2.j_2.a(this.announcement, appBootstrapDto.announcement) || !S2.j_2.a(this.minAppVersion, appBootstrapDto.minAppVersion) || !S2.j_2.a(this.featureFlags, appBootstrapDto.featureFlags)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.announcement, appBootstrapDto.announcement) || !kotlin.jvm.internal.Intrinsics.areEqual(this.minAppVersion, appBootstrapDto.minAppVersion) || !kotlin.jvm.internal.Intrinsics.areEqual(this.featureFlags, appBootstrapDto.featureFlags)) {
                 return false;
             }
         }

@@ -68,20 +68,20 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         AppBootstrapDto appBootstrapDto = (AppBootstrapDto) obj;
-        S2.j_2.f(appBootstrapDto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appBootstrapDto, "value");
         m3.g_2 serialDescriptor = descriptor;
         q3.q_2 beginStructure = encoder.a(serialDescriptor);
         AppBootstrapDtoCompanion companion = AppBootstrapDto.Companion;
         // Each element equal to a freshly built default is omitted unless v returns true. These
         // defaults must match the ones in the AppBootstrapDto constructor, or an omitted element
         // decodes to a different value.
-        if (beginStructure.v(serialDescriptor) || !S2.j_2.a(appBootstrapDto.announcement, new AnnouncementDto(null, 3))) {
+        if (beginStructure.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appBootstrapDto.announcement, new AnnouncementDto(null, 3))) {
             beginStructure.p(serialDescriptor, 0, AnnouncementDtoSerializer.INSTANCE, appBootstrapDto.announcement);
         }
-        if (beginStructure.v(serialDescriptor) || !S2.j_2.a(appBootstrapDto.minAppVersion, new MinAppVersionDto())) {
+        if (beginStructure.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appBootstrapDto.minAppVersion, new MinAppVersionDto())) {
             beginStructure.p(serialDescriptor, 1, MinAppVersionDtoSerializer.INSTANCE, appBootstrapDto.minAppVersion);
         }
-        if (beginStructure.v(serialDescriptor) || !S2.j_2.a(appBootstrapDto.featureFlags, G2.v_2.d)) {
+        if (beginStructure.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appBootstrapDto.featureFlags, G2.v_2.d)) {
             beginStructure.p(serialDescriptor, 2, AppBootstrapDto.childSerializers[2], appBootstrapDto.featureFlags);
         }
         beginStructure.u(serialDescriptor);

@@ -25,7 +25,7 @@ public final class DeleteAccountRequest {
         if (!(obj instanceof DeleteAccountRequest)) {
             return false;
         }
-        if (!S2.j_2.a(this.reason, ((DeleteAccountRequest) obj).reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((DeleteAccountRequest) obj).reason)) {
             return false;
         }
         return true;

@@ -50,7 +50,7 @@ public final class DeleteAccountRequestSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         DeleteAccountRequest deleteAccountRequest = (DeleteAccountRequest) obj;
-        S2.j_2.f(deleteAccountRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteAccountRequest, "value");
         m3.g_2 desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         boolean forceReason = output.v(desc);

@@ -28,7 +28,7 @@ public final class DeleteAccountResponse {
             return false;
         }
         DeleteAccountResponse deleteAccountResponse = (DeleteAccountResponse) obj;
-        return S2.j_2.a(this.scheduledDeletionAt, deleteAccountResponse.scheduledDeletionAt) && this.coolingDays == deleteAccountResponse.coolingDays;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.scheduledDeletionAt, deleteAccountResponse.scheduledDeletionAt) && this.coolingDays == deleteAccountResponse.coolingDays;
     }
 
     public final int hashCode() {

@@ -56,14 +56,14 @@ public final class DeleteAccountResponseSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         DeleteAccountResponse deleteAccountResponse = (DeleteAccountResponse) obj;
-        S2.j_2.f(deleteAccountResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deleteAccountResponse, "value");
         m3.g_2 desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         boolean forceScheduledDeletionAt = output.v(desc);
         String str = deleteAccountResponse.scheduledDeletionAt;
         // An empty scheduledDeletionAt is skipped unless forced, because the constructor restores
         // "" when the field is missing.
-        if (forceScheduledDeletionAt || !S2.j_2.a(str, "")) {
+        if (forceScheduledDeletionAt || !kotlin.jvm.internal.Intrinsics.areEqual(str, "")) {
             output.t(desc, 0, str);
         }
         boolean forceCoolingDays = output.v(desc);

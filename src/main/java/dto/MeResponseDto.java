@@ -86,7 +86,7 @@ public final class MeResponseDto {
         }
         MeResponseDto meResponseDto = (MeResponseDto) obj;
         // All ten fields take part, the same set that hashCode uses.
-        return S2.j_2.a(this.id, meResponseDto.id) && S2.j_2.a(this.nickname, meResponseDto.nickname) && S2.j_2.a(this.avatarUrl, meResponseDto.avatarUrl) && S2.j_2.a(this.phoneMasked, meResponseDto.phoneMasked) && S2.j_2.a(this.bio, meResponseDto.bio) && S2.j_2.a(this.city, meResponseDto.city) && this.isRealname == meResponseDto.isRealname && this.creditScore == meResponseDto.creditScore && S2.j_2.a(this.createdAt, meResponseDto.createdAt) && S2.j_2.a(this.deletionRequestedAt, meResponseDto.deletionRequestedAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, meResponseDto.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.nickname, meResponseDto.nickname) && kotlin.jvm.internal.Intrinsics.areEqual(this.avatarUrl, meResponseDto.avatarUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.phoneMasked, meResponseDto.phoneMasked) && kotlin.jvm.internal.Intrinsics.areEqual(this.bio, meResponseDto.bio) && kotlin.jvm.internal.Intrinsics.areEqual(this.city, meResponseDto.city) && this.isRealname == meResponseDto.isRealname && this.creditScore == meResponseDto.creditScore && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, meResponseDto.createdAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.deletionRequestedAt, meResponseDto.deletionRequestedAt);
     }
 
     public final int hashCode() {

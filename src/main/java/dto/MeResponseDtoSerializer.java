@@ -114,7 +114,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         MeResponseDto meResponseDto = (MeResponseDto) obj;
-        S2.j_2.f(meResponseDto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meResponseDto, "value");
         m3.g_2 desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         // id is always written with no default check, because decoding fails without it.
@@ -124,7 +124,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         // Each field below is skipped when it equals its constructor default ("" or null for
         // strings, false, 0) unless its force flag is set. If a default changes in the
         // constructor, the same change is needed here.
-        if (forceNickname || !S2.j_2.a(nickname, "")) {
+        if (forceNickname || !kotlin.jvm.internal.Intrinsics.areEqual(nickname, "")) {
             output.t(desc, 1, nickname);
         }
         boolean forceAvatarUrl = output.v(desc);
@@ -134,7 +134,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         }
         boolean forcePhoneMasked = output.v(desc);
         String phoneMasked = meResponseDto.phoneMasked;
-        if (forcePhoneMasked || !S2.j_2.a(phoneMasked, "")) {
+        if (forcePhoneMasked || !kotlin.jvm.internal.Intrinsics.areEqual(phoneMasked, "")) {
             output.t(desc, 3, phoneMasked);
         }
         boolean forceBio = output.v(desc);
@@ -159,7 +159,7 @@ public final class MeResponseDtoSerializer implements o3.y_2 {
         }
         boolean forceCreatedAt = output.v(desc);
         String createdAt = meResponseDto.createdAt;
-        if (forceCreatedAt || !S2.j_2.a(createdAt, "")) {
+        if (forceCreatedAt || !kotlin.jvm.internal.Intrinsics.areEqual(createdAt, "")) {
             output.t(desc, 8, createdAt);
         }
         boolean forceDeletionRequestedAt = output.v(desc);

@@ -30,7 +30,7 @@ public final class MinAppVersionDto {
             return false;
         }
         MinAppVersionDto minAppVersionDto = (MinAppVersionDto) obj;
-        return S2.j_2.a(this.android, minAppVersionDto.android) && S2.j_2.a(this.ios, minAppVersionDto.ios);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.android, minAppVersionDto.android) && kotlin.jvm.internal.Intrinsics.areEqual(this.ios, minAppVersionDto.ios);
     }
 
     public final int hashCode() {

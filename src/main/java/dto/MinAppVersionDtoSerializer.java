@@ -55,19 +55,19 @@ public final class MinAppVersionDtoSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         MinAppVersionDto minAppVersionDto = (MinAppVersionDto) obj;
-        S2.j_2.f(minAppVersionDto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minAppVersionDto, "value");
         m3.g_2 desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         boolean forceAndroid = output.v(desc);
         String str = minAppVersionDto.android;
         // A version equal to "1.0.0" is omitted unless forced. Decoding restores it from the
         // constructor default, so this literal must match the one there.
-        if (forceAndroid || !S2.j_2.a(str, "1.0.0")) {
+        if (forceAndroid || !kotlin.jvm.internal.Intrinsics.areEqual(str, "1.0.0")) {
             output.t(desc, 0, str);
         }
         boolean forceIos = output.v(desc);
         String str2 = minAppVersionDto.ios;
-        if (forceIos || !S2.j_2.a(str2, "1.0.0")) {
+        if (forceIos || !kotlin.jvm.internal.Intrinsics.areEqual(str2, "1.0.0")) {
             output.t(desc, 1, str2);
         }
         output.u(desc);

@@ -26,7 +26,7 @@ public final class SendSmsCodeRequest {
         if (!(obj instanceof SendSmsCodeRequest)) {
             return false;
         }
-        return S2.j_2.a(this.phone, ((SendSmsCodeRequest) obj).phone);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.phone, ((SendSmsCodeRequest) obj).phone);
     }
 
     public final int hashCode() {
@@ -38,11 +38,11 @@ public final class SendSmsCodeRequest {
     }
 
     /**
-     * Unlike the mask constructor, this one passes str to S2.j_2.f under the name "phone" before
+     * Unlike the mask constructor, this one passes str to Intrinsics.checkNotNullParameter under the name "phone" before
      * storing it.
      */
     public SendSmsCodeRequest(String str) {
-        S2.j_2.f(str, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "phone");
         this.phone = str;
     }
 }

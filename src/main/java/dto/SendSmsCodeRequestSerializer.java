@@ -47,7 +47,7 @@ public final class SendSmsCodeRequestSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         SendSmsCodeRequest sendSmsCodeRequest = (SendSmsCodeRequest) obj;
-        S2.j_2.f(sendSmsCodeRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendSmsCodeRequest, "value");
         m3.g_2 desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         // phone is written unconditionally because it has no default to skip.

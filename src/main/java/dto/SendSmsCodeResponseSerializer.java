@@ -63,7 +63,7 @@ public final class SendSmsCodeResponseSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         SendSmsCodeResponse sendSmsCodeResponse = (SendSmsCodeResponse) obj;
-        S2.j_2.f(sendSmsCodeResponse, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sendSmsCodeResponse, "value");
         m3.g_2 desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         boolean forceSent = output.v(desc);

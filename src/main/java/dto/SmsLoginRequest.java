@@ -24,8 +24,8 @@ public final class SmsLoginRequest {
      * Direct constructor for callers; unlike the serializer one, it takes no mask.
      */
     public SmsLoginRequest(String str, String str2) {
-        S2.j_2.f(str, "phone");
-        S2.j_2.f(str2, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "code");
         this.phone = str;
         this.code = str2;
     }
@@ -54,7 +54,7 @@ public final class SmsLoginRequest {
                 return false;
             }
             SmsLoginRequest smsLoginRequest = (SmsLoginRequest) obj;
-            if (!S2.j_2.a(this.phone, smsLoginRequest.phone) || !S2.j_2.a(this.code, smsLoginRequest.code)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, smsLoginRequest.phone) || !kotlin.jvm.internal.Intrinsics.areEqual(this.code, smsLoginRequest.code)) {
                 return false;
             }
         }

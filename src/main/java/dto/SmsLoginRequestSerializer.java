@@ -51,7 +51,7 @@ public final class SmsLoginRequestSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         SmsLoginRequest smsLoginRequest = (SmsLoginRequest) obj;
-        S2.j_2.f(smsLoginRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smsLoginRequest, "value");
         m3.g_2 desc = descriptor;
         q3.q_2 output = encoder.a(desc);
         // Both fields are written unconditionally because neither has a default to skip.

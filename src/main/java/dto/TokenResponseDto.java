@@ -73,7 +73,7 @@ public final class TokenResponseDto {
                 return false;
             }
             TokenResponseDto tokenResponseDto = (TokenResponseDto) obj;
-            if (!S2.j_2.a(this.accessToken, tokenResponseDto.accessToken) || !S2.j_2.a(this.refreshToken, tokenResponseDto.refreshToken) || this.expiresIn != tokenResponseDto.expiresIn || !S2.j_2.a(this.tokenType, tokenResponseDto.tokenType) || this.isNewUser != tokenResponseDto.isNewUser || !S2.j_2.a(this.user, tokenResponseDto.user)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, tokenResponseDto.accessToken) || !kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, tokenResponseDto.refreshToken) || this.expiresIn != tokenResponseDto.expiresIn || !kotlin.jvm.internal.Intrinsics.areEqual(this.tokenType, tokenResponseDto.tokenType) || this.isNewUser != tokenResponseDto.isNewUser || !kotlin.jvm.internal.Intrinsics.areEqual(this.user, tokenResponseDto.user)) {
                 return false;
             }
         }

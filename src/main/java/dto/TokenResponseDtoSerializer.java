@@ -93,7 +93,7 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         TokenResponseDto tokenResponseDto = (TokenResponseDto) obj;
-        S2.j_2.f(tokenResponseDto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tokenResponseDto, "value");
         m3.g_2 serialDescriptor = descriptor;
         q3.q_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.t(serialDescriptor, 0, tokenResponseDto.accessToken);
@@ -101,7 +101,7 @@ public final class TokenResponseDtoSerializer implements o3.y_2 {
         beginStructure.l(2, tokenResponseDto.expiresIn, serialDescriptor);
         // A tokenType equal to "Bearer" is omitted unless v returns true. The decoder restores
         // that same default, so both places must keep the same value.
-        if (beginStructure.v(serialDescriptor) || !S2.j_2.a(tokenResponseDto.tokenType, "Bearer")) {
+        if (beginStructure.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(tokenResponseDto.tokenType, "Bearer")) {
             beginStructure.t(serialDescriptor, 3, tokenResponseDto.tokenType);
         }
         // isNewUser is written only when it is true, or when v returns true.

@@ -83,7 +83,7 @@ public final class UpdateMeRequest {
                 return false;
             }
             UpdateMeRequest updateMeRequest = (UpdateMeRequest) obj;
-            if (!S2.j_2.a(this.nickname, updateMeRequest.nickname) || !S2.j_2.a(this.avatarUrl, updateMeRequest.avatarUrl) || !S2.j_2.a(this.bio, updateMeRequest.bio) || !S2.j_2.a(this.city, updateMeRequest.city)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nickname, updateMeRequest.nickname) || !kotlin.jvm.internal.Intrinsics.areEqual(this.avatarUrl, updateMeRequest.avatarUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bio, updateMeRequest.bio) || !kotlin.jvm.internal.Intrinsics.areEqual(this.city, updateMeRequest.city)) {
                 return false;
             }
         }

@@ -73,7 +73,7 @@ public final class UpdateMeRequestSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         UpdateMeRequest updateMeRequest = (UpdateMeRequest) obj;
-        S2.j_2.f(updateMeRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateMeRequest, "value");
         m3.g_2 serialDescriptor = descriptor;
         q3.q_2 beginStructure = encoder.a(serialDescriptor);
         // Null fields are left out unless v returns true, so the output normally carries only the

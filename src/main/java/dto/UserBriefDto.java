@@ -78,7 +78,7 @@ public final class UserBriefDto {
                 return false;
             }
             UserBriefDto userBriefDto = (UserBriefDto) obj;
-            if (!S2.j_2.a(this.id, userBriefDto.id) || !S2.j_2.a(this.nickname, userBriefDto.nickname) || !S2.j_2.a(this.avatarUrl, userBriefDto.avatarUrl) || !S2.j_2.a(this.phoneMasked, userBriefDto.phoneMasked) || this.isRealname != userBriefDto.isRealname) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, userBriefDto.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.nickname, userBriefDto.nickname) || !kotlin.jvm.internal.Intrinsics.areEqual(this.avatarUrl, userBriefDto.avatarUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.phoneMasked, userBriefDto.phoneMasked) || this.isRealname != userBriefDto.isRealname) {
                 return false;
             }
         }

@@ -82,19 +82,19 @@ public final class UserBriefDtoSerializer implements o3.y_2 {
     @Override
     public final void c(q3.q_2 encoder, Object obj) {
         UserBriefDto userBriefDto = (UserBriefDto) obj;
-        S2.j_2.f(userBriefDto, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userBriefDto, "value");
         m3.g_2 serialDescriptor = descriptor;
         q3.q_2 beginStructure = encoder.a(serialDescriptor);
         beginStructure.t(serialDescriptor, 0, userBriefDto.id);
         // Empty nickname and phoneMasked, a null avatarUrl and a false isRealname are omitted
         // unless v returns true; the constructor restores the same defaults.
-        if (beginStructure.v(serialDescriptor) || !S2.j_2.a(userBriefDto.nickname, "")) {
+        if (beginStructure.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(userBriefDto.nickname, "")) {
             beginStructure.t(serialDescriptor, 1, userBriefDto.nickname);
         }
         if (beginStructure.v(serialDescriptor) || userBriefDto.avatarUrl != null) {
             beginStructure.o(serialDescriptor, 2, g0_2.a, userBriefDto.avatarUrl);
         }
-        if (beginStructure.v(serialDescriptor) || !S2.j_2.a(userBriefDto.phoneMasked, "")) {
+        if (beginStructure.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(userBriefDto.phoneMasked, "")) {
             beginStructure.t(serialDescriptor, 3, userBriefDto.phoneMasked);
         }
         if (beginStructure.v(serialDescriptor) || userBriefDto.isRealname) {

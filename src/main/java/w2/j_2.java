@@ -57,7 +57,7 @@ public final class j_2 implements R2.f_2 {
         M_2 paddingValues = (M_2) paddingArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.j_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bit 2 of changed means the padding is unchanged. If bits 1, 2 and 16 read as 0x13 & x ==
         // 18 (bit 1 clear, bits 2 and 16 set) and composer.y() allows it, the whole body is
         // skipped via L().
@@ -90,7 +90,7 @@ public final class j_2 implements R2.f_2 {
                 v0.h_2 setKeyHash = v0.i_2.f;
                 // The key-hash setter runs only when composer.O is set or the stored value differs
                 // from keyHash. The same rule repeats for every node below.
-                if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.R(composer, v0.i_2.c, materialized);
@@ -129,7 +129,7 @@ public final class j_2 implements R2.f_2 {
                 v0.h_2 setLocals = v0.i_2.d;
                 L.d_2.R(composer, setLocals, locals);
                 v0.h_2 setKeyHash = v0.i_2.f;
-                if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.h_2 setModifier = v0.i_2.c;
@@ -170,7 +170,7 @@ public final class j_2 implements R2.f_2 {
                 }
                 L.d_2.R(composer, setPolicy, rowPolicy);
                 L.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O || !S2.j_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     A.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 L.d_2.R(composer, setModifier, rowMaterialized);
@@ -189,7 +189,7 @@ public final class j_2 implements R2.f_2 {
                 }
                 L.d_2.R(composer, setPolicy, infoPolicy);
                 L.d_2.R(composer, setLocals, infoLocals);
-                if (composer.O || !S2.j_2.a(composer.H(), infoKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), infoKeyHash)) {
                     A.k_2.t(infoKeyHash, composer, infoKeyHash, setKeyHash);
                 }
                 L.d_2.R(composer, setModifier, infoMaterialized);

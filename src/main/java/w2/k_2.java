@@ -24,7 +24,7 @@ public final class k_2 implements R2.f_2 {
         s.d_2 itemScope = (s.d_2) itemScopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.j_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The header is skipped only when (changed & 0x11) == 16 and composer.y() allows it.
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();

@@ -60,7 +60,7 @@ public final class m_2 implements R2.a_2 {
         // Splits on both ASCII and full-width commas, trims each part and drops empties. "a，b, ,c"
         // gives [a, b, c].
         String[] separators = {",", "，"};
-        S2.j_2.f(tagsText, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagsText, "<this>");
         Y2.c_2 ranges = Y2.j_2.Y0(tagsText, separators, false, 0);
         y_2 rangeList = new y_2(1, ranges);
         ArrayList parts = new ArrayList(G2.n_2.D(rangeList, 10));
@@ -85,9 +85,9 @@ public final class m_2 implements R2.a_2 {
         String title = (String) this.h.getValue();
         String desc = (String) this.i.getValue();
         String category = (String) this.j.getValue();
-        S2.j_2.f(title, "title");
-        S2.j_2.f(desc, "desc");
-        S2.j_2.f(category, "cat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "cat");
         String error;
         if (Y2.j_2.S0(title)) {
             error = "请填写任务标题";
@@ -118,16 +118,16 @@ public final class m_2 implements R2.a_2 {
                     G2.u_2 emptyList = G2.u_2.d;
                     Job job = new Job(jobId, title, amount, intValue, 0, category, tags, desc, emptyList, "我");
                     String millis = String.valueOf(System.currentTimeMillis());
-                    S2.j_2.f(millis, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(millis, "<this>");
                     int length = millis.length();
                     // Keeps the last 8 digits of the current millis, or all of them if shorter,
                     // and prefixes "QM".
                     String suffix = millis.substring(length - (8 > length ? length : 8));
-                    S2.j_2.e(suffix, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                     String orderNo = "QM".concat(suffix);
                     OrderStatus orderStatus = OrderStatus.Working;
                     String format = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-                    S2.j_2.e(format, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     String deadline = intValue + " 天后";
                     String remaining = A.k_2.j(intValue, "剩余 ", " 天");
                     // The first two steps are marked done and waiting for a taker is open, all

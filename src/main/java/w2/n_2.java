@@ -44,7 +44,7 @@ public final class n_2 implements R2.f_2 {
         w_2 columnScope = (w_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.j_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -65,7 +65,7 @@ public final class n_2 implements R2.f_2 {
             L.d_2.R(composer, v0.i_2.e, columnPolicy);
             L.d_2.R(composer, v0.i_2.d, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.R(composer, v0.i_2.c, materialized);

@@ -36,7 +36,7 @@ public final class AccountDeletionNotice implements R2.f_2 {
                     w_2 columnScope = (w_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    S2.j_2.f(columnScope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     // When bits 0x11 of the flags equal 16 and composer.y() holds, composer.L()
                     // runs and nothing is drawn.
                     if ((intValue & 0x11) == 16 && composer.y()) {
@@ -80,7 +80,7 @@ public final class AccountDeletionNotice implements R2.f_2 {
                     s.d_2 lazyItemScope = (s.d_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    S2.j_2.f(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {

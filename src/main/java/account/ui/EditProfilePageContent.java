@@ -35,8 +35,8 @@ public final class EditProfilePageContent implements R2.c_2 {
     @Override
     public final Object l(Object obj) {
         s.h_2 designPageScope = (s.h_2) obj;
-        // designPageScope is passed to S2.j_2.f with its receiver name before any item is added.
-        S2.j_2.f(designPageScope, "$this$DesignPage");
+        // designPageScope is passed to Intrinsics.checkNotNullParameter with its receiver name before any item is added.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(designPageScope, "$this$DesignPage");
         // Items are added in the order of these calls: order panel, notice header, the optional
         // deletion notice, two settings notices, then the trailing item.
         OrderPanelContent orderPanelContent = new OrderPanelContent(this.profile, this.onBack, this.onEdit, this.loggingOutState);

@@ -1,7 +1,7 @@
 package account.ui;
 
 /**
- * Immutable snapshot of the edit-profile screen. nickname, bio and city are passed to S2.j_2.f by
+ * Immutable snapshot of the edit-profile screen. nickname, bio and city are passed to Intrinsics.checkNotNullParameter by
  * name on every construction. The error strings and loadError may be null.
  */
 public final class EditProfileUiState {
@@ -20,9 +20,9 @@ public final class EditProfileUiState {
     public final String error;
 
     public EditProfileUiState(boolean loading, String loadError, String nickname, String bio, String city, boolean saving, String nicknameError, String bioError, String cityError, String generalError, boolean saved) {
-        S2.j_2.f(nickname, "nickname");
-        S2.j_2.f(bio, "bio");
-        S2.j_2.f(city, "city");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nickname, "nickname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bio, "bio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
         this.loading = loading;
         this.loadError = loadError;
         this.nickname = nickname;
@@ -65,11 +65,11 @@ public final class EditProfileUiState {
         String cityError = (mask & 0x100) != 0 ? state.cityError : str7;
         String generalError = (mask & 0x200) != 0 ? state.generalError : str8;
         boolean saved = (mask & 0x400) != 0 ? state.saved : z3;
-        // Passed to S2.j_2.f again because, with a clear bit, these values come from the arguments
+        // Passed to Intrinsics.checkNotNullParameter again because, with a clear bit, these values come from the arguments
         // rather than from state.
-        S2.j_2.f(nickname, "nickname");
-        S2.j_2.f(bio, "bio");
-        S2.j_2.f(city, "city");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nickname, "nickname");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bio, "bio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(city, "city");
         return new EditProfileUiState(loading, loadError, nickname, bio, city, saving, nicknameError, bioError, cityError, generalError, saved);
     }
 
@@ -85,31 +85,31 @@ public final class EditProfileUiState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!S2.j_2.a(this.loadError, other.loadError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loadError, other.loadError)) {
             return false;
         }
-        if (!S2.j_2.a(this.nickname, other.nickname)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nickname, other.nickname)) {
             return false;
         }
-        if (!S2.j_2.a(this.bio, other.bio)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bio, other.bio)) {
             return false;
         }
-        if (!S2.j_2.a(this.city, other.city)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
         if (this.saving != other.saving) {
             return false;
         }
-        if (!S2.j_2.a(this.nicknameError, other.nicknameError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nicknameError, other.nicknameError)) {
             return false;
         }
-        if (!S2.j_2.a(this.bioError, other.bioError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bioError, other.bioError)) {
             return false;
         }
-        if (!S2.j_2.a(this.cityError, other.cityError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cityError, other.cityError)) {
             return false;
         }
-        if (!S2.j_2.a(this.generalError, other.generalError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.generalError, other.generalError)) {
             return false;
         }
         return this.saved == other.saved;

@@ -20,7 +20,7 @@ public final class EditProfileViewModel extends T_2 {
     public final UserRepository userRepository;
 
     public EditProfileViewModel(UserRepository userRepository) {
-        S2.j_2.f(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
         // Starts in loading with empty text fields, so the form has values before the profile
         // arrives.

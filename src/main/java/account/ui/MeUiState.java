@@ -63,13 +63,13 @@ public final class MeUiState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!S2.j_2.a(this.error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         if (this.forbidden != other.forbidden) {
             return false;
         }
-        if (!S2.j_2.a(this.me, other.me)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.me, other.me)) {
             return false;
         }
         if (this.loggingOut != other.loggingOut) {

@@ -25,9 +25,9 @@ public final class MeViewModel extends T_2 {
     public final kotlinx.coroutines.flow.StateFlow<MeUiState> uiState;
 
     public MeViewModel(UserRepository userRepository, AuthRepository authRepository, MessageBus messageBus) {
-        S2.j_2.f(userRepository, "userRepository");
-        S2.j_2.f(authRepository, "authRepository");
-        S2.j_2.f(messageBus, "messageBus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageBus, "messageBus");
         this.userRepository = userRepository;
         this.authRepository = authRepository;
         this.messageBus = messageBus;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * hashCode calls icon.hashCode() and onClick.hashCode() directly, so both must be non-null. Only
- * onClick is passed to S2.j_2.f in the constructor.
+ * onClick is passed to Intrinsics.checkNotNullParameter in the constructor.
  */
 public final class MenuEntry {
     public final k0.e_2 icon;
@@ -18,7 +18,7 @@ public final class MenuEntry {
      * order used in toString.
      */
     public MenuEntry(kotlin.jvm.functions.Function0<kotlin.Unit> function0, String str, List list, k0.e_2 imageVector) {
-        S2.j_2.f(function0, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onClick");
         this.icon = imageVector;
         this.title = str;
         this.colors = list;
@@ -34,16 +34,16 @@ public final class MenuEntry {
             return false;
         }
         MenuEntry other = (MenuEntry) obj;
-        if (!S2.j_2.a(this.icon, other.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!S2.j_2.a(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!S2.j_2.a(this.colors, other.colors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colors, other.colors)) {
             return false;
         }
-        if (!S2.j_2.a(this.onClick, other.onClick)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onClick, other.onClick)) {
             return false;
         }
         return true;

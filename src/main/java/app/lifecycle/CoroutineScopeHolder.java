@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import J2.i_2;
 
-import S2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b3.V_2;
 import b3.t_2;
@@ -16,7 +16,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, w_2 {
     public final i_2 coroutineContext;
 
     public CoroutineScopeHolder(i_2 coroutineContext) {
-        j_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

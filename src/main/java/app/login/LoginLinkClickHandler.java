@@ -4,7 +4,7 @@ import E0.ClickEvent;
 
 import L.MutableState;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginLinkClickHandler {
     public final int kind;

@@ -4,7 +4,7 @@ import F2.Dispatch;
 
 import R2.ActionCallback;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a2.PhoneRules;
 

@@ -10,7 +10,7 @@ import L.Composer;
 
 import R2.ComposableFunction3;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.ButtonScope;
 

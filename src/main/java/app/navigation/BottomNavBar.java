@@ -14,7 +14,7 @@ import builders.PersistentListIterator;
 import callbacks.ActionCallback;
 import callbacks.ContentBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.SharedDefaults;
 

@@ -8,7 +8,7 @@ import callbacks.ContentBuilder;
 
 import canvas.CanvasState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawArea;
 

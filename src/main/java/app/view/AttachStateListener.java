@@ -63,7 +63,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 return;
             case 1:
                 a_2 composeView = (a_2) obj;
-                S2.j_2.f(composeView, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeView, "<this>");
                 // Walks the ancestors from the view's parent upward. The first ancestor whose tag
                 // is TRUE ends the walk and keeps the content alive.
                 Iterator it = X2.h_2.x0(composeView.getParent(), e1.u_2.l).iterator();
@@ -75,7 +75,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                     ViewParent parent = (ViewParent) it.next();
                     View parentView = parent instanceof View ? (View) parent : null;
                     if (parentView != null) {
-                        S2.j_2.f(parentView, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentView, "<this>");
                         // A parent tagged with TRUE keeps the view's content from being released.
                         Object tag = parentView.getTag(2131165240);
                         if (!(tag instanceof Boolean)) {

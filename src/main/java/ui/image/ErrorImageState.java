@@ -1,7 +1,7 @@
 package ui.image;
 
 import P1.e_2;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j0.b_2;
 
 public final class ErrorImageState extends ImageState {
@@ -29,10 +29,10 @@ public final class ErrorImageState extends ImageState {
             return false;
         }
         ErrorImageState it = (ErrorImageState) other;
-        if (!Intrinsics.a(this.painter, it.painter)) {
+        if (!Intrinsics.areEqual(this.painter, it.painter)) {
             return false;
         }
-        if (!Intrinsics.a(this.result, it.result)) {
+        if (!Intrinsics.areEqual(this.result, it.result)) {
             return false;
         }
         return true;

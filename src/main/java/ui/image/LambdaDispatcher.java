@@ -22,7 +22,7 @@ import m3.a_2;
 import p3.k_2;
 import p3.n_2;
 import q3.u_2;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t0.P_2;
 
 import java.util.Map;
@@ -58,12 +58,12 @@ public final class LambdaDispatcher implements c_2 {
             }
             case 3: {
                 Flow flow = (Flow) input;
-                Intrinsics.f(flow, "it");
+                Intrinsics.checkNotNullParameter(flow, "it");
                 return flow.id;
             }
             case 4: {
                 j_2 group = (j_2) input;
-                Intrinsics.f(group, "it");
+                Intrinsics.checkNotNullParameter(group, "it");
                 // group.d must hold a Circle and group.e a Discussion.
                 Circle circle = (Circle) group.d;
                 Discussion discussion = (Discussion) group.e;
@@ -73,12 +73,12 @@ public final class LambdaDispatcher implements c_2 {
             }
             case 5: {
                 Message message = (Message) input;
-                Intrinsics.f(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.id;
             }
             case 6: {
                 d_2 drawScope = (d_2) input;
-                Intrinsics.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Paint order runs back to front, so each later call draws over the earlier ones.
                 // The full-area fill comes first and the final fill comes last.
                 d_2.B(drawScope, GradientColors.f, 0L, 126);
@@ -98,12 +98,12 @@ public final class LambdaDispatcher implements c_2 {
                 return A_2.a;
             }
             case 7: {
-                Intrinsics.f((a_2) input, "<this>");
+                Intrinsics.checkNotNullParameter((a_2) input, "<this>");
                 return A_2.a;
             }
             case 8: {
                 a_2 descriptorBuilder = (a_2) input;
-                Intrinsics.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Elements are added in this order and their positions become the descriptor's
                 // element indices, so reordering these calls changes the indices.
                 a_2.a(descriptorBuilder, "JsonPrimitive", new n_2(new e_2(4)));
@@ -115,7 +115,7 @@ public final class LambdaDispatcher implements c_2 {
             }
             case 9: {
                 Map.Entry entry = (Map.Entry) input;
-                Intrinsics.f((Map.Entry) input, "<destruct>");
+                Intrinsics.checkNotNullParameter((Map.Entry) input, "<destruct>");
                 String key = (String) entry.getKey();
                 k_2 element = (k_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -123,40 +123,40 @@ public final class LambdaDispatcher implements c_2 {
                 // toString.
                 u_2.a(sb, key);
                 String result = sb.append(':').append(element).toString();
-                Intrinsics.e(result, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
             }
             case 10: {
                 // Cases 10 and 11 behave the same and both key by order id.
                 Order order = (Order) input;
-                Intrinsics.f(order, "it");
+                Intrinsics.checkNotNullParameter(order, "it");
                 return order.id;
             }
             case 11: {
                 Order order = (Order) input;
-                Intrinsics.f(order, "it");
+                Intrinsics.checkNotNullParameter(order, "it");
                 return order.id;
             }
             case 12: {
                 Notification notification = (Notification) input;
-                Intrinsics.f(notification, "it");
+                Intrinsics.checkNotNullParameter(notification, "it");
                 return notification.id;
             }
             case 13: {
                 SavedItem savedItem = (SavedItem) input;
-                Intrinsics.f(savedItem, "it");
+                Intrinsics.checkNotNullParameter(savedItem, "it");
                 return savedItem.key;
             }
             case 14: {
                 SearchHit hit = (SearchHit) input;
-                Intrinsics.f(hit, "it");
+                Intrinsics.checkNotNullParameter(hit, "it");
                 return hit.key;
             }
             // Every value of switchingField not listed above lands here, so input must then be a
             // Job.
             default: {
                 Job job = (Job) input;
-                Intrinsics.f(job, "it");
+                Intrinsics.checkNotNullParameter(job, "it");
                 return job.id;
             }
         }

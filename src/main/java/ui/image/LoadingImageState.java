@@ -1,13 +1,13 @@
 package ui.image;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j0.b_2;
 
 public final class LoadingImageState extends ImageState {
     public final b_2 painter;
 
     /**
-     * painter may be null. equals uses Intrinsics.a, and hashCode maps null to 0.
+     * painter may be null. equals uses Intrinsics.areEqual, and hashCode maps null to 0.
      */
     public LoadingImageState(b_2 painter) {
         this.painter = painter;
@@ -25,7 +25,7 @@ public final class LoadingImageState extends ImageState {
             return false;
         }
         LoadingImageState it = (LoadingImageState) other;
-        if (!Intrinsics.a(this.painter, it.painter)) {
+        if (!Intrinsics.areEqual(this.painter, it.painter)) {
             return false;
         }
         return true;

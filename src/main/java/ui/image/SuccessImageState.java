@@ -1,7 +1,7 @@
 package ui.image;
 
 import P1.o_2;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j0.b_2;
 
 public final class SuccessImageState extends ImageState {
@@ -28,9 +28,9 @@ public final class SuccessImageState extends ImageState {
             return false;
         }
         SuccessImageState successImageState = (SuccessImageState) other;
-        if (!Intrinsics.a(this.painter, successImageState.painter))
+        if (!Intrinsics.areEqual(this.painter, successImageState.painter))
             return false;
-        if (!Intrinsics.a(this.result, successImageState.result)) {
+        if (!Intrinsics.areEqual(this.result, successImageState.result)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class ButtonLabel implements R2.f_2 {
                 U_2 $this$Button = (U_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                S2.j_2.f($this$Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // Renders unless the flags under mask 17 equal 16 and y() holds; in that case only
                 // L() runs.
                 if ((i & 17) != 16 || !composer.y()) {
@@ -64,7 +64,7 @@ public final class ButtonLabel implements R2.f_2 {
                 U_2 $this$OutlinedButton = (U_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                S2.j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((i2 & 17) != 16 || !composer2.y()) {
                     // Example: price 30 renders "¥30". The int is concatenated as-is, with no
                     // grouping or decimals.

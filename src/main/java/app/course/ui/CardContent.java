@@ -55,7 +55,7 @@ public final class CardContent implements R2.f_2 {
                 s.d_2 itemScope = (s.d_2) first;
                 L.p_2 composer = (L.p_2) second;
                 int changed = ((Number) changedArg).intValue();
-                S2.j_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only changed values whose 0x01 and 0x10 bits read exactly 0x10 take the L path,
                 // and only when y() holds. For example, 16 or 48 qualify, while 17 or 0 do not.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -85,7 +85,7 @@ public final class CardContent implements R2.f_2 {
                 r.w_2 cardScope = (r.w_2) first;
                 L.p_2 composer = (L.p_2) second;
                 int changed = ((Number) changedArg).intValue();
-                S2.j_2.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -113,7 +113,7 @@ public final class CardContent implements R2.f_2 {
                     v0.h_2 setHash = v0.i_2.f;
                     // The hash is written only when O holds or the stored value differs from
                     // columnHash.
-                    if (composer.O || !S2.j_2.a(composer.H(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                         A.k_2.t(columnHash, composer, columnHash, setHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -131,7 +131,7 @@ public final class CardContent implements R2.f_2 {
                     }
                     L.d_2.R(composer, setMeasurePolicy, rowPolicy);
                     L.d_2.R(composer, setLocals, rowLocals);
-                    if (composer.O || !S2.j_2.a(composer.H(), rowHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowHash)) {
                         A.k_2.t(rowHash, composer, rowHash, setHash);
                     }
                     L.d_2.R(composer, setModifier, rowModifier);

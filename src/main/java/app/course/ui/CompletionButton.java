@@ -4,7 +4,7 @@ import core.Dispatch;
 
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

@@ -138,7 +138,7 @@ public final class ContentLambda implements R2.f_2 {
 				M_2 columnScopeBox = (M_2) obj;
 				L.p_2 composer = (L.p_2) obj2;
 				int i = ((Number) obj3).intValue();
-				S2.j_2.f(columnScopeBox, "padding");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeBox, "padding");
 				if ((((6 & i) == 0 ? i | (!composer.g(columnScopeBox) ? 2 : 4) : i) & 19) == 18 && composer.y()) {
 					composer.L();
 				} else {
@@ -163,7 +163,7 @@ public final class ContentLambda implements R2.f_2 {
 						L.d_2.R(composer, v0.i_2.e, boxPolicy);
 						L.d_2.R(composer, v0.i_2.d, compositionContext);
 						v0.h_2 nodeCallback = v0.i_2.f;
-						if (composer.O || !S2.j_2.a(composer.H(), i2)) {
+						if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), i2)) {
 							A.k_2.t(i2, composer, i2, nodeCallback);
 						}
 						L.d_2.R(composer, v0.i_2.c, materialize);
@@ -211,7 +211,7 @@ public final class ContentLambda implements R2.f_2 {
 				M_2 columnScopeBox2 = (M_2) obj;
 				L.p_2 composer2 = (L.p_2) obj2;
 				int i3 = ((Number) obj3).intValue();
-				S2.j_2.f(columnScopeBox2, "padding");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeBox2, "padding");
 				if ((((i3 & 6) == 0 ? i3 | (composer2.g(columnScopeBox2) ? 4 : 2) : i3) & 19) == 18 && composer2.y()) {
 					composer2.L();
 				} else {
@@ -236,7 +236,7 @@ public final class ContentLambda implements R2.f_2 {
 					v0.h_2 setLocalMap2 = v0.i_2.d;
 					L.d_2.R(composer2, setLocalMap2, compositionContext2);
 					v0.h_2 nodeCallback2 = v0.i_2.f;
-					if (composer2.O || !S2.j_2.a(composer2.H(), i4)) {
+					if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), i4)) {
 						A.k_2.t(i4, composer2, i4, nodeCallback2);
 					}
 					v0.h_2 setModifier2 = v0.i_2.c;
@@ -263,7 +263,7 @@ public final class ContentLambda implements R2.f_2 {
 					}
 					L.d_2.R(composer2, setMeasurePolicy2, columnMeasurePolicy2);
 					L.d_2.R(composer2, setLocalMap2, compositionContext3);
-					if (composer2.O || !S2.j_2.a(composer2.H(), i5)) {
+					if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), i5)) {
 						A.k_2.t(i5, composer2, i5, nodeCallback2);
 					}
 					L.d_2.R(composer2, setModifier2, materialize3);
@@ -280,7 +280,7 @@ public final class ContentLambda implements R2.f_2 {
 					}
 					L.d_2.R(composer2, setMeasurePolicy2, rowMeasurePolicy);
 					L.d_2.R(composer2, setLocalMap2, compositionContext4);
-					if (composer2.O || !S2.j_2.a(composer2.H(), i6)) {
+					if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), i6)) {
 						A.k_2.t(i6, composer2, i6, nodeCallback2);
 					}
 					L.d_2.R(composer2, setModifier2, materialize4);
@@ -387,7 +387,7 @@ public final class ContentLambda implements R2.f_2 {
 				r.w_2 columnScope3 = (r.w_2) obj;
 				L.p_2 composer3 = (L.p_2) obj2;
 				int changedFlags3 = ((Number) obj3).intValue();
-				S2.j_2.f(columnScope3, "$this$Card");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$Card");
 				if ((changedFlags3 & 17) == 16 && composer3.y()) {
 					composer3.L();
 				} else {
@@ -409,7 +409,7 @@ public final class ContentLambda implements R2.f_2 {
 					v0.h_2 setLocalMap3 = v0.i_2.d;
 					L.d_2.R(composer3, setLocalMap3, compositionContext5);
 					v0.h_2 nodeCallback3 = v0.i_2.f;
-					if (composer3.O || !S2.j_2.a(composer3.H(), i8)) {
+					if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), i8)) {
 						A.k_2.t(i8, composer3, i8, nodeCallback3);
 					}
 					v0.h_2 setModifier3 = v0.i_2.c;
@@ -448,7 +448,7 @@ public final class ContentLambda implements R2.f_2 {
 					}
 					L.d_2.R(composer3, setMeasurePolicy3, rowMeasurePolicy3);
 					L.d_2.R(composer3, setLocalMap3, compositionContext6);
-					if (composer3.O || !S2.j_2.a(composer3.H(), i9)) {
+					if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), i9)) {
 						A.k_2.t(i9, composer3, i9, nodeCallback3);
 					}
 					L.d_2.R(composer3, setModifier3, materialize6);
@@ -478,7 +478,7 @@ public final class ContentLambda implements R2.f_2 {
 					}
 					L.d_2.R(composer3, setMeasurePolicy3, rowMeasurePolicy4);
 					L.d_2.R(composer3, setLocalMap3, compositionContext7);
-					if (composer3.O || !S2.j_2.a(composer3.H(), i10)) {
+					if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), i10)) {
 						A.k_2.t(i10, composer3, i10, nodeCallback3);
 					}
 					L.d_2.R(composer3, setModifier3, materialize7);
@@ -506,7 +506,7 @@ public final class ContentLambda implements R2.f_2 {
 				r.w_2 columnScope4 = (r.w_2) obj;
 				L.p_2 composer4 = (L.p_2) obj2;
 				int changedFlags4 = ((Number) obj3).intValue();
-				S2.j_2.f(columnScope4, "$this$GlassCard");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$GlassCard");
 				if ((changedFlags4 & 17) == 16 && composer4.y()) {
 					composer4.L();
 				} else {
@@ -526,7 +526,7 @@ public final class ContentLambda implements R2.f_2 {
 					L.d_2.R(composer4, v0.i_2.e, rowMeasurePolicy5);
 					L.d_2.R(composer4, v0.i_2.d, compositionContext8);
 					v0.h_2 nodeCallback4 = v0.i_2.f;
-					if (composer4.O || !S2.j_2.a(composer4.H(), i11)) {
+					if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), i11)) {
 						A.k_2.t(i11, composer4, i11, nodeCallback4);
 					}
 					L.d_2.R(composer4, v0.i_2.c, materialize8);
@@ -576,7 +576,7 @@ public final class ContentLambda implements R2.f_2 {
 					v0.h_2 setLocalMap5 = v0.i_2.d;
 					L.d_2.R(composer4, setLocalMap5, compositionContext9);
 					v0.h_2 nodeCallback5 = v0.i_2.f;
-					if (composer4.O || !S2.j_2.a(composer4.H(), i14)) {
+					if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), i14)) {
 						A.k_2.t(i14, composer4, i14, nodeCallback5);
 					}
 					v0.h_2 setModifier5 = v0.i_2.c;
@@ -603,7 +603,7 @@ public final class ContentLambda implements R2.f_2 {
 					}
 					L.d_2.R(composer4, setMeasurePolicy5, rowMeasurePolicy6);
 					L.d_2.R(composer4, setLocalMap5, compositionContext10);
-					if (composer4.O || !S2.j_2.a(composer4.H(), i15)) {
+					if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), i15)) {
 						A.k_2.t(i15, composer4, i15, nodeCallback5);
 					}
 					L.d_2.R(composer4, setModifier5, materialize10);
@@ -623,7 +623,7 @@ public final class ContentLambda implements R2.f_2 {
 				M_2 columnScopeBox3 = (M_2) obj;
 				L.p_2 composer5 = (L.p_2) obj2;
 				int i16 = ((Number) obj3).intValue();
-				S2.j_2.f(columnScopeBox3, "padding");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeBox3, "padding");
 				if ((((i16 & 6) == 0 ? i16 | (composer5.g(columnScopeBox3) ? 4 : 2) : i16) & 19) == 18 && composer5.y()) {
 					composer5.L();
 				} else {
@@ -649,7 +649,7 @@ public final class ContentLambda implements R2.f_2 {
 						L.d_2.R(composer5, v0.i_2.e, boxPolicy2);
 						L.d_2.R(composer5, v0.i_2.d, compositionContext11);
 						v0.h_2 nodeCallback6 = v0.i_2.f;
-						if (composer5.O || !S2.j_2.a(composer5.H(), i17)) {
+						if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.H(), i17)) {
 							A.k_2.t(i17, composer5, i17, nodeCallback6);
 						}
 						L.d_2.R(composer5, v0.i_2.c, materialize11);
@@ -678,7 +678,7 @@ public final class ContentLambda implements R2.f_2 {
 						L.d_2.R(composer5, v0.i_2.e, columnPolicy);
 						L.d_2.R(composer5, v0.i_2.d, compositionContext12);
 						v0.h_2 nodeCallback7 = v0.i_2.f;
-						if (composer5.O || !S2.j_2.a(composer5.H(), i18)) {
+						if (composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.H(), i18)) {
 							A.k_2.t(i18, composer5, i18, nodeCallback7);
 						}
 						L.d_2.R(composer5, v0.i_2.c, materialize12);
@@ -759,7 +759,7 @@ public final class ContentLambda implements R2.f_2 {
 								v0.h_2 setLocalMap8 = v0.i_2.d;
 								L.d_2.R(composer6, setLocalMap8, rowLocals);
 								v0.h_2 nodeCallback8 = v0.i_2.f;
-								if (composer6.O || !S2.j_2.a(composer6.H(), i19)) {
+								if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.H(), i19)) {
 									A.k_2.t(i19, composer6, i19, nodeCallback8);
 								}
 								v0.h_2 setModifier8 = v0.i_2.c;
@@ -779,7 +779,7 @@ public final class ContentLambda implements R2.f_2 {
 								}
 								L.d_2.R(composer6, setMeasurePolicy8, itemColumnPolicy);
 								L.d_2.R(composer6, setLocalMap8, itemColumnLocals);
-								if (composer6.O || !S2.j_2.a(composer6.H(), i20)) {
+								if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.H(), i20)) {
 									A.k_2.t(i20, composer6, i20, nodeCallback8);
 								}
 								L.d_2.R(composer6, setModifier8, materialize14);
@@ -803,7 +803,7 @@ public final class ContentLambda implements R2.f_2 {
 				M_2 columnScopeBox4 = (M_2) obj;
 				L.p_2 composer7 = (L.p_2) obj2;
 				int i21 = ((Number) obj3).intValue();
-				S2.j_2.f(columnScopeBox4, "padding");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeBox4, "padding");
 				if ((((i21 & 6) == 0 ? i21 | (composer7.g(columnScopeBox4) ? 4 : 2) : i21) & 19) == 18 && composer7.y()) {
 					composer7.L();
 				} else {
@@ -825,7 +825,7 @@ public final class ContentLambda implements R2.f_2 {
 					v0.h_2 nodeCallback10 = v0.i_2.d;
 					L.d_2.R(composer7, nodeCallback10, compositionContext13);
 					v0.h_2 nodeCallback11 = v0.i_2.f;
-					if (composer7.O || !S2.j_2.a(composer7.H(), i22)) {
+					if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.H(), i22)) {
 						A.k_2.t(i22, composer7, i22, nodeCallback11);
 					}
 					v0.h_2 setModifier7 = v0.i_2.c;
@@ -848,7 +848,7 @@ public final class ContentLambda implements R2.f_2 {
 					}
 					L.d_2.R(composer7, nodeCallback9, rowMeasurePolicy);
 					L.d_2.R(composer7, nodeCallback10, compositionContext14);
-					if (composer7.O || !S2.j_2.a(composer7.H(), i23)) {
+					if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.H(), i23)) {
 						A.k_2.t(i23, composer7, i23, nodeCallback11);
 					}
 					L.d_2.R(composer7, setModifier7, materialize16);
@@ -919,7 +919,7 @@ public final class ContentLambda implements R2.f_2 {
 				M_2 columnScopeBox5 = (M_2) obj;
 				L.p_2 composer8 = (L.p_2) obj2;
 				int changedFlags5 = ((Number) obj3).intValue();
-				S2.j_2.f(columnScopeBox5, "padding");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeBox5, "padding");
 				if ((((6 & changedFlags5) == 0 ? changedFlags5 | (composer8.g(columnScopeBox5) ? 4 : 2) : changedFlags5) & 19) == 18 && composer8.y()) {
 					composer8.L();
 				} else {
@@ -939,7 +939,7 @@ public final class ContentLambda implements R2.f_2 {
 					L.d_2.R(composer8, v0.i_2.e, columnMeasurePolicy5);
 					L.d_2.R(composer8, v0.i_2.d, compositionContext15);
 					v0.h_2 nodeCallback12 = v0.i_2.f;
-					if (composer8.O || !S2.j_2.a(composer8.H(), i24)) {
+					if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.H(), i24)) {
 						A.k_2.t(i24, composer8, i24, nodeCallback12);
 					}
 					L.d_2.R(composer8, v0.i_2.c, materialize17);
@@ -983,7 +983,7 @@ public final class ContentLambda implements R2.f_2 {
 				M_2 columnScopeBox6 = (M_2) obj;
 				L.p_2 composer9 = (L.p_2) obj2;
 				int changedFlags6 = ((Number) obj3).intValue();
-				S2.j_2.f(columnScopeBox6, "padding");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeBox6, "padding");
 				if ((((changedFlags6 & 6) == 0 ? changedFlags6 | (composer9.g(columnScopeBox6) ? 4 : 2) : changedFlags6) & 19) == 18 && composer9.y()) {
 					composer9.L();
 				} else {
@@ -1008,7 +1008,7 @@ public final class ContentLambda implements R2.f_2 {
 						L.d_2.R(composer9, v0.i_2.e, boxPolicy3);
 						L.d_2.R(composer9, v0.i_2.d, compositionContext16);
 						v0.h_2 nodeCallback13 = v0.i_2.f;
-						if (composer9.O || !S2.j_2.a(composer9.H(), i26)) {
+						if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.H(), i26)) {
 							A.k_2.t(i26, composer9, i26, nodeCallback13);
 						}
 						L.d_2.R(composer9, v0.i_2.c, materialize18);

@@ -46,7 +46,7 @@ public final class CourseHeader implements R2.f_2 {
         s.d_2 $this$item = (s.d_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        S2.j_2.f($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Uses the same skip rule as the other item bodies: flags 16 with y() true skip, and
         // anything else renders.
         if ((i & 17) == 16 && composer.y()) {
@@ -77,7 +77,7 @@ public final class CourseHeader implements R2.f_2 {
             L.d_2.R(composer, v0.i_2.e, measurePolicyA);
             L.d_2.R(composer, v0.i_2.d, compositionContextN);
             v0.h_2 nodeCallback = v0.i_2.f;
-            if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 ComposeNodeOps.updateCompositeKeyHash(i2, composer, i2, nodeCallback);
             }
             L.d_2.R(composer, v0.i_2.c, modifierD);
@@ -106,7 +106,7 @@ public final class CourseHeader implements R2.f_2 {
             }
             L.d_2.R(composer, v0.i_2.e, measurePolicyA2);
             L.d_2.R(composer, v0.i_2.d, compositionContextN2);
-            if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(i3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i3))) {
                 ComposeNodeOps.updateCompositeKeyHash(i3, composer, i3, nodeCallback);
             }
             L.d_2.R(composer, v0.i_2.c, modifierD2);

@@ -9,7 +9,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction4;
 import functions.ContentBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

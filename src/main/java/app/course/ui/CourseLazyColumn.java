@@ -24,7 +24,7 @@ public final class CourseLazyColumn implements R2.c_2 {
     @Override
     public final Object l(Object obj) {
         s.h_2 $this$LazyColumn = (s.h_2) obj;
-        S2.j_2.f($this$LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         s.h_2.a($this$LazyColumn, new T.a_2(
                 -236426267,
                 new CourseHeader(this.course, this.progress, this.count, this.onClick),

@@ -51,7 +51,7 @@ public final class CourseListItem implements R2.f_2 {
                 s.d_2 $this$item = (s.d_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                S2.j_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skipping needs both conditions: the flags under mask 17 must equal 16 and y()
                 // must hold. For example, 16 can skip, while 17 or 0 always render.
                 if (($changed & 17) == 16 && composer.y()) {
@@ -81,7 +81,7 @@ public final class CourseListItem implements R2.f_2 {
                     v0.h_2 nodeCallback = v0.i_2.f;
                     // The key hash is written when O is set or when H() no longer equals i, so an
                     // unchanged value is left alone.
-                    if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         ComposeNodeOps.updateCompositeKeyHash(i, composer, i, nodeCallback);
                     }
                     L.d_2.R(composer, v0.i_2.c, modifierD);
@@ -124,7 +124,7 @@ public final class CourseListItem implements R2.f_2 {
                 s.d_2 $this$item2 = (s.d_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                S2.j_2.f($this$item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed2 & 17) == 16 && composer2.y()) {
                     composer2.L();
                     break;
@@ -149,7 +149,7 @@ public final class CourseListItem implements R2.f_2 {
                     L.d_2.R(composer2, v0.i_2.e, measurePolicyA$1);
                     L.d_2.R(composer2, v0.i_2.d, compositionContextN2);
                     v0.h_2 nodeCallback2 = v0.i_2.f;
-                    if (composer2.O || !S2.j_2.a(composer2.H(), Integer.valueOf(i2))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(i2))) {
                         ComposeNodeOps.updateCompositeKeyHash(i2, composer2, i2, nodeCallback2);
                     }
                     L.d_2.R(composer2, v0.i_2.c, modifierD2);

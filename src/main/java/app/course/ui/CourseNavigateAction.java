@@ -24,19 +24,19 @@ public final class CourseNavigateAction implements R2.a_2 {
         switch (this.variant) {
             case 0: {
                 String id = this.course.id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 this.navigate.l("course/".concat(id));
                 return A_2.a;
             }
             case 1: {
                 String id2 = this.course.id;
-                S2.j_2.f(id2, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "id");
                 this.navigate.l("course/".concat(id2));
                 return A_2.a;
             }
             default: {
                 String id3 = this.course.id;
-                S2.j_2.f(id3, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id3, "id");
                 this.navigate.l("course/".concat(id3));
                 return A_2.a;
             }

@@ -7,7 +7,7 @@ import core.Dispatch;
 import functions.ActionCallback;
 import functions.ContentBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that turns a path step into a route and hands it to the navigator.

@@ -14,7 +14,7 @@ import functions.ContentBuilder;
 
 import helpers.Helpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -73,7 +73,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 s.LazyItemScope item = (s.LazyItemScope) obj;
                 L.Composer composer = (L.Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The body is skipped only when the flags masked by 17 equal exactly 16 and the
                 // composer also reports it may skip. Any other flag combination re-emits the
                 // content.
@@ -98,7 +98,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                     v0.NodeCallback currentIndentLevel = v0.ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs. This avoids rewriting it on every recomposition.
-                    if (composer.inserting || !S2.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         A.ComposeNodeOps.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, currentIndentLevel);
                     }
                     L.Updater.set(composer, v0.ComposeNodeFactories.setModifier, materialize);
@@ -119,7 +119,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 ButtonScope OutlinedButton = (ButtonScope) obj;
                 L.Composer composer2 = (L.Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((i2 & 17) != 16 || !composer2.isSkipping()) {
                     // The button labels in cases 1 to 4 and the default branch pass only the
                     // string. All styling comes from the library defaults and the enclosing
@@ -134,7 +134,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 ButtonScope OutlinedButton2 = (ButtonScope) obj;
                 L.Composer composer3 = (L.Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((i3 & 17) != 16 || !composer3.isSkipping()) {
                     AppText.text("\u8fd4\u56de\u8bfe\u7a0b\u76ee\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
@@ -146,7 +146,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 ButtonScope Button = (ButtonScope) obj;
                 L.Composer composer4 = (L.Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((i4 & 17) != 16 || !composer4.isSkipping()) {
                     AppText.text("\u53bb\u4e0a\u8bfe", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                     break;
@@ -158,7 +158,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 ButtonScope Button2 = (ButtonScope) obj;
                 L.Composer composer5 = (L.Composer) obj2;
                 int i5 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((i5 & 17) != 16 || !composer5.isSkipping()) {
                     AppText.text("\u770b\u73a9\u6cd5", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     break;
@@ -170,7 +170,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 s.LazyItemScope item2 = (s.LazyItemScope) obj;
                 L.Composer composer6 = (L.Composer) obj2;
                 int i6 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((i6 & 17) != 16 || !composer6.isSkipping()) {
                     // This uses the same helper as EMPTY_SPACER, but with a message string instead
                     // of null.
@@ -184,7 +184,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 s.LazyItemScope item3 = (s.LazyItemScope) obj;
                 L.Composer composer7 = (L.Composer) obj2;
                 int i7 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((i7 & 17) != 16 || !composer7.isSkipping()) {
                     long fontSize2 = Q0.TextUnits.sp(15);
                     J0.FontFamilyRef fontWeight = J0.FontFamilyRef.headerWeight;
@@ -203,7 +203,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 s.LazyItemScope item4 = (s.LazyItemScope) obj;
                 L.Composer composer8 = (L.Composer) obj2;
                 int i8 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((i8 & 17) != 16 || !composer8.isSkipping()) {
                     X.Modifier modifier3 = androidx.compose.foundation.layout.c_2.b(spacing, 1.0f);
                     X.Modifier paddingStart2 = androidx.compose.foundation.layout.a_2.k(modifier3, 16, 20, 16, 0.0f, 8);
@@ -228,7 +228,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                     L.Updater.set(composer8, v0.ComposeNodeFactories.setMeasurePolicy, measurePolicy2);
                     L.Updater.set(composer8, v0.ComposeNodeFactories.setLocals, currentCompositeKeyHash2);
                     v0.NodeCallback currentIndentLevel2 = v0.ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer8.inserting || !S2.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         A.ComposeNodeOps.updateKeyHash(compositeKeyHash2, composer8, compositeKeyHash2, currentIndentLevel2);
                     }
                     L.Updater.set(composer8, v0.ComposeNodeFactories.setModifier, materialize2);
@@ -250,7 +250,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 s.LazyItemScope item5 = (s.LazyItemScope) obj;
                 L.Composer composer9 = (L.Composer) obj2;
                 int i9 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((i9 & 17) != 16 || !composer9.isSkipping()) {
                     // This wraps the label in the shared footer helper rather than AppText, unlike
                     // the other list items.
@@ -264,7 +264,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 s.LazyItemScope item6 = (s.LazyItemScope) obj;
                 L.Composer composer10 = (L.Composer) obj2;
                 int i10 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(item6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((i10 & 17) != 16 || !composer10.isSkipping()) {
                     // The title style is read from the typography composition local, so this
                     // header follows whatever typography is provided above it.
@@ -280,7 +280,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 s.LazyItemScope item7 = (s.LazyItemScope) obj;
                 L.Composer composer11 = (L.Composer) obj2;
                 int i11 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(item7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((i11 & 17) != 16 || !composer11.isSkipping()) {
                     // This passes null as the message, unlike TIP_TEXT, which passes a string to
                     // the same helper.
@@ -294,7 +294,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 r.ColumnScope Card = (r.ColumnScope) obj;
                 L.Composer composer12 = (L.Composer) obj2;
                 int i12 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((i12 & 17) != 16 || !composer12.isSkipping()) {
                     X.Modifier modifier7 = androidx.compose.foundation.layout.a_2.g(spacing, 16);
                     r.ColumnMeasurePolicy measurePolicy3 = r.ColumnLayout.measurePolicy(r.Arrangements.defaultVertical, X.Alignments.horizontalAlignment, composer12, 0);
@@ -311,7 +311,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                     L.Updater.set(composer12, v0.ComposeNodeFactories.setMeasurePolicy, measurePolicy3);
                     L.Updater.set(composer12, v0.ComposeNodeFactories.setLocals, currentCompositeKeyHash3);
                     v0.NodeCallback currentIndentLevel3 = v0.ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer12.inserting || !S2.Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                         A.ComposeNodeOps.updateKeyHash(compositeKeyHash3, composer12, compositeKeyHash3, currentIndentLevel3);
                     }
                     L.Updater.set(composer12, v0.ComposeNodeFactories.setModifier, materialize3);
@@ -333,7 +333,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 r.ColumnScope Card2 = (r.ColumnScope) obj;
                 L.Composer composer13 = (L.Composer) obj2;
                 int i13 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((i13 & 17) != 16 || !composer13.isSkipping()) {
                     X.Modifier modifier8 = androidx.compose.foundation.layout.a_2.g(spacing, 16);
                     r.ColumnMeasurePolicy measurePolicy4 = r.ColumnLayout.measurePolicy(r.Arrangements.defaultVertical, X.Alignments.horizontalAlignment, composer13, 0);
@@ -350,7 +350,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                     L.Updater.set(composer13, v0.ComposeNodeFactories.setMeasurePolicy, measurePolicy4);
                     L.Updater.set(composer13, v0.ComposeNodeFactories.setLocals, currentCompositeKeyHash4);
                     v0.NodeCallback currentIndentLevel4 = v0.ComposeNodeFactories.setCompositeKeyHash;
-                    if (composer13.inserting || !S2.Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer13.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         A.ComposeNodeOps.updateKeyHash(compositeKeyHash4, composer13, compositeKeyHash4, currentIndentLevel4);
                     }
                     L.Updater.set(composer13, v0.ComposeNodeFactories.setModifier, materialize4);
@@ -373,7 +373,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
                 ButtonScope OutlinedButton3 = (ButtonScope) obj;
                 L.Composer composer14 = (L.Composer) obj2;
                 int i14 = ((Number) obj3).intValue();
-                S2.Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((i14 & 17) != 16 || !composer14.isSkipping()) {
                     AppText.text("\u4e0a\u4e00\u8282", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                     break;

@@ -52,7 +52,7 @@ public abstract class CourseScreens {
     }
 
     public static final void AiTeachingScreen(R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changedFlags) {
-        S2.j_2.f(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.S(1309630216);
 
         int dirty;
@@ -250,7 +250,7 @@ public abstract class CourseScreens {
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // boxKeyHash.
-            if (composer.O || !S2.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 A.k_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -283,7 +283,7 @@ public abstract class CourseScreens {
             L.d_2.R(composer, setMeasurePolicy, measurePolicy2);
             L.d_2.R(composer, setCompositionLocals, nextCompositionContext);
 
-            if (composer.O || !S2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
@@ -308,7 +308,7 @@ public abstract class CourseScreens {
             L.d_2.R(composer, setMeasurePolicy, measurePolicy3);
             L.d_2.R(composer, setCompositionLocals, nextCompositionContext2);
 
-            if (composer.O || !S2.j_2.a(composer.H(), headerRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerRowKeyHash)) {
                 A.k_2.t(headerRowKeyHash, composer, headerRowKeyHash, setCompositeKeyHash);
             }
 
@@ -365,7 +365,7 @@ public abstract class CourseScreens {
             L.d_2.R(composer, setMeasurePolicy, trackPolicy);
             L.d_2.R(composer, setCompositionLocals, trackContext);
 
-            if (composer.O || !S2.j_2.a(composer.H(), trackKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), trackKeyHash)) {
                 A.k_2.t(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash);
             }
             
@@ -401,7 +401,7 @@ public abstract class CourseScreens {
              L.d_2.R(composer, setMeasurePolicy, rowPolicy4);
              L.d_2.R(composer, setCompositionLocals, row5Context);
              
-             if (composer.O || !S2.j_2.a(composer.H(), footerRowKeyHash)) {
+             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerRowKeyHash)) {
                  A.k_2.t(footerRowKeyHash, composer, footerRowKeyHash, setCompositeKeyHash);
              }
               L.d_2.R(composer, setModifier, row5Modifier);
@@ -429,8 +429,8 @@ public abstract class CourseScreens {
 
     public static final void CourseDetailScreen(String courseId, R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changedFlags) {
         int flags;
-        S2.j_2.f(onNavigate, "onNavigate");
-        S2.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1162949901);
         
         if ((changedFlags & 6) == 0) {
@@ -507,8 +507,8 @@ public abstract class CourseScreens {
     }
 
     public static final void LessonStudyScreen(String courseId, int lessonIndex, R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changedFlags) {
-        S2.j_2.f(onNavigate, "onNavigate");
-        S2.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         
         composer.S(-534174908);
         
@@ -560,8 +560,8 @@ public abstract class CourseScreens {
     }
     
     public static final void LearningPathScreen(String pathId, R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changedFlags) {
-        S2.j_2.f(onNavigate, "onNavigate");
-        S2.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         
         composer.S(-1223861181);
         int flags;

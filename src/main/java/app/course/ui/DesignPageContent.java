@@ -31,7 +31,7 @@ public final class DesignPageContent implements R2.c_2 {
     @Override
     public final Object l(Object scopeArg) {
         s.h_2 scope = (s.h_2) scopeArg;
-        S2.j_2.f(scope, "$this$DesignPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DesignPage");
         // This checks the courses held in state, not the courses field. When state has none, only
         // emptyItem is added, even if the field list has entries.
         if (((DemoState) this.state.getValue()).courses.isEmpty()) {

@@ -42,7 +42,7 @@ public final class LessonCard implements R2.f_2 {
         r.w_2 $this$Card = (r.w_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        S2.j_2.f($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Same skip rule as the other bodies: flags whose mask-17 bits equal 16, with y() true,
         // skip rendering.
         if ((i & 17) == 16 && composer.y()) {
@@ -73,7 +73,7 @@ public final class LessonCard implements R2.f_2 {
             L.d_2.R(composer, v0.i_2.e, measurePolicyA);
             L.d_2.R(composer, v0.i_2.d, compositionContextN);
             v0.h_2 nodeCallback = v0.i_2.f;
-            if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 ComposeNodeOps.updateCompositeKeyHash(i2, composer, i2, nodeCallback);
             }
             L.d_2.R(composer, v0.i_2.c, modifierD);
@@ -181,7 +181,7 @@ public final class LessonCard implements R2.f_2 {
             }
             L.d_2.R(composer, v0.i_2.e, measurePolicyA2);
             L.d_2.R(composer, v0.i_2.d, compositionContextN2);
-            if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(i4))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i4))) {
                 ComposeNodeOps.updateCompositeKeyHash(i4, composer, i4, nodeCallback);
             }
             L.d_2.R(composer, v0.i_2.c, modifierD2);

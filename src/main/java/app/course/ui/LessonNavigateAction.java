@@ -53,13 +53,13 @@ public final class LessonNavigateAction implements R2.a_2 {
                     lastIndex = progressCount;
                 }
                 courseId = course.id;
-                S2.j_2.f(courseId, "courseId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courseId, "courseId");
                 route = "lesson/" + courseId + "/" + lastIndex;
                 ((R2.c_2) this.callback).l(route);
                 return A_2.a;
             case 1:
                 courseId = ((Course) this.target).id;
-                S2.j_2.f(courseId, "courseId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courseId, "courseId");
                 route = "lesson/" + courseId + "/" + this.index;
                 ((R2.c_2) this.callback).l(route);
                 return A_2.a;
@@ -68,14 +68,14 @@ public final class LessonNavigateAction implements R2.a_2 {
                 // Kinds 2 and 3 do no clamping. Index 0 here yields -1, and kind 3 on the last
                 // lesson yields one past the end, so callers keep the result in range.
                 int lessonIndex = this.index - 1;
-                S2.j_2.f(courseId, "courseId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courseId, "courseId");
                 route = "lesson/" + courseId + "/" + lessonIndex;
                 ((R2.c_2) this.callback).l(route);
                 return A_2.a;
             case 3:
                 courseId = ((Course) this.target).id;
                 int nextLessonIndex = this.index + 1;
-                S2.j_2.f(courseId, "courseId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courseId, "courseId");
                 route = "lesson/" + courseId + "/" + nextLessonIndex;
                 ((R2.c_2) this.callback).l(route);
                 return A_2.a;

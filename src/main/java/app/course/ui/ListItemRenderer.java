@@ -3,7 +3,7 @@ package app.course.ui;
 import account.ui.EditProfileUiState;
 import account.ui.MenuEntry;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ScreenComposables;
@@ -124,7 +124,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Skipping happens only when ($changed & 0x11) is exactly 16 and the composer
                 // reports skipping. For example, 16 masks to 16 and may skip, but 17 masks to 17
                 // and 0 masks to 0, so the body runs. Every branch except 4 opens with this same
@@ -155,7 +155,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     // The key is reconciled only on first insertion, or when the value in the next
                     // slot no longer equals the current compound key hash. When the two match,
                     // nothing is written.
-                    if ($composer.inserting || !Intrinsics.equal($composer.nextSlot(), compositeKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash, $composer, compositeKeyHash, nodeCallback3);
                     }
                     final NodeCallback nodeCallback4 = ComposeNodeFactories.setModifier;
@@ -176,7 +176,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     }
                     ComposeHelper.set($composer, nodeCallback, measurePolicy2);
                     ComposeHelper.set($composer, nodeCallback2, compositionLocalMap2);
-                    if ($composer.inserting || !Intrinsics.equal($composer.nextSlot(), compositeKeyHash2)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash2)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash2, $composer, compositeKeyHash2, nodeCallback3);
                     }
                     ComposeHelper.set($composer, nodeCallback4, materialized2);
@@ -206,7 +206,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 ColumnScope $this$GlassCard = (ColumnScope) p1;
                 Composer $composer2 = (Composer) p2;
                 int $changed2 = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$GlassCard, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$GlassCard, "$this$Card");
                 if (($changed2 & 0x11) == 16 && $composer2.skipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
@@ -228,7 +228,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     final NodeCallback nodeCallback6 = ComposeNodeFactories.setCompositionLocals;
                     ComposeHelper.set($composer2, nodeCallback6, compositionLocalMap3);
                     final NodeCallback nodeCallback7 = ComposeNodeFactories.setReconcile;
-                    if ($composer2.inserting || !Intrinsics.equal($composer2.nextSlot(), compositeKeyHash3)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), compositeKeyHash3)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash3, $composer2, compositeKeyHash3, nodeCallback7);
                     }
                     final NodeCallback nodeCallback8 = ComposeNodeFactories.setModifier;
@@ -246,7 +246,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     }
                     ComposeHelper.set($composer2, nodeCallback5, measurePolicy4);
                     ComposeHelper.set($composer2, nodeCallback6, compositionLocalMap4);
-                    if ($composer2.inserting || !Intrinsics.equal($composer2.nextSlot(), compositeKeyHash4)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), compositeKeyHash4)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash4, $composer2, compositeKeyHash4, nodeCallback7);
                     }
                     ComposeHelper.set($composer2, nodeCallback8, materialized4);
@@ -272,7 +272,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     }
                     ComposeHelper.set($composer2, nodeCallback5, measurePolicy5);
                     ComposeHelper.set($composer2, nodeCallback6, compositionLocalMap5);
-                    if ($composer2.inserting || !Intrinsics.equal($composer2.nextSlot(), compositeKeyHash5)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), compositeKeyHash5)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash5, $composer2, compositeKeyHash5, nodeCallback7);
                     }
                     ComposeHelper.set($composer2, nodeCallback8, materialized5);
@@ -314,7 +314,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 LazyItemScope $this$item2 = (LazyItemScope) p1;
                 Composer $composer3 = (Composer) p2;
                 int $changed3 = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed3 & 0x11) == 16 && $composer3.skipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
@@ -335,7 +335,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     final NodeCallback nodeCallback10 = ComposeNodeFactories.setCompositionLocals;
                     ComposeHelper.set($composer3, nodeCallback10, compositionLocalMap6);
                     final NodeCallback nodeCallback11 = ComposeNodeFactories.setReconcile;
-                    if ($composer3.inserting || !Intrinsics.equal($composer3.nextSlot(), compositeKeyHash6)) {
+                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.nextSlot(), compositeKeyHash6)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash6, $composer3, compositeKeyHash6, nodeCallback11);
                     }
                     final NodeCallback nodeCallback12 = ComposeNodeFactories.setModifier;
@@ -356,7 +356,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     }
                     ComposeHelper.set($composer3, nodeCallback9, measurePolicy7);
                     ComposeHelper.set($composer3, nodeCallback10, compositionLocalMap7);
-                    if ($composer3.inserting || !Intrinsics.equal($composer3.nextSlot(), compositeKeyHash7)) {
+                    if ($composer3.inserting || !Intrinsics.areEqual($composer3.nextSlot(), compositeKeyHash7)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash7, $composer3, compositeKeyHash7, nodeCallback11);
                     }
                     ComposeHelper.set($composer3, nodeCallback12, materialized7);
@@ -381,7 +381,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 ColumnScope $this$GlassCard2 = (ColumnScope) p1;
                 Composer $composer4 = (Composer) p2;
                 int $changed4 = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$GlassCard2, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$GlassCard2, "$this$Card");
                 if (($changed4 & 0x11) == 16 && $composer4.skipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
@@ -403,7 +403,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     final NodeCallback nodeCallback14 = ComposeNodeFactories.setCompositionLocals;
                     ComposeHelper.set($composer4, nodeCallback14, compositionLocalMap8);
                     final NodeCallback nodeCallback15 = ComposeNodeFactories.setReconcile;
-                    if ($composer4.inserting || !Intrinsics.equal($composer4.nextSlot(), compositeKeyHash8)) {
+                    if ($composer4.inserting || !Intrinsics.areEqual($composer4.nextSlot(), compositeKeyHash8)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash8, $composer4, compositeKeyHash8, nodeCallback15);
                     }
                     final NodeCallback nodeCallback16 = ComposeNodeFactories.setModifier;
@@ -424,7 +424,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     }
                     ComposeHelper.set($composer4, nodeCallback13, measurePolicy9);
                     ComposeHelper.set($composer4, nodeCallback14, compositionLocalMap9);
-                    if ($composer4.inserting || !Intrinsics.equal($composer4.nextSlot(), compositeKeyHash9)) {
+                    if ($composer4.inserting || !Intrinsics.areEqual($composer4.nextSlot(), compositeKeyHash9)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash9, $composer4, compositeKeyHash9, nodeCallback15);
                     }
                     ComposeHelper.set($composer4, nodeCallback16, materialized9);
@@ -449,7 +449,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 ColumnScopeBox paddings = (ColumnScopeBox) p1;
                 Composer $composer5 = (Composer) p2;
                 int $changed5 = ((Number) p3).intValue();
-                Intrinsics.checkParam(paddings, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddings, "innerPadding");
                 // Here the changed flags are widened before the skip test. If the bits in 6 are
                 // clear, 4 is added when paddings changed and 2 when it did not. For example,
                 // $changed 16 with unchanged paddings gives 18, and 18 & 0x13 = 18, so skipping is
@@ -476,7 +476,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     ComposeHelper.set($composer5, ComposeNodeFactories.setMeasurePolicy, measurePolicy10);
                     ComposeHelper.set($composer5, ComposeNodeFactories.setCompositionLocals, compositionLocalMap10);
                     final NodeCallback nodeCallback17 = ComposeNodeFactories.setReconcile;
-                    if ($composer5.inserting || !Intrinsics.equal($composer5.nextSlot(), compositeKeyHash10)) {
+                    if ($composer5.inserting || !Intrinsics.areEqual($composer5.nextSlot(), compositeKeyHash10)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash10, $composer5, compositeKeyHash10, nodeCallback17);
                     }
                     ComposeHelper.set($composer5, ComposeNodeFactories.setModifier, materialized10);
@@ -489,7 +489,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 ColumnScope $this$GlassCard3 = (ColumnScope) p1;
                 Composer $composer6 = (Composer) p2;
                 int $changed6 = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$GlassCard3, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter($this$GlassCard3, "$this$GlassCard");
                 if (($changed6 & 0x11) == 16 && $composer6.skipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
@@ -513,7 +513,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 ColumnScope $this$GlassCard4 = (ColumnScope) p1;
                 Composer $composer7 = (Composer) p2;
                 int $changed7 = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$GlassCard4, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter($this$GlassCard4, "$this$GlassCard");
                 if (($changed7 & 0x11) == 16 && $composer7.skipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
@@ -527,7 +527,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 ColumnScope $this$GlassCard5 = (ColumnScope) p1;
                 Composer $composer8 = (Composer) p2;
                 int $changed8 = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$GlassCard5, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$GlassCard5, "$this$Card");
                 if (($changed8 & 0x11) == 16 && $composer8.skipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
@@ -549,7 +549,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     final NodeCallback nodeCallback19 = ComposeNodeFactories.setCompositionLocals;
                     ComposeHelper.set($composer8, nodeCallback19, compositionLocalMap11);
                     final NodeCallback nodeCallback20 = ComposeNodeFactories.setReconcile;
-                    if ($composer8.inserting || !Intrinsics.equal($composer8.nextSlot(), compositeKeyHash11)) {
+                    if ($composer8.inserting || !Intrinsics.areEqual($composer8.nextSlot(), compositeKeyHash11)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash11, $composer8, compositeKeyHash11, nodeCallback20);
                     }
                     final NodeCallback nodeCallback21 = ComposeNodeFactories.setModifier;
@@ -566,7 +566,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     }
                     ComposeHelper.set($composer8, nodeCallback18, measurePolicy12);
                     ComposeHelper.set($composer8, nodeCallback19, compositionLocalMap12);
-                    if ($composer8.inserting || !Intrinsics.equal($composer8.nextSlot(), compositeKeyHash12)) {
+                    if ($composer8.inserting || !Intrinsics.areEqual($composer8.nextSlot(), compositeKeyHash12)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash12, $composer8, compositeKeyHash12, nodeCallback20);
                     }
                     ComposeHelper.set($composer8, nodeCallback21, materialized12);
@@ -609,7 +609,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 ColumnScope $this$GlassCard6 = (ColumnScope) p1;
                 Composer $composer9 = (Composer) p2;
                 int $changed9 = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$GlassCard6, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter($this$GlassCard6, "$this$GlassCard");
                 if (($changed9 & 0x11) == 16 && $composer9.skipping()) {
                     $composer9.skipToGroupEnd();
                 } else {
@@ -630,7 +630,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     final NodeCallback nodeCallback23 = ComposeNodeFactories.setCompositionLocals;
                     ComposeHelper.set($composer9, nodeCallback23, compositionLocalMap13);
                     final NodeCallback nodeCallback24 = ComposeNodeFactories.setReconcile;
-                    if ($composer9.inserting || !Intrinsics.equal($composer9.nextSlot(), compositeKeyHash13)) {
+                    if ($composer9.inserting || !Intrinsics.areEqual($composer9.nextSlot(), compositeKeyHash13)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash13, $composer9, compositeKeyHash13, nodeCallback24);
                     }
                     final NodeCallback nodeCallback25 = ComposeNodeFactories.setModifier;
@@ -707,7 +707,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     }
                     ComposeHelper.set($composer9, nodeCallback22, measurePolicy14);
                     ComposeHelper.set($composer9, nodeCallback23, compositionLocalMap14);
-                    if ($composer9.inserting || !Intrinsics.equal($composer9.nextSlot(), compositeKeyHash14)) {
+                    if ($composer9.inserting || !Intrinsics.areEqual($composer9.nextSlot(), compositeKeyHash14)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash14, $composer9, compositeKeyHash14, nodeCallback24);
                     }
                     ComposeHelper.set($composer9, nodeCallback25, materialized14);
@@ -733,7 +733,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 ButtonScope $this$Button = (ButtonScope) p1;
                 Composer $composer10 = (Composer) p2;
                 int $changed10 = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (($changed10 & 0x11) == 16 && $composer10.skipping()) {
                     $composer10.skipToGroupEnd();
                 } else if (((EditProfileUiState) payload).saving) {
@@ -752,7 +752,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 ColumnScope $this$GlassCard7 = (ColumnScope) p1;
                 Composer $composer11 = (Composer) p2;
                 int $changed11 = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$GlassCard7, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter($this$GlassCard7, "$this$GlassCard");
                 if (($changed11 & 0x11) == 16 && $composer11.skipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
@@ -775,7 +775,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     ComposeHelper.set($composer11, ComposeNodeFactories.setMeasurePolicy, measurePolicy15);
                     ComposeHelper.set($composer11, ComposeNodeFactories.setCompositionLocals, compositionLocalMap15);
                     final NodeCallback nodeCallback28 = ComposeNodeFactories.setReconcile;
-                    if ($composer11.inserting || !Intrinsics.equal($composer11.nextSlot(), compositeKeyHash15)) {
+                    if ($composer11.inserting || !Intrinsics.areEqual($composer11.nextSlot(), compositeKeyHash15)) {
                         ComposeNodeOps.reconcileKey(compositeKeyHash15, $composer11, compositeKeyHash15, nodeCallback28);
                     }
                     ComposeHelper.set($composer11, ComposeNodeFactories.setModifier, materialized15);
@@ -826,7 +826,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 LazyItemScope $this$item3 = (LazyItemScope) p1;
                 Composer $composer12 = (Composer) p2;
                 int $changed12 = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed12 & 0x11) == 16 && $composer12.skipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
@@ -841,7 +841,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                 LazyItemScope $this$item4 = (LazyItemScope) p1;
                 Composer $composer13 = (Composer) p2;
                 int $changed13 = ((Number) p3).intValue();
-                Intrinsics.checkParam($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if (($changed13 & 0x11) == 16 && $composer13.skipping()) {
                     $composer13.skipToGroupEnd();
                 } else {

@@ -99,7 +99,7 @@ public final class PageContent implements R2.f_2 {
         M_2 padding = (M_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S2.j_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Worked example of this check. With changed = 16 and g(padding) false, 2 is ORed in to
         // give 18, and 18 & 0x13 = 18, so the body may be skipped if composer.y() is also true.
         // With g(padding) true the value is 20, and 20 & 0x13 = 16, so the body runs. If bit 4 or
@@ -138,7 +138,7 @@ public final class PageContent implements R2.f_2 {
                 v0.h_2 setKeyHash = v0.i_2.f;
                 // The key hash is written only when composer.O is set or the stored value differs
                 // from keyHash. An unchanged hash skips the write.
-                if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.R(composer, v0.i_2.c, boxModifier);
@@ -184,7 +184,7 @@ public final class PageContent implements R2.f_2 {
                 v0.h_2 setLocals = v0.i_2.d;
                 L.d_2.R(composer, setLocals, locals);
                 v0.h_2 setKeyHash = v0.i_2.f;
-                if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.h_2 setModifier = v0.i_2.c;
@@ -202,7 +202,7 @@ public final class PageContent implements R2.f_2 {
                 }
                 L.d_2.R(composer, setPolicy, headerPolicy);
                 L.d_2.R(composer, setLocals, headerLocals);
-                if (composer.O || !S2.j_2.a(composer.H(), headerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                     A.k_2.t(headerHash, composer, headerHash, setKeyHash);
                 }
                 L.d_2.R(composer, setModifier, headerModifier);
@@ -222,7 +222,7 @@ public final class PageContent implements R2.f_2 {
                 }
                 L.d_2.R(composer, setPolicy, titlePolicy);
                 L.d_2.R(composer, setLocals, titleLocals);
-                if (composer.O || !S2.j_2.a(composer.H(), titleHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                     A.k_2.t(titleHash, composer, titleHash, setKeyHash);
                 }
                 L.d_2.R(composer, setModifier, titleModifier);
@@ -267,7 +267,7 @@ public final class PageContent implements R2.f_2 {
                 }
                 L.d_2.R(composer, setPolicy, toolsPolicy);
                 L.d_2.R(composer, setLocals, toolsLocals);
-                if (composer.O || !S2.j_2.a(composer.H(), toolsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), toolsHash)) {
                     A.k_2.t(toolsHash, composer, toolsHash, setKeyHash);
                 }
                 L.d_2.R(composer, setModifier, toolsModifier);
@@ -324,7 +324,7 @@ public final class PageContent implements R2.f_2 {
                     v0.h_2 stepSetLocals = v0.i_2.d;
                     L.d_2.R(composer, stepSetLocals, stepLocals);
                     v0.h_2 stepSetKeyHash = v0.i_2.f;
-                    if (composer.O || !S2.j_2.a(composer.H(), stepHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), stepHash)) {
                         A.k_2.t(stepHash, composer, stepHash, stepSetKeyHash);
                     }
                     v0.h_2 stepSetModifier = v0.i_2.c;
@@ -346,7 +346,7 @@ public final class PageContent implements R2.f_2 {
                     }
                     L.d_2.R(composer, stepSetPolicy, badgePolicy);
                     L.d_2.R(composer, stepSetLocals, badgeLocals);
-                    if (composer.O || !S2.j_2.a(composer.H(), badgeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), badgeHash)) {
                         A.k_2.t(badgeHash, composer, badgeHash, stepSetKeyHash);
                     }
                     L.d_2.R(composer, stepSetModifier, badgeMaterialized);
@@ -371,7 +371,7 @@ public final class PageContent implements R2.f_2 {
                     }
                     L.d_2.R(composer, stepSetPolicy, textPolicy);
                     L.d_2.R(composer, stepSetLocals, textLocals);
-                    if (composer.O || !S2.j_2.a(composer.H(), textHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textHash)) {
                         A.k_2.t(textHash, composer, textHash, stepSetKeyHash);
                     }
                     L.d_2.R(composer, stepSetModifier, textModifier);
@@ -430,7 +430,7 @@ public final class PageContent implements R2.f_2 {
                 L.d_2.R(composer, v0.i_2.e, buttonsPolicy);
                 L.d_2.R(composer, v0.i_2.d, buttonsLocals);
                 v0.h_2 buttonsSetKeyHash = v0.i_2.f;
-                if (composer.O || !S2.j_2.a(composer.H(), buttonsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonsHash)) {
                     A.k_2.t(buttonsHash, composer, buttonsHash, buttonsSetKeyHash);
                 }
                 L.d_2.R(composer, v0.i_2.c, buttonsModifier);
@@ -485,7 +485,7 @@ public final class PageContent implements R2.f_2 {
         r.w_2 scope = (r.w_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S2.j_2.f(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -511,7 +511,7 @@ public final class PageContent implements R2.f_2 {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.R(composer, setLocals, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -535,7 +535,7 @@ public final class PageContent implements R2.f_2 {
             }
             L.d_2.R(composer, setPolicy, columnPolicy);
             L.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !S2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.k_2.t(columnHash, composer, columnHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, columnModifier);
@@ -551,7 +551,7 @@ public final class PageContent implements R2.f_2 {
             }
             L.d_2.R(composer, setPolicy, titlePolicy);
             L.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !S2.j_2.a(composer.H(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                 A.k_2.t(titleHash, composer, titleHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, titleModifier);
@@ -605,7 +605,7 @@ public final class PageContent implements R2.f_2 {
         r.w_2 scope = (r.w_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S2.j_2.f(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -646,7 +646,7 @@ public final class PageContent implements R2.f_2 {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.R(composer, setLocals, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -666,7 +666,7 @@ public final class PageContent implements R2.f_2 {
             }
             L.d_2.R(composer, setPolicy, columnPolicy);
             L.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !S2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.k_2.t(columnHash, composer, columnHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, columnModifier);
@@ -682,7 +682,7 @@ public final class PageContent implements R2.f_2 {
             }
             L.d_2.R(composer, setPolicy, titlePolicy);
             L.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !S2.j_2.a(composer.H(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                 A.k_2.t(titleHash, composer, titleHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, titleModifier);
@@ -714,7 +714,7 @@ public final class PageContent implements R2.f_2 {
         s.d_2 scope = (s.d_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S2.j_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -757,7 +757,7 @@ public final class PageContent implements R2.f_2 {
                     r.w_2 scope = (r.w_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -780,7 +780,7 @@ public final class PageContent implements R2.f_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.R(composer, setLocals, locals);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -802,7 +802,7 @@ public final class PageContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setPolicy, columnPolicy);
                         L.d_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             A.k_2.t(columnHash, composer, columnHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, columnModifier);
@@ -832,7 +832,7 @@ public final class PageContent implements R2.f_2 {
                     M_2 padding = (M_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same padding check as in playDetail. For example, changed = 16
                     // with g(padding) false gives 18, which may skip.
                     if ((((6 & changed) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -860,7 +860,7 @@ public final class PageContent implements R2.f_2 {
                             L.d_2.R(composer, v0.i_2.e, boxPolicy);
                             L.d_2.R(composer, v0.i_2.d, locals);
                             v0.h_2 setKeyHash = v0.i_2.f;
-                            if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             L.d_2.R(composer, v0.i_2.c, boxModifier);
@@ -902,7 +902,7 @@ public final class PageContent implements R2.f_2 {
                     r.w_2 scope = (r.w_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     // This is the same padding-style check, using unchangedBit for the 2. A scope
                     // that g reports as changed ORs in 4 and lets the body run.
                     if ((((6 & changed) == 0 ? changed | (composer.g(scope) ? 4 : unchangedBit) : changed) & 0x13) == 18 && composer.y()) {
@@ -940,7 +940,7 @@ public final class PageContent implements R2.f_2 {
                     s.d_2 scope = (s.d_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -954,7 +954,7 @@ public final class PageContent implements R2.f_2 {
                     s.d_2 scope = (s.d_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -980,7 +980,7 @@ public final class PageContent implements R2.f_2 {
                     s.d_2 scope = (s.d_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -1012,7 +1012,7 @@ public final class PageContent implements R2.f_2 {
                     U_2 scope = (U_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$AppScaffold");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppScaffold");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -1050,7 +1050,7 @@ public final class PageContent implements R2.f_2 {
                     s.d_2 scope = (s.d_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -1080,7 +1080,7 @@ public final class PageContent implements R2.f_2 {
                     r.w_2 scope = (r.w_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -1103,7 +1103,7 @@ public final class PageContent implements R2.f_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.R(composer, setLocals, locals);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -1122,7 +1122,7 @@ public final class PageContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setPolicy, headerPolicy);
                         L.d_2.R(composer, setLocals, headerLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                             A.k_2.t(headerHash, composer, headerHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, headerModifier);
@@ -1164,7 +1164,7 @@ public final class PageContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setPolicy, footerPolicy);
                         L.d_2.R(composer, setLocals, footerLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), footerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerHash)) {
                             A.k_2.t(footerHash, composer, footerHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, footerModifier);
@@ -1196,7 +1196,7 @@ public final class PageContent implements R2.f_2 {
                     M_2 padding = (M_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(padding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((((6 & changed) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.L();
                     } else {
@@ -1297,7 +1297,7 @@ public final class PageContent implements R2.f_2 {
                     r.w_2 scope = (r.w_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -1337,7 +1337,7 @@ public final class PageContent implements R2.f_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.R(composer, setLocals, locals);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -1357,7 +1357,7 @@ public final class PageContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setPolicy, columnPolicy);
                         L.d_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             A.k_2.t(columnHash, composer, columnHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, columnModifier);
@@ -1373,7 +1373,7 @@ public final class PageContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setPolicy, titlePolicy);
                         L.d_2.R(composer, setLocals, titleLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), titleHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                             A.k_2.t(titleHash, composer, titleHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, titleModifier);
@@ -1409,7 +1409,7 @@ public final class PageContent implements R2.f_2 {
                     r.w_2 scope = (r.w_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {

@@ -17,7 +17,7 @@ import functions.ActionCallback;
 
 import helpers.Helpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 

@@ -9,7 +9,7 @@ import core.Dispatch;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayout;

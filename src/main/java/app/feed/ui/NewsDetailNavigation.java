@@ -7,7 +7,7 @@ import core.Dispatch;
 import functions.ActionCallback;
 import functions.ContentBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the detail route for one news item. Both kinds build the same route.

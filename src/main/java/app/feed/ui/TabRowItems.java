@@ -20,7 +20,7 @@ import functions.ComposableFunction3;
 import graphics.ColorValues;
 import graphics.RectangleShape;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayout;

@@ -12,7 +12,7 @@ import runtime.PathBuilder;
 
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ColumnScope;
 

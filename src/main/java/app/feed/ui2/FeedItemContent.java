@@ -17,7 +17,7 @@ import app.ui.compose.TextUnits;
 
 import functions.ComposableFunction3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.ColumnScope;

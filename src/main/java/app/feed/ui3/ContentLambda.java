@@ -4,7 +4,7 @@ import app.ui.compose.ComposeHelpers;
 import base.Dispatch;
 import functions.ComposableFunction3;
 import helpers.ComposeNodeOps;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.BoxMeasurePolicy;
@@ -48,7 +48,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Only bits 0 and 4 are tested: 16 & 17 = 16 allows the L() path when y() is true,
                 // while 17 or 0 always draws. The same check repeats in every case.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -62,7 +62,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     AppText.show("提交举报", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
@@ -74,7 +74,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.y()) {
                     // The end-of-list message takes only the composer here; both object arguments
                     // are null.
@@ -88,7 +88,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer4.y()) {
                     // Inline column layout: emit the node and apply its properties.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, 16);
@@ -114,8 +114,8 @@ public final class ContentLambda implements ComposableFunction3 {
                     ComposeHelper.set(composer4, ComposeNodeFactories.setLocalMap, compositionContext);
                     NodeCallback setKeyHash = ComposeNodeFactories.setKeyHash;
                     // When O is set the update always runs; otherwise it runs only when H()
-                    // differs from i, as judged by Intrinsics.a.
-                    if (composer4.O || !Intrinsics.a(composer4.H(), Integer.valueOf(i))) {
+                    // differs from i, as judged by Intrinsics.areEqual.
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(i))) {
                         ComposeNodeOps.updateKeyHash(i, composer4, i, setKeyHash);
                     }
                     ComposeHelper.set(composer4, ComposeNodeFactories.setModifier, materializedModifier);

@@ -36,7 +36,7 @@ import app.ui.compose.ScreenComposables;
 import callbacks.ActionCallback;
 import callbacks.ContentBuilder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -123,8 +123,8 @@ public abstract class HelpScreens {
      * onBack goes to the scaffold.
      */
     public static final void showAbout(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onNavigate, "onNavigate");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(943486027);
         int $dirty;
         // When the caller left onNavigate's slot undetermined, the composer decides: 4 marks it
@@ -195,7 +195,7 @@ public abstract class HelpScreens {
             NodeCallback setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeCallback setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -218,7 +218,7 @@ public abstract class HelpScreens {
             }
             ComposeHelper.updateNode(composer, setMeasurePolicy, columnPolicy);
             ComposeHelper.updateNode(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelper.updateNode(composer, setModifier, columnMaterialized);
@@ -271,8 +271,8 @@ public abstract class HelpScreens {
      * built from the same store state.
      */
     public static final void showMessageCenter(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onNavigate, "onNavigate");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1072907686);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -339,7 +339,7 @@ public abstract class HelpScreens {
      * initializer. Only onBack is passed on, to both the scaffold and the form content.
      */
     public static final void showReportScreen(R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1264806911);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -398,8 +398,8 @@ public abstract class HelpScreens {
      * Favorites list: saved news first, then saved plays, each in the order the store holds them.
      */
     public static final void showFavorites(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onNavigate, "onNavigate");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2137801915);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -462,7 +462,7 @@ public abstract class HelpScreens {
             ItemList favorites = IconCache.build(result);
             AbstractList shown = favorites;
             // Any tab other than "全部" keeps only favorites of that type
-            if (!Checks.areEqual((String) selectedType.getValue(), "全部")) {
+            if (!Intrinsics.areEqual((String) selectedType.getValue(), "全部")) {
                 ArrayList filtered = new ArrayList<>();
                 ListIterator iterator = favorites.listIterator(0);
                 while (true) {
@@ -494,8 +494,8 @@ public abstract class HelpScreens {
      * in saved state.
      */
     public static final void showSearch(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onNavigate, "onNavigate");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(2086225538);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -540,8 +540,8 @@ public abstract class HelpScreens {
                 ItemList found = IconCache.newList();
                 // "综合" searches every section. Each other type label enables only its own section.
                 // A label matching none of them leaves results empty.
-                if (Checks.areEqual((String) typeState.getValue(), "综合")
-                        || Checks.areEqual((String) typeState.getValue(), "新闻")) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "综合")
+                        || Intrinsics.areEqual((String) typeState.getValue(), "新闻")) {
                     Iterable news = ((DemoState) state.getValue()).news;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : news) {
@@ -561,8 +561,8 @@ public abstract class HelpScreens {
                         found.add(new SearchHit(id, "新闻", title, summary, icon, route));
                     }
                 }
-                if (Checks.areEqual((String) typeState.getValue(), "综合")
-                        || Checks.areEqual((String) typeState.getValue(), "玩法")) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "综合")
+                        || Intrinsics.areEqual((String) typeState.getValue(), "玩法")) {
                     Iterable plays = ((DemoState) state.getValue()).plays;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : plays) {
@@ -580,8 +580,8 @@ public abstract class HelpScreens {
                         found.add(new SearchHit(id, "玩法", title, desc, icon, route));
                     }
                 }
-                if (Checks.areEqual((String) typeState.getValue(), "综合")
-                        || Checks.areEqual((String) typeState.getValue(), "工具")) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "综合")
+                        || Intrinsics.areEqual((String) typeState.getValue(), "工具")) {
                     Iterable tools = ((DemoState) state.getValue()).tools;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : tools) {
@@ -601,8 +601,8 @@ public abstract class HelpScreens {
                         found.add(new SearchHit(id, "工具", title, desc, icon, route));
                     }
                 }
-                if (Checks.areEqual((String) typeState.getValue(), "综合")
-                        || Checks.areEqual((String) typeState.getValue(), "课程")) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "综合")
+                        || Intrinsics.areEqual((String) typeState.getValue(), "课程")) {
                     Iterable courses = ((DemoState) state.getValue()).courses;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : courses) {
@@ -641,8 +641,8 @@ public abstract class HelpScreens {
      * cached initializers never share a slot.
      */
     public static final void showSettings(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onNavigate, "onNavigate");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(2098895741);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -754,7 +754,7 @@ public abstract class HelpScreens {
             NodeCallback setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             ComposeHelper.updateNode(composer, setLocalMap, rowLocals);
             NodeCallback setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeCallback setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -773,7 +773,7 @@ public abstract class HelpScreens {
             }
             ComposeHelper.updateNode(composer, setMeasurePolicy, columnPolicy);
             ComposeHelper.updateNode(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelper.updateNode(composer, setModifier, columnMaterialized);

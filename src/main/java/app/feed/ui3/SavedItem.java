@@ -1,7 +1,7 @@
 package app.feed.ui3;
 
 import helpers.ComposeNodeOps;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder: equals and hashCode cover all six fields. A SavedItem never equals a SearchHit
@@ -18,7 +18,7 @@ public final class SavedItem {
     public SavedItem(String str, String str2, String str3, String str4, String str5, String str6) {
         // Only route goes through this check. hashCode calls key.hashCode() and route.hashCode()
         // directly.
-        Intrinsics.f(str6, "route");
+        Intrinsics.checkNotNullParameter(str6, "route");
         this.key = str;
         this.type = str2;
         this.title = str3;
@@ -36,7 +36,7 @@ public final class SavedItem {
             return false;
         }
         SavedItem savedItem = (SavedItem) obj;
-        return Intrinsics.a(this.key, savedItem.key) && Intrinsics.a(this.type, savedItem.type) && Intrinsics.a(this.title, savedItem.title) && Intrinsics.a(this.description, savedItem.description) && Intrinsics.a(this.icon, savedItem.icon) && Intrinsics.a(this.route, savedItem.route);
+        return Intrinsics.areEqual(this.key, savedItem.key) && Intrinsics.areEqual(this.type, savedItem.type) && Intrinsics.areEqual(this.title, savedItem.title) && Intrinsics.areEqual(this.description, savedItem.description) && Intrinsics.areEqual(this.icon, savedItem.icon) && Intrinsics.areEqual(this.route, savedItem.route);
     }
 
     @Override

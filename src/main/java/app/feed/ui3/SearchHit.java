@@ -1,7 +1,7 @@
 package app.feed.ui3;
 
 import helpers.ComposeNodeOps;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as SavedItem, but the instanceof check keeps the two types from ever being equal.
@@ -16,7 +16,7 @@ public final class SearchHit {
 
     public SearchHit(String str, String str2, String str3, String str4, String str5, String str6) {
         // Only route is passed to the check; key and route are dereferenced directly in hashCode.
-        Intrinsics.f(str6, "route");
+        Intrinsics.checkNotNullParameter(str6, "route");
         this.key = str;
         this.type = str2;
         this.title = str3;
@@ -34,7 +34,7 @@ public final class SearchHit {
             return false;
         }
         SearchHit searchHit = (SearchHit) obj;
-        return Intrinsics.a(this.key, searchHit.key) && Intrinsics.a(this.type, searchHit.type) && Intrinsics.a(this.title, searchHit.title) && Intrinsics.a(this.description, searchHit.description) && Intrinsics.a(this.icon, searchHit.icon) && Intrinsics.a(this.route, searchHit.route);
+        return Intrinsics.areEqual(this.key, searchHit.key) && Intrinsics.areEqual(this.type, searchHit.type) && Intrinsics.areEqual(this.title, searchHit.title) && Intrinsics.areEqual(this.description, searchHit.description) && Intrinsics.areEqual(this.icon, searchHit.icon) && Intrinsics.areEqual(this.route, searchHit.route);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import async.Coroutines;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -80,8 +80,8 @@ public final class AccountActionTask implements ActionCallback {
                 StateStore initialStore = DemoStore.state;
                 String name = (String) second.getValue();
                 String idNo = (String) mutableState.getValue();
-                Checks.checkNotNullParameter(name, "name");
-                Checks.checkNotNullParameter(idNo, "idNo");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(idNo, "idNo");
                 String error;
                 if (StringUtils.isBlank(name)) {
                     error = "请填写真实姓名";
@@ -110,8 +110,8 @@ public final class AccountActionTask implements ActionCallback {
                 Order order = (Order) target;
                 String note = (String) second.getValue();
                 String orderId = order.id;
-                Checks.checkNotNullParameter(orderId, "orderId");
-                Checks.checkNotNullParameter(note, "note");
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
+                Intrinsics.checkNotNullParameter(note, "note");
                 // The time is read once, so the timeline entry and the new deliverable carry the
                 // same timestamp.
                 final String time = DemoStore.currentTime();
@@ -122,7 +122,7 @@ public final class AccountActionTask implements ActionCallback {
                 // Only the order whose id matches is rebuilt; the others are added back unchanged.
                 // If no id matches, the list is rebuilt as it was, but the toast still shows.
                 for (Order item : (Iterable<Order>) orders) {
-                    if (Checks.areEqual(item.id, orderId)) {
+                    if (Intrinsics.areEqual(item.id, orderId)) {
                         OrderStatus orderStatus = OrderStatus.Delivered;
                         OrderLog log = new OrderLog("交付已提交", time, true);
                         ArrayList timeline = ListUtils.plus(item.timeline, log);
@@ -132,10 +132,10 @@ public final class AccountActionTask implements ActionCallback {
                         for (Deliverable deliverable : (List<Deliverable>) deliverables) {
                             int version = deliverable.version;
                             String fileName = deliverable.name;
-                            Checks.checkNotNullParameter(fileName, "name");
+                            Intrinsics.checkNotNullParameter(fileName, "name");
                             String size = deliverable.size;
                             String deliveredAt = deliverable.time;
-                            Checks.checkNotNullParameter(deliveredAt, "time");
+                            Intrinsics.checkNotNullParameter(deliveredAt, "time");
                             String deliverableNote = deliverable.note;
                             previous.add(new Deliverable(version, fileName, size, deliveredAt, deliverableNote, false));
                         }

@@ -60,7 +60,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.ValueCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import strings.StringUtils;
 import theme.Palette;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import functions.ContentBuilder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.task.form.TaskScreens;
 

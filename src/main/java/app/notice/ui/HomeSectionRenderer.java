@@ -40,7 +40,7 @@ import node.ComposeNodeFactories;
 import node.NodeApplier;
 import node.NodeCallback;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposeNodeOps;
 

@@ -47,7 +47,7 @@ import node.ComposeNodeFactories;
 import node.NodeApplier;
 import node.NodeCallback;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 
 import common.ComposeNodeOps;

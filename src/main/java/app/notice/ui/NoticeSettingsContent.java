@@ -72,7 +72,7 @@ public final class NoticeSettingsContent implements R2.f_2 {
                     w_2 cardScope = (w_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    S2.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 17 keeps bits 1 and 16. The skip path runs only when the result is
                     // exactly 16 and y() also returns true; otherwise the body is emitted.
                     if ((intValue & 17) == 16 && composer.y()) {
@@ -101,7 +101,7 @@ public final class NoticeSettingsContent implements R2.f_2 {
                         // The composite key is written only when inserting, or when the slot
                         // differs from columnKey. This avoids rewriting an unchanged key on every
                         // pass.
-                        if (composer.O || !S2.j_2.a(composer.H(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                             A.k_2.t(columnKey, composer, columnKey, setCompositeKey);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -121,7 +121,7 @@ public final class NoticeSettingsContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.R(composer, setLocals, rowLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             A.k_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         L.d_2.R(composer, setModifier, rowModifier);
@@ -263,7 +263,7 @@ public final class NoticeSettingsContent implements R2.f_2 {
                     s.d_2 itemScope = (s.d_2) obj;
                     L.p_2 composer2 = (L.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    S2.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue2 & 17) == 16 && composer2.y()) {
                         composer2.L();
                     } else {
@@ -294,7 +294,7 @@ public final class NoticeSettingsContent implements R2.f_2 {
                     s.d_2 itemScope2 = (s.d_2) obj;
                     L.p_2 composer3 = (L.p_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    S2.j_2.f(itemScope2, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                     if ((intValue3 & 17) == 16 && composer3.y()) {
                         composer3.L();
                     } else {
@@ -321,7 +321,7 @@ public final class NoticeSettingsContent implements R2.f_2 {
                     w_2 cardScope2 = (w_2) obj;
                     L.p_2 composer4 = (L.p_2) obj2;
                     int intValue4 = ((Number) obj3).intValue();
-                    S2.j_2.f(cardScope2, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                     if ((intValue4 & 17) == 16 && composer4.y()) {
                         composer4.L();
                     } else {
@@ -343,7 +343,7 @@ public final class NoticeSettingsContent implements R2.f_2 {
                         L.d_2.R(composer4, v0.i_2.e, columnPolicy);
                         L.d_2.R(composer4, v0.i_2.d, columnLocals);
                         v0.h_2 setCompositeKey = v0.i_2.f;
-                        if (composer4.O || !S2.j_2.a(composer4.H(), columnKey)) {
+                        if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), columnKey)) {
                             A.k_2.t(columnKey, composer4, columnKey, setCompositeKey);
                         }
                         L.d_2.R(composer4, v0.i_2.c, columnModifier);

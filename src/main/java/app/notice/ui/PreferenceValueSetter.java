@@ -1,6 +1,6 @@
 package app.notice.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.community.CircleScreens;
 
@@ -45,57 +45,57 @@ public final class PreferenceValueSetter implements R2.c_2 {
         switch (this.branch) {
             case 0:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 this.output.setValue(string);
                 return unit;
             case 1:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 this.output.setValue(string);
                 return unit;
             case 2:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 List list = CircleScreens.avatarGradients;
                 this.output.setValue(string);
                 return unit;
             case 3:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 this.output.setValue(string);
                 return unit;
             case 4:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 this.output.setValue(string);
                 return unit;
             case 5:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 this.output.setValue(string);
                 return unit;
             case 6:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 // Caps the stored text at 100 characters. Shorter input is stored as it is.
                 limited = StringUtils.take(string, 100);
                 this.output.setValue(limited);
                 return unit;
             case 7:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 Object list2 = HelpScreens.categoryLabels;
                 this.output.setValue(string);
                 return unit;
             case 8:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 Object list3 = HelpScreens.categoryLabels;
                 this.output.setValue(string);
                 return unit;
             case 9:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 // The cap here is 300 characters.
                 limited = StringUtils.take(string, 300);
                 Object list4 = HelpScreens.categoryLabels;
@@ -103,7 +103,7 @@ public final class PreferenceValueSetter implements R2.c_2 {
                 return unit;
             case 10:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 // The cap here is 40 characters.
                 limited = StringUtils.take(string, 40);
                 Object list5 = HelpScreens.categoryLabels;
@@ -111,13 +111,13 @@ public final class PreferenceValueSetter implements R2.c_2 {
                 return unit;
             case 11:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 Object list6 = HelpScreens.categoryLabels;
                 this.output.setValue(string);
                 return unit;
             case 12:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 // The cap here is 30 characters.
                 limited = StringUtils.take(string, 30);
                 Object list7 = HelpScreens.categoryLabels;
@@ -125,7 +125,7 @@ public final class PreferenceValueSetter implements R2.c_2 {
                 return unit;
             case 13:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 Object list8 = HelpScreens.categoryLabels;
                 this.output.setValue(string);
                 return unit;
@@ -154,25 +154,25 @@ public final class PreferenceValueSetter implements R2.c_2 {
                 return unit;
             case 17:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 List list12 = TaskScreens.gradientColors;
                 this.output.setValue(string);
                 return unit;
             case 18:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 List list13 = TaskScreens.gradientColors;
                 this.output.setValue(string);
                 return unit;
             case 19:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 List list14 = TaskScreens.gradientColors;
                 this.output.setValue(string);
                 return unit;
             case 20:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "input");
+                Intrinsics.checkNotNullParameter(string, "input");
                 // Keep only the digits of the input
                 StringBuilder sb = new StringBuilder();
                 int length = string.length();
@@ -185,14 +185,14 @@ public final class PreferenceValueSetter implements R2.c_2 {
                     }
                 }
                 String string2 = sb.toString();
-                Checks.checkNotNullExpressionValue(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 List list15 = TaskScreens.gradientColors;
                 this.output.setValue(string2);
                 return unit;
             // Any branch number not listed above stores the string unchanged.
             default:
                 string = (String) obj;
-                Checks.checkNotNullParameter(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 List list16 = TaskScreens.gradientColors;
                 this.output.setValue(string);
                 return unit;

@@ -87,7 +87,7 @@ public final class SettingsPanel implements R2.f_2 {
         w_2 cardScope = (w_2) scope;
         L.p_2 composer = (L.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        S2.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // y() is consulted only when changed has bit 4 set and bit 0 clear (changed & 0x11 == 16,
         // as for 16 or 18). When it then returns true, L() runs and nothing below is emitted.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -112,7 +112,7 @@ public final class SettingsPanel implements R2.f_2 {
             L.d_2.R(composer, v0.i_2.d, locals);
             v0.h_2 setCompositeKey = v0.i_2.f;
             // The composite key is passed on only when O is set or H() no longer equals it.
-            if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.R(composer, v0.i_2.c, materialized);
@@ -278,7 +278,7 @@ public final class SettingsPanel implements R2.f_2 {
                     s.d_2 itemScope = (s.d_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This uses the same bit rule as the security card: 16 in bits 0x11 plus a
                     // true y() leads to L() only.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -314,7 +314,7 @@ public final class SettingsPanel implements R2.f_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.R(composer, setLocals, locals);
                         v0.h_2 setCompositeKey = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -344,7 +344,7 @@ public final class SettingsPanel implements R2.f_2 {
                         }
                         L.d_2.R(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.R(composer, setLocals, rowLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             A.k_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         L.d_2.R(composer, setModifier, rowModifier);
@@ -393,7 +393,7 @@ public final class SettingsPanel implements R2.f_2 {
                     M_2 padding = (M_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 1 and 2 are filled in only when both are clear. For example, changed 16
                     // with g(padding) false gives 16 | 2 = 18, and 18 & 0x13 = 18, so y() is
                     // consulted. With g true the value is 20, and 20 & 0x13 = 16, so the list is
@@ -429,7 +429,7 @@ public final class SettingsPanel implements R2.f_2 {
                     s.d_2 itemScope = (s.d_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -452,7 +452,7 @@ public final class SettingsPanel implements R2.f_2 {
                         L.d_2.R(composer, v0.i_2.e, rowPolicy);
                         L.d_2.R(composer, v0.i_2.d, locals);
                         v0.h_2 setCompositeKey = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.R(composer, v0.i_2.c, materialized);
@@ -502,7 +502,7 @@ public final class SettingsPanel implements R2.f_2 {
                     s.d_2 itemScope = (s.d_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -527,7 +527,7 @@ public final class SettingsPanel implements R2.f_2 {
                     w_2 cardScope = (w_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -546,7 +546,7 @@ public final class SettingsPanel implements R2.f_2 {
                         L.d_2.R(composer, v0.i_2.e, measurePolicy);
                         L.d_2.R(composer, v0.i_2.d, locals);
                         v0.h_2 setCompositeKey = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.R(composer, v0.i_2.c, materialized);
@@ -620,7 +620,7 @@ public final class SettingsPanel implements R2.f_2 {
                     M_2 padding = (M_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // The check matches case 1 with its branches written the other way round: 4 is
                     // ORed in when g(padding) is true and 2 when it is false.
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -647,7 +647,7 @@ public final class SettingsPanel implements R2.f_2 {
                         L.d_2.R(composer, v0.i_2.e, measurePolicy);
                         L.d_2.R(composer, v0.i_2.d, locals);
                         v0.h_2 setCompositeKey = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.R(composer, v0.i_2.c, materialized);
@@ -682,7 +682,7 @@ public final class SettingsPanel implements R2.f_2 {
                             footer.append("\nApp 备案号：");
                         }
                         String footerText = footer.toString();
-                        S2.j_2.e(footerText, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(footerText, "toString(...)");
                         K_2 footerStyle = ((J1_2) composer.l(typographyLocal)).o;
                         long footerColor = ((P_2) composer.l(colorSchemeLocal)).s;
                         B1_2.b(footerText, androidx.compose.foundation.layout.a_2.i(0.0F, 24, 1, base), footerColor, 0L, null, null, null,
@@ -699,7 +699,7 @@ public final class SettingsPanel implements R2.f_2 {
                     w_2 cardScope = (w_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -718,7 +718,7 @@ public final class SettingsPanel implements R2.f_2 {
                         L.d_2.R(composer, v0.i_2.e, measurePolicy);
                         L.d_2.R(composer, v0.i_2.d, locals);
                         v0.h_2 setCompositeKey = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.R(composer, v0.i_2.c, materialized);

@@ -14,7 +14,7 @@ import flow.MutableState;
 
 import functions.ActionCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

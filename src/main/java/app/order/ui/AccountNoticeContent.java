@@ -105,7 +105,7 @@ public final class AccountNoticeContent implements R2.e_2 {
                         v0.h_2 setCompositeKeyHash = v0.i_2.f;
                         // The hash is written on the O path, or when the stored value differs from
                         // compositeKeyHash; otherwise the write is skipped.
-                        if ($composer.O || !S2.j_2.a($composer.H(), compositeKeyHash)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                             A.k_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.R($composer, v0.i_2.c, materializedModifier);
@@ -201,7 +201,7 @@ public final class AccountNoticeContent implements R2.e_2 {
                         L.d_2.R($composer, v0.i_2.e, measurePolicy);
                         L.d_2.R($composer, v0.i_2.d, localMap);
                         v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                        if ($composer.O || !S2.j_2.a($composer.H(), compositeKeyHash)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                             A.k_2.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.R($composer, v0.i_2.c, materializedModifier);

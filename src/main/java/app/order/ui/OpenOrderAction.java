@@ -7,7 +7,7 @@ import base.Dispatch;
 import functions.ActionCallback;
 import functions.ContentBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds navigate the same way. The route is "order/" plus the order id, so id "42" gives

@@ -251,9 +251,9 @@ public final class OrderActionLambda implements R2.f_2 {
                         L.d_2.R(composer, v0.i_2.e, measurePolicy);
                         L.d_2.R(composer, v0.i_2.d, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        // keyHash is written only when composer.O is true or S2.j_2.a reports that
+                        // keyHash is written only when composer.O is true or Intrinsics.areEqual reports that
                         // composer.H() differs from it. Otherwise the call is skipped.
-                        if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.R(composer, v0.i_2.c, materialized);
@@ -299,7 +299,7 @@ public final class OrderActionLambda implements R2.f_2 {
                         L.d_2.R(composer, v0.i_2.e, measurePolicy);
                         L.d_2.R(composer, v0.i_2.d, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.R(composer, v0.i_2.c, materialized);
@@ -338,7 +338,7 @@ public final class OrderActionLambda implements R2.f_2 {
                         L.d_2.R(composer, v0.i_2.e, measurePolicy);
                         L.d_2.R(composer, v0.i_2.d, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.R(composer, v0.i_2.c, materialized);

@@ -12,7 +12,7 @@ import functions.ComposableFunction3;
 
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -6,7 +6,7 @@ import collections.ListUtils;
 
 import functions.ContentBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemTypeLambda;
 

@@ -39,7 +39,7 @@ import java.util.Map;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -155,7 +155,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Record whether the padding changed when the caller left it undetermined.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
@@ -238,7 +238,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParam(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This mask has no padding bits because the item scope is not checked for changes.
                 // Only bit 16 set with bit 0 clear allows a skip.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -263,7 +263,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     int size = ((DemoState) demoState.getValue()).joinedCircles.size();
                     Iterable values = (Iterable) ((DemoState) demoState.getValue()).courseProgress.values();
-                    Intrinsics.checkNotNullParam(values, "<this>");
+                    Intrinsics.checkNotNullParameter(values, "<this>");
                     // Totals the course progress values after truncating each to an int. For 30
                     // and 45 the total is 75, and an empty map gives 0.
                     int i = 0;
@@ -291,7 +291,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Record whether the padding changed when the caller left it undetermined.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
@@ -369,7 +369,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Record whether the padding changed when the caller left it undetermined.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;

@@ -102,7 +102,7 @@ public final class TaskFormScreen implements R2.f_2 {
         M_2 innerPadding2 = (M_2) innerPadding;
         L.p_2 composer2 = (L.p_2) composer;
         int changed2 = ((Number) changed).intValue();
-        S2.j_2.f(innerPadding2, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding2, "padding");
         // When bits 1–2 (mask 6) are still clear, they are filled in here: 4 if composer2.g
         // reports the padding as changed, otherwise 2.
         if ((changed2 & 6) == 0) {
@@ -135,7 +135,7 @@ public final class TaskFormScreen implements R2.f_2 {
             v0.h_2 modifierHolder2 = v0.i_2.f;
             // The key is rewritten when a node is being created or when the stored value differs
             // from compoundKeyHash.
-            if (composer2.O || !S2.j_2.a(composer2.H(), compoundKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), compoundKeyHash)) {
                 ComposeNodeOps.updateNodeKey(compoundKeyHash, composer2, compoundKeyHash, modifierHolder2);
             }
             Object value = modifierMaterializer;

@@ -46,7 +46,7 @@ public final class TaskPageBody implements R2.c_2 {
     @Override
     public final Object l(Object obj) {
         s.h_2 $this$DesignPage = (s.h_2) obj;
-        S2.j_2.f($this$DesignPage, "$this$DesignPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DesignPage, "$this$DesignPage");
         w2.k_2 taskListMenuItem = new w2.k_2(this.selectedIndex, this.itemCount, this.itemContent);
         s.h_2.a($this$DesignPage, new T.a_2(1230450739, taskListMenuItem, true));
         s.h_2.a($this$DesignPage, new T.a_2(-563701270, new TabRowItems(this.headers, this.formState, 1), true));

@@ -52,7 +52,7 @@ public final class TaskPageContent implements R2.f_2 {
                 s.d_2 $receiver = (s.d_2) obj;
                 L.p_2 $composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                S2.j_2.f($receiver, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$item");
                 // When the change bits under mask 0x11 equal 16 and the composer allows skipping,
                 // nothing is emitted. Every branch repeats this check.
                 if ((intValue & 0x11) == 16 && $composer.y()) {
@@ -79,7 +79,7 @@ public final class TaskPageContent implements R2.f_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if ($composer.O || !S2.j_2.a($composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), Integer.valueOf(compositeKeyHash))) {
                         A.k_2.t(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
                     L.d_2.R($composer, v0.i_2.c, materialized);
@@ -93,7 +93,7 @@ public final class TaskPageContent implements R2.f_2 {
                 U_2 $receiver2 = (U_2) obj;
                 L.p_2 $composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                S2.j_2.f($receiver2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver2, "$this$Button");
                 if ((intValue2 & 0x11) == 16 && $composer2.y()) {
                     $composer2.L();
                 } else {
@@ -104,7 +104,7 @@ public final class TaskPageContent implements R2.f_2 {
                 s.d_2 $receiver3 = (s.d_2) obj;
                 L.p_2 $composer3 = (L.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                S2.j_2.f($receiver3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver3, "$this$item");
                 if ((intValue3 & 0x11) == 16 && $composer3.y()) {
                     $composer3.L();
                 } else {
@@ -134,7 +134,7 @@ public final class TaskPageContent implements R2.f_2 {
                     L.d_2.R($composer3, v0.i_2.e, rowMeasure);
                     L.d_2.R($composer3, v0.i_2.d, compositionLocals2);
                     v0.h_2 setKeyHash2 = v0.i_2.f;
-                    if ($composer3.O || !S2.j_2.a($composer3.H(), Integer.valueOf(compositeKeyHash2))) {
+                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.H(), Integer.valueOf(compositeKeyHash2))) {
                         A.k_2.t(compositeKeyHash2, $composer3, compositeKeyHash2, setKeyHash2);
                     }
                     L.d_2.R($composer3, v0.i_2.c, materialized2);
@@ -150,7 +150,7 @@ public final class TaskPageContent implements R2.f_2 {
                 s.d_2 $receiver4 = (s.d_2) obj;
                 L.p_2 $composer4 = (L.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                S2.j_2.f($receiver4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver4, "$this$item");
                 if ((intValue4 & 0x11) == 16 && $composer4.y()) {
                     $composer4.L();
                 } else {
@@ -161,7 +161,7 @@ public final class TaskPageContent implements R2.f_2 {
                 s.d_2 $receiver5 = (s.d_2) obj;
                 L.p_2 $composer5 = (L.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                S2.j_2.f($receiver5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver5, "$this$item");
                 if ((intValue5 & 0x11) == 16 && $composer5.y()) {
                     $composer5.L();
                 } else {
@@ -175,7 +175,7 @@ public final class TaskPageContent implements R2.f_2 {
                 U_2 $receiver6 = (U_2) obj;
                 L.p_2 $composer6 = (L.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                S2.j_2.f($receiver6, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver6, "$this$OutlinedButton");
                 if ((intValue6 & 0x11) == 16 && $composer6.y()) {
                     $composer6.L();
                 } else {

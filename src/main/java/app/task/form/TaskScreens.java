@@ -76,7 +76,7 @@ import layout.Spacer;
 import functions.ActionCallback;
 import functions.ContentBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 

@@ -80,7 +80,7 @@ public final class ActionHandler implements R2.a_2 {
                 List gradients = CircleScreens.avatarGradients;
                 b0_2 inputState = (b0_2) source;
                 String text = (String) inputState.getValue();
-                S2.j_2.f(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 if (!Y2.j_2.S0(text)) {
                     String currentTime = DemoStore.currentTime();
                     X_2 store = DemoStore.state;
@@ -146,7 +146,7 @@ public final class ActionHandler implements R2.a_2 {
             }
             case 3: {
                 String ideaId = ((Idea) source).id;
-                S2.j_2.f(ideaId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ideaId, "id");
                 ((R2.c_2) target).l("idea/".concat(ideaId));
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class ActionHandler implements R2.a_2 {
                 final m3.g_2 descriptor = (m3.g_2) target;
                 // Names are lower-cased only when both conditions hold. Locale.ROOT keeps the
                 // result independent of the device locale.
-                final boolean lowercase = caseInsensitive && S2.j_2.a(descriptor.i(), m3.i_2.d);
+                final boolean lowercase = caseInsensitive && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.i(), m3.i_2.d);
                 q3.k_2.k(descriptor, json);
                 int count = descriptor.l();
                 for (int index = 0; index < count; index++) {
@@ -204,7 +204,7 @@ public final class ActionHandler implements R2.a_2 {
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    S2.j_2.e(name, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 q3.k_2.c(map, descriptor, name, index);
                             }
@@ -213,7 +213,7 @@ public final class ActionHandler implements R2.a_2 {
                     String lowerCase;
                     if (lowercase) {
                         lowerCase = descriptor.a(index).toLowerCase(Locale.ROOT);
-                        S2.j_2.e(lowerCase, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     } else {
                         lowerCase = null;
                     }
@@ -228,7 +228,7 @@ public final class ActionHandler implements R2.a_2 {
             case 7: {
                 X_2 stateFlow = DemoStore.state;
                 String orderId = ((Order) target).id;
-                S2.j_2.f(orderId, "orderId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
                 String currentTime = DemoStore.currentTime();
                 X_2 store = DemoStore.state;
                 DemoState demoState = (DemoState) store.getValue();
@@ -237,7 +237,7 @@ public final class ActionHandler implements R2.a_2 {
                 // Only the matching order moves to Working and gets a rejection log appended.
                 // Other orders pass through unchanged.
                 for (Order order : (Iterable<Order>) orders) {
-                    if (S2.j_2.a(order.id, orderId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(order.id, orderId)) {
                         OrderStatus status = OrderStatus.Working;
                         OrderLog log = new OrderLog("验收驳回，等待重新交付", currentTime, true);
                         order = Order.copy(order, status, G2.l_2.U(order.timeline, log), null, 24319);

@@ -16,7 +16,7 @@ import L.V_2;
 import L.X0_2;
 import L.m0_2;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.Modifier;
 
@@ -75,7 +75,7 @@ public abstract class CircleScreens {
      */
     public static final void GroupDetailScreen(final String circleId, final R2.Function0 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-2059986209);
         // Bits the caller already supplied in i are kept as they are. Only empty slots are filled:
         // 4 or 2 for circleId, and 32 or 16 for onBack.
@@ -149,8 +149,8 @@ public abstract class CircleScreens {
 
     public static final void GroupChatScreen(final String circleId, final R2.c_2 onNavigate, final R2.a_2 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.f(onNavigate, "onNavigate");
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(593940891);
         // Three slots: 6 for circleId, 48 for onNavigate and 384 for onBack.
         int i3 = i & 6;
@@ -198,7 +198,7 @@ public abstract class CircleScreens {
 
     public static final void DiscoverPeersScreen(final R2.c_2 onNavigate, final R2.a_2 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.S(1834532813);
         if ((i & 6) == 0) {
             dirty = i | (composer.i(onNavigate) ? 4 : 2);
@@ -341,7 +341,7 @@ public abstract class CircleScreens {
             L.d_2.R(composer2, setLocals, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is rewritten only when composer2.O is set or the cached value differs.
-            if (composer2.O || !Intrinsics.a(composer2.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash))) {
                 A.k_2.t(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -368,7 +368,7 @@ public abstract class CircleScreens {
                 }
                 L.d_2.R(composer2, setMeasurePolicy, boxPolicy);
                 L.d_2.R(composer2, setLocals, boxLocals);
-                if (composer2.O || !Intrinsics.a(composer2.H(), Integer.valueOf(boxKeyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(boxKeyHash))) {
                     A.k_2.t(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                 }
                 L.d_2.R(composer2, setModifier, boxModifier);
@@ -394,7 +394,7 @@ public abstract class CircleScreens {
             }
             L.d_2.R(composer2, setMeasurePolicy, columnPolicy);
             L.d_2.R(composer2, setLocals, columnLocals);
-            if (composer2.O || !Intrinsics.a(composer2.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(columnKeyHash))) {
                 A.k_2.t(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             L.d_2.R(composer2, setModifier, columnModifier);

@@ -7,7 +7,7 @@ import L.ComposerImpl;
 import L.MutableState;
 import L.V_2;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S2.Lambda;
 
 import X.Modifier;
@@ -120,7 +120,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                             taskIndex = -1;
                             break;
                         }
-                        if (Intrinsics.a(((Job) it.next()).id, job.id)) {
+                        if (Intrinsics.areEqual(((Job) it.next()).id, job.id)) {
                             break;
                         } else {
                             taskIndex++;
@@ -136,7 +136,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                     boolean contains = ((DemoState) this.circleState.getValue()).appliedTasks.contains(job.id);
                     // The top padding is 16 only for the job whose id equals that of
                     // G2.l_2.L(members). Every other job gets 0.
-                    Modifier taskModifier = androidx.compose.foundation.layout.a_2.k(X.l_2.a, 16, Intrinsics.a(job.id, ((Job) G2.l_2.L(list2)).id) ? 16 : 0, 16, 0.0f, 8);
+                    Modifier taskModifier = androidx.compose.foundation.layout.a_2.k(X.l_2.a, 16, Intrinsics.areEqual(job.id, ((Job) G2.l_2.L(list2)).id) ? 16 : 0, 16, 0.0f, 8);
                     composer2.Q(-378105247);
                     R2.Function1 contentBuilder3 = this.onNavigate;
                     boolean changed2 = composer2.g(contentBuilder3) | composer2.i(job);
@@ -161,7 +161,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                     TaskScreens.drawTaskList(job, colors, contains, taskModifier, actionCallback2, (R2.a_2) cached3, (runtime.Composer) composer2, 0);
                     composer2.Q(-378100633);
                     // Spacer between cards, none after the last one.
-                    if (!Intrinsics.a(job.id, ((Job) G2.l_2.R(list2)).id)) {
+                    if (!Intrinsics.areEqual(job.id, ((Job) G2.l_2.R(list2)).id)) {
                         r.SpacerKt.a(composer2, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 10));
                     }
                     composer2.q(false);

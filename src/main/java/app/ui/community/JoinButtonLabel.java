@@ -24,7 +24,7 @@ public final class JoinButtonLabel implements R2.f_2 {
         U_2 buttonScope = (U_2) scopeObject;
         p_2 composer = (p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        S2.j_2.f(buttonScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Here the skip test uses mask 17, because the button scope takes the lowest change bits.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();

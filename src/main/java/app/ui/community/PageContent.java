@@ -64,7 +64,7 @@ public final class PageContent implements R2.c_2 {
         switch (this.kind) {
             case 0: {
                 s.h_2 scope = (s.h_2) scopeObject;
-                S2.j_2.f(scope, "$this$DesignPage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DesignPage");
                 b0_2 state = (b0_2) this.value;
                 R2.c_2 contentBuilder = this.content;
                 // With no circles, only the empty state is emitted, and the footer is skipped as
@@ -86,7 +86,7 @@ public final class PageContent implements R2.c_2 {
             }
             case 1: {
                 s.h_2 scope = (s.h_2) scopeObject;
-                S2.j_2.f(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) this.items;
                 // Unlike kind 0, no key factory is passed here (null).
                 scope.b(list.size(), null, new ListItemAction(4, list), new T.a_2(-632812321, new TabChipItem(list, (String) this.value, this.content, 0), true));
@@ -94,7 +94,7 @@ public final class PageContent implements R2.c_2 {
             }
             case 2: {
                 s.h_2 scope = (s.h_2) scopeObject;
-                S2.j_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 String title = (String) this.items;
                 s.h_2.a(scope, new T.a_2(-1352822048, new HeaderContent(title, 3, (String) this.value), true));
                 // The header goes in before the caller's builder runs, so the caller's items
@@ -104,7 +104,7 @@ public final class PageContent implements R2.c_2 {
             }
             case 3: {
                 s.h_2 scope = (s.h_2) scopeObject;
-                S2.j_2.f(scope, "$this$DesignPage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DesignPage");
                 Idea idea = (Idea) this.value;
                 R2.c_2 contentBuilder = this.content;
                 // A null idea is allowed and shows placeholder content, while the list, caption
@@ -125,7 +125,7 @@ public final class PageContent implements R2.c_2 {
             }
             default: {
                 s.h_2 scope = (s.h_2) scopeObject;
-                S2.j_2.f(scope, "$this$DesignPage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DesignPage");
                 List list = (List) this.items;
                 R2.c_2 contentBuilder = this.content;
                 if (!list.isEmpty()) {

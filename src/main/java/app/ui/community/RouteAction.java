@@ -51,7 +51,7 @@ public final class RouteAction implements R2.a_2 {
                 // Cases 0, 2, 3, 4, 8 and 9 navigate to a fixed prefix with the item's id
                 // appended, such as "circle/" plus the circle id.
                 String id = ((Circle) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("circle/".concat(id));
                 return A_2.a;
             }
@@ -61,19 +61,19 @@ public final class RouteAction implements R2.a_2 {
             }
             case 2: {
                 String id = ((Idea) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("idea/".concat(id));
                 return A_2.a;
             }
             case 3: {
                 String id = ((News) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("news/".concat(id));
                 return A_2.a;
             }
             case 4: {
                 String id = ((DemoPlay) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("play/".concat(id));
                 return A_2.a;
             }
@@ -148,13 +148,13 @@ public final class RouteAction implements R2.a_2 {
             }
             case 8: {
                 String id = ((Job) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("task/".concat(id));
                 return A_2.a;
             }
             case 9: {
                 String id = ((Tool) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("tool/".concat(id));
                 return A_2.a;
             }

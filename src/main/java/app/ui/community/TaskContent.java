@@ -99,7 +99,7 @@ public final class TaskContent implements R2.f_2 {
                 M_2 padding = (M_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S2.j_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 of changed are both clear, they are filled from
                 // composer.g(padding), as 4 or 2. The body is skipped only when the masked value
                 // is 18 and composer.y() is true. For example, changed 16 with g false becomes 18,
@@ -133,7 +133,7 @@ public final class TaskContent implements R2.f_2 {
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from compositeKeyHash. An unchanged hash therefore causes no
                         // write.
-                        if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                             A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.R(composer, v0.i_2.c, modifier);
@@ -165,7 +165,7 @@ public final class TaskContent implements R2.f_2 {
                         v0.h_2 setLocalMap = v0.i_2.d;
                         L.d_2.R(composer, setLocalMap, localMap);
                         v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                             A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -204,7 +204,7 @@ public final class TaskContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.R(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                             A.k_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.R(composer, setModifier, rowMaterialized);
@@ -252,7 +252,7 @@ public final class TaskContent implements R2.f_2 {
                 M_2 padding = (M_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S2.j_2.f(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.y()) {
                     X.l_2 modifierCompanion = X.l_2.a;
                     o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, padding);
@@ -271,7 +271,7 @@ public final class TaskContent implements R2.f_2 {
                     L.d_2.R(composer, v0.i_2.e, measurePolicy);
                     L.d_2.R(composer, v0.i_2.d, localMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.R(composer, v0.i_2.c, modifier);
@@ -322,7 +322,7 @@ public final class TaskContent implements R2.f_2 {
                 r.w_2 columnScope = (r.w_2) receiver;
                 p_2 composer = (p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S2.j_2.f(columnScope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 // No receiver bits are checked here; only changed & 17 and composer.y() decide
                 // whether to skip.
                 if ((changed & 17) != 16 || !composer.y()) {
@@ -346,7 +346,7 @@ public final class TaskContent implements R2.f_2 {
                     v0.h_2 setLocalMap = v0.i_2.d;
                     L.d_2.R(composer, setLocalMap, localMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
-                    if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         A.k_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -400,7 +400,7 @@ public final class TaskContent implements R2.f_2 {
                     }
                     L.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     L.d_2.R(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                         A.k_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.R(composer, setModifier, columnModifier);
@@ -439,7 +439,7 @@ public final class TaskContent implements R2.f_2 {
                     }
                     L.d_2.R(composer, setMeasurePolicy, footerPolicy);
                     L.d_2.R(composer, setLocalMap, footerLocalMap);
-                    if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(footerKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(footerKeyHash))) {
                         A.k_2.t(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.R(composer, setModifier, footerModifier);
@@ -474,7 +474,7 @@ public final class TaskContent implements R2.f_2 {
                     }
                     L.d_2.R(composer, setMeasurePolicy, boxPolicy);
                     L.d_2.R(composer, setLocalMap, boxLocalMap);
-                    if (composer.O || !S2.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                         A.k_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.R(composer, setModifier, boxModifier);

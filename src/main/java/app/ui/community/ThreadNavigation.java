@@ -23,11 +23,11 @@ public final class ThreadNavigation implements R2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                S2.j_2.f(this.thread.id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.thread.id, "id");
                 this.onNavigate.l("chat/".concat(this.thread.id));
                 return A_2.a;
             default:
-                S2.j_2.f(this.thread.id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.thread.id, "id");
                 this.onNavigate.l("circle/".concat(this.thread.id));
                 return A_2.a;
         }

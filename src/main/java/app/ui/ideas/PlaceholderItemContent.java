@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.BoxLayout;
 

@@ -21,7 +21,7 @@ import functions.ComposableFunction3;
 
 import graphics.Color;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.BoxLayout;

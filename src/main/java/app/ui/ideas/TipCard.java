@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.ColumnLayout;

@@ -15,7 +15,7 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.EmptyModifier;

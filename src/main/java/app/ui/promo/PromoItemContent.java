@@ -21,7 +21,7 @@ import runtime.Composer;
 
 import font.FontFamilyRef;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -69,7 +69,7 @@ import runtime.ComposerEmpty;
 import functions.ActionCallback;
 import functions.ContentBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -149,7 +149,7 @@ public abstract class ToolsScreenKt {
             NodeCallback setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The hash is written only when composer.O is set or composer.H() returns something
             // other than hash, so an equal value is not written again.
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
                 ComposeNodeOps.updateCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeCallback setModifier = ComposeNodeFactories.setModifier;
@@ -179,7 +179,7 @@ public abstract class ToolsScreenKt {
             }
             ComposeHelper.set(composer, setMeasurePolicy, rowPolicy);
             ComposeHelper.set(composer, setLocalMap, localsMap2);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash2))) {
                 ComposeNodeOps.updateCompositeKeyHash(hash2, composer, hash2, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, setModifier, modifierD2);
@@ -198,7 +198,7 @@ public abstract class ToolsScreenKt {
             }
             ComposeHelper.set(composer, setMeasurePolicy, measurePolicyBox2);
             ComposeHelper.set(composer, setLocalMap, localsMap3);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(hash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash3))) {
                 ComposeNodeOps.updateCompositeKeyHash(hash3, composer, hash3, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, setModifier, modifierD3);
@@ -220,7 +220,7 @@ public abstract class ToolsScreenKt {
             }
             ComposeHelper.set(composer, setMeasurePolicy, columnPolicy);
             ComposeHelper.set(composer, setLocalMap, localsMap4);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(hash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash4))) {
                 ComposeNodeOps.updateCompositeKeyHash(hash4, composer, hash4, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, setModifier, modifierD4);
@@ -253,7 +253,7 @@ public abstract class ToolsScreenKt {
             }
             ComposeHelper.set(composer, setMeasurePolicy, scorePolicy);
             ComposeHelper.set(composer, setLocalMap, localsMap5);
-            if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(hash5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash5))) {
                 ComposeNodeOps.updateCompositeKeyHash(hash5, composer, hash5, setCompositeKeyHash);
             }
             ComposeHelper.set(composer, setModifier, modifierD5);
@@ -310,7 +310,7 @@ public abstract class ToolsScreenKt {
     }
 
     public static final void ToolRankingScreen(R2.c_2 contentBuilder, R2.a_2 actionCallback, Composer composer, int i) {
-        Intrinsics.f(contentBuilder, "onNavigate");
+        Intrinsics.checkNotNullParameter(contentBuilder, "onNavigate");
         composer.S(-706463615);
         int i2;
         if ((i & 6) == 0) {
@@ -373,8 +373,8 @@ public abstract class ToolsScreenKt {
     }
 
     public static final void ToolDetailScreen(String str, R2.c_2 contentBuilder, R2.a_2 actionCallback, Composer composer, int i) {
-        Intrinsics.f(contentBuilder, "onNavigate");
-        Intrinsics.f(actionCallback, "onBack");
+        Intrinsics.checkNotNullParameter(contentBuilder, "onNavigate");
+        Intrinsics.checkNotNullParameter(actionCallback, "onBack");
         composer.S(876530467);
         int i2;
         if ((i & 6) == 0) {
@@ -452,7 +452,7 @@ public abstract class ToolsScreenKt {
     }
 
     public static final void FreeAiScreen(R2.c_2 contentBuilder, R2.a_2 actionCallback, Composer composer, int i) {
-        Intrinsics.f(contentBuilder, "onNavigate");
+        Intrinsics.checkNotNullParameter(contentBuilder, "onNavigate");
         composer.S(-248429371);
         int i2;
         if ((i & 6) == 0) {
