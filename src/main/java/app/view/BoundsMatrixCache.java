@@ -14,12 +14,12 @@ public final class BoundsMatrixCache {
     public boolean containsDirty = true;
     public Matrix cachedMatrix;
     public Matrix matrix;
-    public final S2.k_2 owner;
+    public final kotlin.jvm.internal.Lambda owner;
     public float[] mappedPoints;
     public boolean matrixDirty;
 
     public BoundsMatrixCache(R2.e_2 matrixSource) {
-        this.owner = (S2.k_2) matrixSource;
+        this.owner = (kotlin.jvm.internal.Lambda) matrixSource;
         this.matrixDirty = true;
         this.containsResult = true;
     }

@@ -1,10 +1,10 @@
 package app.compose.lifecycle;
 
 import functions.ActionCallback;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 // Default value factory of the composition local: no owner is provided.
-public final class NullResultLambda extends LambdaBase implements ActionCallback {
+public final class NullResultLambda extends Lambda implements ActionCallback {
     public static final NullResultLambda INSTANCE = new NullResultLambda(0);
 
     public NullResultLambda(int i) {

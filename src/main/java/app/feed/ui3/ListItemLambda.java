@@ -4,7 +4,7 @@ import app.course.ui.PageContent;
 import base.Dispatch;
 import functions.ComposableFunction4;
 import functions.ContentBuilder;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import material.AppTheme;
@@ -13,7 +13,7 @@ import ui.EmptyModifier;
 
 import java.util.List;
 
-public final class ListItemLambda extends LambdaBase implements ComposableFunction4 {
+public final class ListItemLambda extends Lambda implements ComposableFunction4 {
     public final int kind;
     public final ContentBuilder content;
     public final Object items;

@@ -48,7 +48,7 @@ import node.NodeApplier;
 import node.NodeCallback;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import common.ComposeNodeOps;
 
@@ -69,7 +69,7 @@ import java.util.List;
  * class: Flow for 0, Message for 1, Discussion for 2, OrderLog for 3, and Deliverable for any
  * other kind. Otherwise the cast throws.
  */
-public final class ItemRenderer extends LambdaBase implements ComposableFunction4 {
+public final class ItemRenderer extends Lambda implements ComposableFunction4 {
     public final int kind;
     public final List items;
 

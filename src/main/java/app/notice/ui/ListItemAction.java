@@ -6,7 +6,7 @@ import java.util.List;
  * A one-argument callback built around a list. The variant is stored, but every branch runs the
  * same code, so the value passed in does not change behavior.
  */
-public final class ListItemAction extends S2.k_2 implements R2.c_2 {
+public final class ListItemAction extends kotlin.jvm.internal.Lambda implements R2.c_2 {
     public final int variant;
     public final List $highlightTerms;
 

@@ -8,7 +8,7 @@ import L.MutableState;
 import L.V_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import S2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import X.Modifier;
 

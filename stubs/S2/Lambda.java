@@ -1,8 +1,0 @@
-// Stand-in: scrambled name of kotlin.jvm.internal.Lambda.
-package S2;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

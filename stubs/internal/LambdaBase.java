@@ -1,8 +1,0 @@
-// Stand-in: scrambled name of kotlin.jvm.internal.Lambda.
-package internal;
-
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
