@@ -6,7 +6,7 @@ import account.ui.EditProfileViewModel;
  * The app's bound references to one-argument view-model methods (the edit-profile field
  * handlers), one class for all of them: kind picks the method.
  */
-public final class o_2 extends S2.h_2 implements R2.c_2 {
+public final class o_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements R2.c_2 {
     public final int kind;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

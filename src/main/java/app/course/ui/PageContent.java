@@ -1228,7 +1228,7 @@ public final class PageContent implements R2.f_2 {
                                     remembered = new b.A_2(0, viewModel, EditProfileViewModel.class, "load", "load()V", 0, 6);
                                     composer.a0(remembered);
                                 }
-                                S2.h_2 loadReference = (S2.h_2) remembered;
+                                kotlin.jvm.internal.FunctionReference loadReference = (kotlin.jvm.internal.FunctionReference) remembered;
                                 composer.q(false);
                                 Q0.m_2.g(message, (R2.a_2) loadReference, androidx.compose.foundation.layout.a_2.f(base, padding), composer, 0, 0);
                                 composer.q(false);
@@ -1246,7 +1246,7 @@ public final class PageContent implements R2.f_2 {
                                             "onNicknameChange(Ljava/lang/String;)V", 0, 5);
                                     composer.a0(rememberedNickname);
                                 }
-                                S2.h_2 nicknameReference = (S2.h_2) rememberedNickname;
+                                kotlin.jvm.internal.FunctionReference nicknameReference = (kotlin.jvm.internal.FunctionReference) rememberedNickname;
                                 composer.q(false);
                                 R2.c_2 onNicknameChange = (R2.c_2) nicknameReference;
                                 composer.Q(-381987893);
@@ -1257,7 +1257,7 @@ public final class PageContent implements R2.f_2 {
                                             "onBioChange(Ljava/lang/String;)V", 0, 6);
                                     composer.a0(rememberedBio);
                                 }
-                                S2.h_2 bioReference = (S2.h_2) rememberedBio;
+                                kotlin.jvm.internal.FunctionReference bioReference = (kotlin.jvm.internal.FunctionReference) rememberedBio;
                                 composer.q(false);
                                 R2.c_2 onBioChange = (R2.c_2) bioReference;
                                 composer.Q(-381986132);
@@ -1268,7 +1268,7 @@ public final class PageContent implements R2.f_2 {
                                             "onCityChange(Ljava/lang/String;)V", 0, 7);
                                     composer.a0(rememberedCity);
                                 }
-                                S2.h_2 cityReference = (S2.h_2) rememberedCity;
+                                kotlin.jvm.internal.FunctionReference cityReference = (kotlin.jvm.internal.FunctionReference) rememberedCity;
                                 composer.q(false);
                                 R2.c_2 onCityChange = (R2.c_2) cityReference;
                                 composer.Q(-381984540);
@@ -1278,7 +1278,7 @@ public final class PageContent implements R2.f_2 {
                                     rememberedSave = new b.A_2(0, viewModel, EditProfileViewModel.class, "save", "save()V", 0, 7);
                                     composer.a0(rememberedSave);
                                 }
-                                S2.h_2 saveReference = (S2.h_2) rememberedSave;
+                                kotlin.jvm.internal.FunctionReference saveReference = (kotlin.jvm.internal.FunctionReference) rememberedSave;
                                 composer.q(false);
                                 // The form gets one state snapshot, value, read once above. Later
                                 // changes arrive on the next call.
