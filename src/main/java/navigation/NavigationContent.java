@@ -1,6 +1,6 @@
 package navigation;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 
@@ -29,6 +29,6 @@ public final class NavigationContent implements R2.e_2 {
             String text = "¥" + DemoStore.formatMoney(this.stats.minTaskAmount) + " - ¥" + DemoStore.formatMoney(this.stats.maxTaskAmount);
             B1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

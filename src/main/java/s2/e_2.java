@@ -1,6 +1,6 @@
 package s2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 
@@ -26,6 +26,6 @@ public final class e_2 implements R2.f_2 {
             B1_2.b(this.applied ? "已报名" : "接任务", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

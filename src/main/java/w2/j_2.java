@@ -2,7 +2,7 @@ package w2;
 
 import E0.K_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 import I.J1_2;
@@ -238,6 +238,6 @@ public final class j_2 implements R2.f_2 {
                 composer.q(true);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package w2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import app.feed.ui.RouteNavigation;
 import app.task.form.TaskScreens;
@@ -42,6 +42,6 @@ public final class k_2 implements R2.f_2 {
             composer.q(false);
             TaskScreens.drawProgressCard(this.d, this.e, action, composer, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

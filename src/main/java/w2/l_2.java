@@ -1,6 +1,6 @@
 package w2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import app.data.model.DemoStore;
 import app.data.model.Job;
@@ -21,6 +21,6 @@ public final class l_2 implements R2.a_2 {
     public final Object b() {
         X_2 state = DemoStore.state;
         DemoStore.enrollTask(this.d.id);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package w2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import G2.y_2;
 
@@ -165,6 +165,6 @@ public final class m_2 implements R2.a_2 {
         } else {
             this.k.setValue(error);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import I.B1_2;
 import app.ui.compose.ScreenComposables;
 import app.ui.compose.TextUnits;
@@ -28,7 +28,7 @@ public final class AccountDeletionNotice implements R2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MeResponseDto profile = this.profile;
         switch (variant) {
             case 0:

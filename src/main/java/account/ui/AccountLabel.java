@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import I.B1_2;
 
 /**
@@ -22,7 +22,7 @@ public class AccountLabel implements R2.f_2 {
         } else {
             B1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The same text as a slot without a scope (a text field's label). */
@@ -41,7 +41,7 @@ public class AccountLabel implements R2.f_2 {
             } else {
                 B1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import I.B1_2;
 
 public final class CharCounter implements R2.e_2 {
@@ -28,7 +28,7 @@ public final class CharCounter implements R2.e_2 {
                         // "57/200". The limit is only displayed here, not applied.
                         B1_2.b(this.uiState.bio.length() + "/200", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class CharCounter implements R2.e_2 {
                         // city.
                         B1_2.b(this.uiState.city.length() + "/30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

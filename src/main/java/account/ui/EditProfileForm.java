@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import I.B1_2;
 import I.D0_2;
 import I.M0_2;
@@ -45,7 +45,7 @@ public final class EditProfileForm implements R2.f_2 {
         }
         M0_2.b(this.onSave, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), !state.saving, null, null, null, null, null, null,
                 new T.a_2(-1457640391, new SaveLabel(state), true), composer, 805306416, 504);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(String value, R2.c_2 onValueChange, String label, String error, Object counter, L.p_2 composer) {
@@ -71,7 +71,7 @@ public final class EditProfileForm implements R2.f_2 {
             } else {
                 B1_2.b("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

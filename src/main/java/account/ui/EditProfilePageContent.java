@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import L.b0_2;
 import app.notice.ui.NoticeHeaderContent;
 import app.notice.ui.NoticeSettingsContent;
@@ -57,6 +57,6 @@ public final class EditProfilePageContent implements R2.c_2 {
         NoticeSettingsContent noticeSettingsContent2 = new NoticeSettingsContent(this.errorState, this.forbiddenState, 2);
         s.h_2.a(designPageScope, new T.a_2(-1289806694, noticeSettingsContent2, true));
         s.h_2.a(designPageScope, ComposableSingletons.trailingItem);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import L.b0_2;
 import b3.w_2;
 
@@ -24,7 +24,7 @@ public final class EditProfileSavedEffect extends L2.i_2 implements R2.e_2 {
         // k builds a fresh instance around the given continuation, so each run works on its own
         // copy rather than this one.
         EditProfileSavedEffect effect = (EditProfileSavedEffect) k((J2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class EditProfileSavedEffect extends L2.i_2 implements R2.e_2 {
             R2.a_2 actionCallback = this.onSaved;
             actionCallback.b();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

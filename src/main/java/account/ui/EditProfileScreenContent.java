@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import app.ui.compose.ComposeHelpers;
 
 /**
@@ -34,6 +34,6 @@ public final class EditProfileScreenContent implements R2.e_2 {
         R2.a_2 actionCallback = this.onSave;
         X.o_2 modifier = this.modifier;
         ComposeHelpers.EditProfileForm(this.uiState, this.onNicknameChange, this.onBioChange, this.onCityChange, actionCallback, modifier, composer, updateChangedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import app.ui.compose.ScreenComposables;
 
 public final class ProfileCardContent implements R2.e_2 {
@@ -39,6 +39,6 @@ public final class ProfileCardContent implements R2.e_2 {
         R2.a_2 actionCallback2 = this.onLongClick;
         // Passed in the order label, value, hint, which differs from the field declaration order.
         ScreenComposables.showProfileHeader(str, this.value, str3, this.iconRes, this.tint, actionCallback, actionCallback2, androidx.compose.ui.node.UiCalls.unwrap(composer), updateChangedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 /** The last item of the profile list: blank space under the buttons. */
 public final class TrailingSpace implements R2.f_2 {
@@ -12,6 +12,6 @@ public final class TrailingSpace implements R2.f_2 {
         } else {
             layouts.Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 24));
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

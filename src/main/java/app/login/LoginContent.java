@@ -13,7 +13,7 @@ import app.ui.core.ComposableFunction3;
 import app.ui.core.ComposableLambda;
 import app.ui.core.ComposableLambdas;
 import app.ui.core.ContentBuilder;
-import app.ui.core.Dispatch;
+import kotlin.Unit;
 import app.ui.core.FunctionAdapter;
 import app.ui.layout.Alignment;
 import app.ui.layout.Alignments;
@@ -104,11 +104,11 @@ public final class LoginContent implements ComposableFunction3 {
 
     /**
      * Arguments arrive untyped in a fixed order: the padding scope, the composer, then the changed
-     * bit mask as a Number. Both branches return the same Dispatch instance.
+     * bit mask as a Number. Both branches return the same Unit instance.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o3) {
-        kotlin.Unit result = Dispatch.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 ColumnScopeBox innerPadding = (ColumnScopeBox) o;

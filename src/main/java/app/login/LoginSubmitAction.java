@@ -1,6 +1,6 @@
 package app.login;
 
-import F2.Dispatch;
+import kotlin.Unit;
 
 import R2.ActionCallback;
 
@@ -35,7 +35,7 @@ public final class LoginSubmitAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit obj3 = Dispatch.INSTANCE;
+        kotlin.Unit obj3 = Unit.INSTANCE;
         LoginViewModel viewModel = this.viewModel;
         StateHolder focusManager = this.focusManager;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.login;
 
-import F2.Dispatch;
+import kotlin.Unit;
 
 import I.AppText;
 import I.AppTypography;
@@ -44,7 +44,7 @@ public final class OutlinedButtonContent implements ComposableFunction3 {
             AppText.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typography.buttonTextStyle, composer2, 0, 0, 65534);
         }
-        kotlin.Unit dispatch = Dispatch.INSTANCE;
+        kotlin.Unit dispatch = Unit.INSTANCE;
         return dispatch;
     }
 }

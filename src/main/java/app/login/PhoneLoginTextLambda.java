@@ -1,6 +1,6 @@
 package app.login;
 
-import F2.Dispatch;
+import kotlin.Unit;
 
 import I.AppText;
 import I.AppTypography;
@@ -57,7 +57,7 @@ public final class PhoneLoginTextLambda implements ComposableFunction2 {
                         AppText.text("手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer2, 6, 0, 131070);
                     }
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +68,7 @@ public final class PhoneLoginTextLambda implements ComposableFunction2 {
                         AppText.text("请输入 11 位手机号", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     }
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -84,7 +84,7 @@ public final class PhoneLoginTextLambda implements ComposableFunction2 {
                                 ((AppTypography) composer2.consume(LocalTypography.INSTANCE)).inputTextStyle, composer2,
                                 6, 0, 65534);
                     }
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -95,7 +95,7 @@ public final class PhoneLoginTextLambda implements ComposableFunction2 {
                         AppText.text("验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer2, 6, 0, 131070);
                     }
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -106,7 +106,7 @@ public final class PhoneLoginTextLambda implements ComposableFunction2 {
                         AppText.text("6 位数字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer2, 6, 0, 131070);
                     }
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

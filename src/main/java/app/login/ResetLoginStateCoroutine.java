@@ -1,6 +1,6 @@
 package app.login;
 
-import F2.Dispatch;
+import kotlin.Unit;
 import F2.Results;
 
 import J2.Continuation;
@@ -30,7 +30,7 @@ public final class ResetLoginStateCoroutine extends SuspendLambda implements Com
         // Each invocation builds a fresh instance bound to the given continuation, then runs the
         // body at once.
         ResetLoginStateCoroutine coroutine = (ResetLoginStateCoroutine) create((Continuation) object2, coroutineScope);
-        kotlin.Unit dispatch = Dispatch.INSTANCE;
+        kotlin.Unit dispatch = Unit.INSTANCE;
         coroutine.invokeSuspend(dispatch);
         return dispatch;
     }
@@ -55,6 +55,6 @@ public final class ResetLoginStateCoroutine extends SuspendLambda implements Com
             stateFlow = viewModel.state;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 LoginUiState.copy$default((LoginUiState) value, null, null, false, false, false, 0, null, null, null, null, 63)));
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import F2.Dispatch;
+import kotlin.Unit;
 
 import L.ComposeHelper;
 import L.Composer;
@@ -35,13 +35,13 @@ public final class ScreenActionLambda implements ComposableFunction2 {
                     // Both kinds run Screen again with the captured flags and bit 0 set.
                     int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
                     LoginScreenKt.Screen(this.viewModel, composer2, flags);
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposeHelper.updateChangedFlags(this.changed | 1);
                     LoginScreenKt.Screen(this.viewModel, composer2, flags);
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

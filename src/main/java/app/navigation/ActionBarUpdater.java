@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.compose.ScreenComposables;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import callbacks.ActionCallback;
 import callbacks.ComposableFunction2;
@@ -47,6 +47,6 @@ public final class ActionBarUpdater implements ComposableFunction2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ScreenComposables.showGlassCard(this.$modifier, this.$onClick, new androidx.compose.ui.unit.Dp(this.$width), (androidx.compose.foundation.layout.PaddingValues) this.$shape, this.$content, (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

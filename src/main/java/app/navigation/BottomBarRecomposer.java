@@ -1,6 +1,6 @@
 package app.navigation;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import callbacks.ComposableFunction2;
 import callbacks.ContentBuilder;
@@ -28,6 +28,6 @@ public final class BottomBarRecomposer implements ComposableFunction2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         BottomNavBar.NavigationBar(this.$selectedTab, this.$onSelect, (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1));
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import callbacks.ComposableFunction2;
 import callbacks.ContentBuilder;
@@ -37,7 +37,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         // composer.
                         BottomNavBar.NavigationBar(this.$selectedTab, this.$onSelect, composer, 0);
                     }
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     } else {
                         BottomNavBar.NavigationBar(this.$selectedTab, this.$onSelect, composer, 0);
                     }
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

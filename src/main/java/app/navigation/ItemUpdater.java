@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.compose.ScreenComposables;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import callbacks.ActionCallback;
 import callbacks.ComposableFunction2;
@@ -51,6 +51,6 @@ public final class ItemUpdater implements ComposableFunction2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ScreenComposables.showPageScaffold(this.$title, this.$action, this.$onBack, this.$onAction, this.$actionName, this.$mode, (androidx.compose.foundation.layout.PaddingValues) this.$padding, this.$onSelect, (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

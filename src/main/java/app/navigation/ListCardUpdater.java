@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.compose.ScreenComposables;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import callbacks.ComposableFunction2;
 
@@ -52,6 +52,6 @@ public final class ListCardUpdater implements ComposableFunction2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ScreenComposables.showGradientIcon(this.$icon, this.$colors, this.$modifier, new androidx.compose.ui.unit.Dp(this.$size), new androidx.compose.ui.unit.Dp(this.$padding), new androidx.compose.ui.unit.Dp(this.$elevation), (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

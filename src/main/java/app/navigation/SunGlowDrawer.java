@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.compose.WindowInsetsUtils;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import callbacks.ContentBuilder;
 
@@ -111,6 +111,6 @@ public final class SunGlowDrawer implements ContentBuilder {
         DrawArea.drawBrushRect(scope, ObjectPool.verticalBrush(ColorUtils.listOf(new ColorValue[]{fade2, new ColorValue(deepShade)}), 0.72F * height, height), 0L, 0L, 0.0F, null, 126);
         // One-pixel highlight line along the top.
         DrawArea.drawColorRect(scope, ColorValue.withAlpha(0.55F, white), LayoutModifiers.offsetFor(width, scope.toPx(1)), 120);
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.compose.ScreenComposables;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import callbacks.ComposableFunction2;
 
@@ -38,6 +38,6 @@ public final class TextUpdater implements ComposableFunction2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ScreenComposables.showTextCaption(this.$text, this.$modifier, new androidx.compose.ui.unit.Dp(this.$fontSize), (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.compose.ScreenComposables;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import callbacks.ComposableFunction2;
 
@@ -45,6 +45,6 @@ public final class TitleUpdater implements ComposableFunction2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         ScreenComposables.showTagChip(this.$label, new androidx.compose.ui.graphics.Color(this.$color), new androidx.compose.ui.graphics.Color(this.$background), this.$modifier, this.$maxLines, new androidx.compose.ui.unit.Dp(this.$fontSize), new androidx.compose.ui.unit.Dp(this.$padding), (UiComposer) composer, ComposeHelper.updateChangedFlags(this.$$changed | 1), 0);
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ui.image;
 
-import F2.A_2;
+import kotlin.Unit;
 import L.d_2;
 import L.p_2;
 import R2.c_2;
@@ -43,7 +43,7 @@ public final class AsyncImageContent implements e_2 {
     }
 
     /**
-     * Only p1 is read, as the composer. p2 is ignored and the result is always A_2.a.
+     * Only p1 is read, as the composer. p2 is ignored and the result is always Unit.INSTANCE.
      */
     public Object i(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
@@ -61,6 +61,6 @@ public final class AsyncImageContent implements e_2 {
         float persistData = this.persistData;
         m_2 primaryColor = this.primaryColor;
         z_2.a(request, modifier, modelScopedPainter, placeholder, elapsed, alignment, persistData, primaryColor, quality, clip, composer, changedFlags, defaultFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

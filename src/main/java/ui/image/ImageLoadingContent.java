@@ -1,6 +1,6 @@
 package ui.image;
 
-import F2.A_2;
+import kotlin.Unit;
 import L.d_2;
 import L.p_2;
 import R2.e_2;
@@ -34,13 +34,13 @@ public final class ImageLoadingContent implements e_2 {
     }
 
     /**
-     * Only p1 is read. p2 is ignored and A_2.a is always returned.
+     * Only p1 is read. p2 is ignored and Unit.INSTANCE is always returned.
      */
     public Object i(Object p1, Object p2) {
         p_2 composer = (p_2) p1;
         // The low bit of exitTransition is set before it goes through d_2.V.
         int changedFlags = d_2.V(this.exitTransition | 1);
         z_2.b(this.modifier, this.newState, this.exit, this.alignment, this.persistent, this.enterTransition, this.contentScale, composer, changedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package ui.image;
 
 import F1.e_2;
-import F2.A_2;
+import kotlin.Unit;
 import F2.j_2;
 import F2.p_2;
 import R2.c_2;
@@ -44,9 +44,9 @@ public final class LambdaDispatcher implements c_2 {
     public Object l(Object input) {
         switch (this.switchingField) {
             case 0: {
-                // Case 0 checks only the type of its input and returns A_2.a.
+                // Case 0 checks only the type of its input and returns Unit.INSTANCE.
                 P_2 scope = (P_2) input;
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 return (ImageState) input;
@@ -95,11 +95,11 @@ public final class LambdaDispatcher implements c_2 {
                 Q0.m_2.V(drawScope, G2.m_2.y(boulders), scale * 200.0f, 260.0f * scale, scale, 0.8f);
                 Q0.m_2.V(drawScope, G2.m_2.y(new p_2[]{new p_2(46.0f, 58.0f, 2.4f), new p_2(148.0f, 34.0f, 1.8f), new p_2(96.0f, 138.0f, 2.0f), new p_2(214.0f, 96.0f, 1.6f), new p_2(26.0f, 202.0f, 2.6f), new p_2(178.0f, 232.0f, 1.7f), new p_2(118.0f, 288.0f, 2.0f), new p_2(254.0f, 176.0f, 1.5f)}), scale * 300.0f, 330.0f * scale, scale, 0.95f);
                 d_2.B(drawScope, e0.v_2.b(0.25f, e0.v_2.b), 0L, 126);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((a_2) input, "<this>");
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 a_2 descriptorBuilder = (a_2) input;
@@ -111,7 +111,7 @@ public final class LambdaDispatcher implements c_2 {
                 a_2.a(descriptorBuilder, "JsonLiteral", new n_2(new e_2(6)));
                 a_2.a(descriptorBuilder, "JsonObject", new n_2(new e_2(7)));
                 a_2.a(descriptorBuilder, "JsonArray", new n_2(new e_2(8)));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Map.Entry entry = (Map.Entry) input;

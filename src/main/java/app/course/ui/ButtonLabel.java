@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 
@@ -59,7 +59,7 @@ public final class ButtonLabel implements R2.f_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 U_2 $this$OutlinedButton = (U_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -94,7 +94,7 @@ public final class ButtonLabel implements R2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

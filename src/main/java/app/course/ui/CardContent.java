@@ -2,7 +2,7 @@ package app.course.ui;
 
 import E0.K_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 import I.J1_2;
@@ -79,7 +79,7 @@ public final class CardContent implements R2.f_2 {
                     // The trailing 8 is a fixed flags value, not derived from changed.
                     CourseScreens.LessonProgressCard(course, index, onClick, composer, 8);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.w_2 cardScope = (r.w_2) first;
@@ -221,7 +221,7 @@ public final class CardContent implements R2.f_2 {
                     }
                     composer.q(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
@@ -43,6 +43,6 @@ public final class CompletionButton implements ComposableFunction3 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.course.ui;
 
 import E0.K_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 import I.D0_2;
@@ -122,13 +122,13 @@ public final class ContentLambda implements R2.f_2 {
 	/**
 	 * The first argument is the scope or padding value: M_2 for every variant except 2 and 3,
 	 * which take r.w_2. The second argument is the composer, and the third holds the change flags
-	 * as a Number. The method always returns the unit value A_2.a.
+	 * as a Number. The method always returns the unit value Unit.INSTANCE.
 	 */
 	@Override
 	public final Object h(Object obj, Object obj2, Object obj3) {
 		X.l_2 columnScope = X.l_2.a;
 		V_2 composerSentinel = L.l_2.a;
-		kotlin.Unit unit = A_2.a;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object obj4 = this.extra;
 		Object obj5 = this.data;
 		Object obj6 = this.state;

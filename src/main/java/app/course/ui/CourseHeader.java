@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import E0.K_2;
 
@@ -285,6 +285,6 @@ public final class CourseHeader implements R2.f_2 {
                     androidx.compose.foundation.layout.c_2.c(columnScope, 6)
             );
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

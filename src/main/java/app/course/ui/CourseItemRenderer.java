@@ -3,7 +3,7 @@ package app.course.ui;
 import app.data.model.Course;
 import app.data.model.Lesson;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableFunction4;
@@ -79,6 +79,6 @@ public final class CourseItemRenderer implements ComposableFunction4 {
                     ComposableLambdas.rememberComposableLambda(-1922162976, new LessonCard(completed, i, lesson),
                             composer), composer, 196608, 30);
         }
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import app.data.model.Course;
 
@@ -39,6 +39,6 @@ public final class CourseLazyColumn implements R2.c_2 {
                 true
         ));
         s.h_2.a($this$LazyColumn, CourseComposableSingletons.EMPTY_SPACER);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import L.V_2;
 import L.m0_2;
@@ -41,7 +41,7 @@ public final class CourseListItem implements R2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit dispatcher = A_2.a;
+        kotlin.Unit dispatcher = Unit.INSTANCE;
         V_2 sentinel = L.l_2.a;
         R2.c_2 onClick = this.onClick;
         List items = this.items;

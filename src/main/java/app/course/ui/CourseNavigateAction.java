@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import app.data.model.Course;
 
@@ -26,19 +26,19 @@ public final class CourseNavigateAction implements R2.a_2 {
                 String id = this.course.id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 this.navigate.l("course/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String id2 = this.course.id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id2, "id");
                 this.navigate.l("course/".concat(id2));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String id3 = this.course.id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id3, "id");
                 this.navigate.l("course/".concat(id3));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.course.ui;
 
 import app.data.model.DemoPathStep;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContentBuilder;
@@ -35,7 +35,7 @@ public final class CourseNavigation implements R2.a_2 {
                     Intrinsics.checkNotNullParameter(str, "id");
                     String route = "course/".concat(str);
                     navigator.invoke(route);
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class CourseNavigation implements R2.a_2 {
                     Intrinsics.checkNotNullParameter(str, "id");
                     String route = "play/".concat(str);
                     navigator.invoke(route);
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

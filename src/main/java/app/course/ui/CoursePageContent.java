@@ -6,7 +6,7 @@ import app.data.model.Lesson;
 
 import app.navigation.MainTabs;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableFunction3;
@@ -308,7 +308,7 @@ public final class CoursePageContent implements ComposableFunction3 {
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 24));
                                     // Closes the column node opened before the course title.
                                     composer.endGroup(true);
-                                    return Dispatch.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                         }
@@ -343,7 +343,7 @@ public final class CoursePageContent implements ComposableFunction3 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -416,7 +416,7 @@ public final class CoursePageContent implements ComposableFunction3 {
                         // Closes the box node that holds the selected tab.
                         composer.endGroup(true);
                     }
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

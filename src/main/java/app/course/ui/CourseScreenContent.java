@@ -2,7 +2,7 @@ package app.course.ui;
 
 import E0.ResourceRef;
 
-import F2.Dispatch;
+import kotlin.Unit;
 
 import I.AppText;
 import I.AppTypography;
@@ -67,7 +67,7 @@ public final class CourseScreenContent implements R2.ComposableFunction3 {
         // earlier modifier.
         X.ModifierCompanion spacing = X.ModifierCompanion.INSTANCE;
         // This is the only value ever returned, whichever branch runs or skips.
-        kotlin.Unit dispatch = Dispatch.INSTANCE;
+        kotlin.Unit dispatch = Unit.INSTANCE;
         switch (index) {
             case 0:
                 s.LazyItemScope item = (s.LazyItemScope) obj;

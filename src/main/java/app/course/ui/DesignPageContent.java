@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -53,6 +53,6 @@ public final class DesignPageContent implements R2.c_2 {
             s.h_2.a(scope, CourseComposableSingletons.AUTHOR_BADGE_NOTE);
             s.h_2.a(scope, CourseComposableSingletons.AI_LABEL);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import app.task.form.TaskScreens;
 import app.ui.community.CircleScreens;
@@ -39,47 +39,47 @@ public final class DispatchAction implements R2.e_2 {
             case 0: {
                 int flags = L.d_2.V(changed | 1);
                 CourseScreens.CourseDetailScreen(text, onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = L.d_2.V(changed | 1);
                 CourseScreens.LearningPathScreen(text, onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = L.d_2.V(changed | 1);
                 CircleScreens.GroupChatScreen(text, onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = L.d_2.V(changed | 1);
                 LayoutModifiers.IdeaDetailScreen(text, onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = L.d_2.V(changed | 1);
                 ScreenComposables.showNewsDetailScreen(text, onNavigate, onBack, androidx.compose.ui.node.UiCalls.unwrap(composer), flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = L.d_2.V(changed | 1);
                 TextUnits.PlayDetailScreen(text, onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = L.d_2.V(changed | 1);
                 LayoutModifiers.IdeaScreen(text, onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = L.d_2.V(changed | 1);
                 TaskScreens.drawTaskDetail(text, onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = L.d_2.V(changed | 1);
                 ToolsScreenKt.ToolDetailScreen(text, onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

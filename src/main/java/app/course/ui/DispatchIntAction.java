@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import app.feed.ui3.HelpScreens;
 import app.task.form.TaskScreens;
@@ -42,97 +42,97 @@ public final class DispatchIntAction implements R2.e_2 {
             case 0: {
                 int flags = L.d_2.V(changed | 1);
                 CourseScreens.AiTeachingScreen(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = L.d_2.V(changed | 1);
                 HelpScreens.showSearch(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = L.d_2.V(changed | 1);
                 HelpScreens.showMessageCenter(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = L.d_2.V(changed | 1);
                 ScreenComposables.showWithdrawScreen(onNavigate, onBack, androidx.compose.ui.node.UiCalls.unwrap(composer), flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = L.d_2.V(changed | 1);
                 CircleScreens.DiscoverPeersScreen(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int flags = L.d_2.V(changed | 1);
                 LayoutModifiers.IdeasScreen(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int flags = L.d_2.V(changed | 1);
                 ScreenComposables.showRealNameAuthScreen(onBack, androidx.compose.ui.node.UiCalls.unwrap(composer), flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int flags = L.d_2.V(changed | 1);
                 TextUnits.PlaysScreen(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int flags = L.d_2.V(changed | 1);
                 TextUnits.PlayHistoryScreen(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int flags = L.d_2.V(changed | 1);
                 LayoutModifiers.NewIdeaScreen(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int flags = L.d_2.V(changed | 1);
                 HelpScreens.showFavorites(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int flags = L.d_2.V(changed | 1);
                 HelpScreens.showSettings(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int flags = L.d_2.V(changed | 1);
                 HelpScreens.showAbout(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int flags = L.d_2.V(changed | 1);
                 HelpScreens.showSearch(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int flags = L.d_2.V(changed | 1);
                 HelpScreens.showMessageCenter(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int flags = L.d_2.V(changed | 1);
                 TaskScreens.drawTaskHall(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int flags = L.d_2.V(changed | 1);
                 TaskScreens.drawPublishTask(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int flags = L.d_2.V(changed | 1);
                 ToolsScreenKt.ToolRankingScreen(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = L.d_2.V(changed | 1);
                 ToolsScreenKt.FreeAiScreen(onNavigate, onBack, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

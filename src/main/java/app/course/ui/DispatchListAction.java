@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import account.ui.MeViewModel;
 
@@ -57,38 +57,38 @@ public final class DispatchListAction implements R2.e_2 {
             case 0: {
                 int flags = L.d_2.V(changed | 1);
                 CourseScreens.ChapterList((Course) this.first, (List) this.second, callback, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = L.d_2.V(changed | 1);
                 CircleScreens.GroupCard((Circle) this.first, (List) this.second, callback, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = L.d_2.V(changed | 1);
                 X.o_2 modifier = (X.o_2) this.second;
                 R2.a_2 onClick = callback;
                 LayoutModifiers.IdeaCard((Idea) this.first, modifier, onClick, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = L.d_2.V(changed | 1);
                 TextUnits.SectionHeader((String) this.first, (String) this.second, callback, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = L.d_2.V(changed | 1);
                 X.o_2 modifier = (X.o_2) this.second;
                 R2.a_2 onClick = callback;
                 ScreenComposables.showHeadlineCard((News) this.first, modifier, onClick, androidx.compose.ui.node.UiCalls.unwrap(composer), flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = L.d_2.V(changed | 1);
                 R2.c_2 navigate = (R2.c_2) this.first;
                 MeViewModel viewModel = (MeViewModel) this.second;
                 ScreenComposables.showProfileScreen(callback, navigate, viewModel, androidx.compose.ui.node.UiCalls.unwrap(composer), flags, 0);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import app.data.model.Course;
 import app.data.model.DemoRanking;
@@ -63,25 +63,25 @@ public final class DispatchMixedAction implements R2.e_2 {
             case 0: {
                 int flags = L.d_2.V(changed | 1);
                 CourseScreens.LessonProgressCard((Course) first, value, (R2.a_2) this.second, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = L.d_2.V(changed | 1);
                 T.a_2 content = (T.a_2) this.second;
                 BottomNavBar.NavigationSurface(value, (callbacks.ContentBuilder) first, (lambdas.ComposableBlock) content, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = L.d_2.V(changed | 1);
                 app.feed.ui3.HelpScreens.showLabeledRow((String) first, (String) this.second, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = L.d_2.V(changed | 1);
                 int rank = value;
                 ui.Modifier modifier = (ui.Modifier) this.second;
                 ToolsScreenKt.RankItemCard((DemoRanking) first, rank, modifier, composer, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -265,6 +265,6 @@ public final class LessonCard implements R2.f_2 {
             // Closes the outer node that was opened with measurePolicyA.
             composer.q(true);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

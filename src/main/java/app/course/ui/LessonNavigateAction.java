@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import app.data.model.Course;
 
@@ -56,13 +56,13 @@ public final class LessonNavigateAction implements R2.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courseId, "courseId");
                 route = "lesson/" + courseId + "/" + lastIndex;
                 ((R2.c_2) this.callback).l(route);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 courseId = ((Course) this.target).id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courseId, "courseId");
                 route = "lesson/" + courseId + "/" + this.index;
                 ((R2.c_2) this.callback).l(route);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 courseId = ((Course) this.target).id;
                 // Kinds 2 and 3 do no clamping. Index 0 here yields -1, and kind 3 on the last
@@ -71,14 +71,14 @@ public final class LessonNavigateAction implements R2.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courseId, "courseId");
                 route = "lesson/" + courseId + "/" + lessonIndex;
                 ((R2.c_2) this.callback).l(route);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 courseId = ((Course) this.target).id;
                 int nextLessonIndex = this.index + 1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courseId, "courseId");
                 route = "lesson/" + courseId + "/" + nextLessonIndex;
                 ((R2.c_2) this.callback).l(route);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 // One descriptor per element name, qualified by the serial name
                 int size = this.index;

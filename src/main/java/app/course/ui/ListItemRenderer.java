@@ -9,7 +9,7 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ScreenComposables;
 import app.ui.compose.TextUnits;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import font.FontFamilyRef;
 
@@ -115,7 +115,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
      * Entry point for every view type. p1 is cast to the scope type of the chosen branch, p2 must
      * be a Composer and p3 a Number holding the changed flags. A wrong type throws
      * ClassCastException, and a null p3 throws NullPointerException at intValue. Every branch
-     * returns Dispatch.unit, whether it rendered or skipped.
+     * returns Unit.INSTANCE, whether it rendered or skipped.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -201,7 +201,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     long textColor2 = ((AppColors) $composer.consume(LocalColors.instance)).textColor;
                     AppText.text(((Path) this.payload).desc, null, textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope $this$GlassCard = (ColumnScope) p1;
                 Composer $composer2 = (Composer) p2;
@@ -309,7 +309,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     $composer2.endGroup(true);
                     $composer2.endGroup(true);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope $this$item2 = (LazyItemScope) p1;
                 Composer $composer3 = (Composer) p2;
@@ -376,7 +376,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     final ResourceRef labelStyle3 = ((AppTypography) ComposeNodeOps.resolveLocal(ModifierCompanion.instance, 10, $composer3, $composer3, LocalTypography.instance)).labelStyle;
                     AppText.text(((Circle) this.payload).desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle3, $composer3, 0, 0, 65534);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             case 3:
                 ColumnScope $this$GlassCard2 = (ColumnScope) p1;
                 Composer $composer4 = (Composer) p2;
@@ -444,7 +444,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     $composer4.endGroup(true);
                     $composer4.endGroup(true);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             case 4:
                 ColumnScopeBox paddings = (ColumnScopeBox) p1;
                 Composer $composer5 = (Composer) p2;
@@ -484,7 +484,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     // Closes the box after the payload lambda has rendered into it.
                     $composer5.endGroup(true);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             case 5:
                 ColumnScope $this$GlassCard3 = (ColumnScope) p1;
                 Composer $composer6 = (Composer) p2;
@@ -508,7 +508,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     long textColor7 = ((AppColors) $composer6.consume(LocalColors.instance)).textColor;
                     AppText.text(((HeroItem) this.payload).subtitle, null, textColor7, textSize3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer6, 3072, 3120, 120818);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             case 6:
                 ColumnScope $this$GlassCard4 = (ColumnScope) p1;
                 Composer $composer7 = (Composer) p2;
@@ -522,7 +522,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     final News it = (News) payload;
                     ScreenComposables.showNewsItem(it, androidx.compose.ui.node.UiCalls.unwrap($composer7), 0);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             case 7:
                 ColumnScope $this$GlassCard5 = (ColumnScope) p1;
                 Composer $composer8 = (Composer) p2;
@@ -604,7 +604,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     // Closes the padded column opened first in this branch.
                     $composer8.endGroup(true);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             case 8:
                 ColumnScope $this$GlassCard6 = (ColumnScope) p1;
                 Composer $composer9 = (Composer) p2;
@@ -728,7 +728,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     $composer9.endGroup(true);
                     $composer9.endGroup(true);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             case 9:
                 ButtonScope $this$Button = (ButtonScope) p1;
                 Composer $composer10 = (Composer) p2;
@@ -747,7 +747,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     AppText.text("\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
                     $composer10.endGroup(false);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             case 10:
                 ColumnScope $this$GlassCard7 = (ColumnScope) p1;
                 Composer $composer11 = (Composer) p2;
@@ -821,7 +821,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     // row's 12 spacing between them.
                     $composer11.endGroup(true);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             case 11:
                 LazyItemScope $this$item3 = (LazyItemScope) p1;
                 Composer $composer12 = (Composer) p2;
@@ -836,7 +836,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     String label = ComposeNodeOps.countLabel(((AbstractList) payload).size(), "\u5171 ", " \u6761\u6536\u85cf");
                     ComposeHelpers.EndOfListMessage(0, 2, $composer12, null, label);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope $this$item4 = (LazyItemScope) p1;
                 Composer $composer13 = (Composer) p2;
@@ -850,7 +850,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                     String label2 = ComposeNodeOps.countLabel(((List) payload).size(), "\u5171 ", " \u6761\u7ed3\u679c");
                     ComposeHelpers.EndOfListMessage(0, 2, $composer13, null, label2);
                 }
-                return Dispatch.unit;
+                return Unit.INSTANCE;
         }
     }
 }

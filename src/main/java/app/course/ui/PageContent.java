@@ -2,7 +2,7 @@ package app.course.ui;
 
 import E0.K_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import G2.G;
 
@@ -474,7 +474,7 @@ public final class PageContent implements R2.f_2 {
                 composer.q(true);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -594,7 +594,7 @@ public final class PageContent implements R2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -704,7 +704,7 @@ public final class PageContent implements R2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -735,7 +735,7 @@ public final class PageContent implements R2.f_2 {
             M0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), false, null, null, null, null, null,
                     null, T.f_2.b(-546935005, new x2.g_2(tool, 3), composer), composer, 805306416, 508);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -743,12 +743,12 @@ public final class PageContent implements R2.f_2 {
         int unchangedBit = 2;
         V_2 empty = L.l_2.a;
         X.l_2 base = X.l_2.a;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         // Variants 9, 11, 13 and 14 are handled by the private methods above. Every other value
         // that has no case, including negatives and anything above 14, falls to default and is
-        // drawn as a tool card. Each branch returns A_2.a whether or not it emitted anything.
+        // drawn as a tool card. Each branch returns Unit.INSTANCE whether or not it emitted anything.
         switch (variant) {
             // Course card: icon, then a weighted title column, then a trailing 16 icon in the
             // muted color.

@@ -6,7 +6,7 @@ import app.data.model.DemoStore;
 
 import collections.MapFactory;
 
-import core.Dispatch;
+import kotlin.Unit;
 import core.Pair;
 
 import flow.MutableStateFlow;
@@ -51,7 +51,7 @@ public final class ProgressUpdater implements R2.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int value = this.value;
         // kind 0 marks a lesson of the course as learned, kind 1 writes the value as text into the state

@@ -5,7 +5,7 @@ import app.ui.compose.TextUnits;
 
 import composeutil.ComposeNodeOps;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
@@ -66,13 +66,13 @@ public final class FeedSectionItems implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 invokeEmptyState((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invokeFooter((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invokeDeclarationCard((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.data.model.News;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContentBuilder;
@@ -33,13 +33,13 @@ public final class NewsDetailNavigation implements R2.a_2 {
                 Intrinsics.checkNotNullParameter(str, "id");
                 String concat = "news/".concat(str);
                 this.navigate.invoke(concat);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.news.id;
                 Intrinsics.checkNotNullParameter(str2, "id");
                 String concat2 = "news/".concat(str2);
                 this.navigate.invoke(concat2);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

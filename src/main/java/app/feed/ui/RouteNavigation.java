@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContentBuilder;
@@ -22,99 +22,99 @@ public final class RouteNavigation implements R2.a_2 {
 
     @Override
     public final Object invoke() {
-        // Every case returns Dispatch.INSTANCE, and the result of navigate is discarded.
+        // Every case returns Unit.INSTANCE, and the result of navigate is discarded.
         switch (this.kind) {
             case 0:
                 this.navigate.invoke("search");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.navigate.invoke("notifications");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.navigate.invoke("tasks");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.navigate.invoke("orders");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.navigate.invoke("tasks");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.navigate.invoke("my_tasks");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.navigate.invoke("search");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.navigate.invoke("notifications");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.navigate.invoke("plays");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.navigate.invoke("search");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.navigate.invoke("notifications");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.navigate.invoke("academy");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.navigate.invoke("circles");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.navigate.invoke("settings");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.navigate.invoke("settings");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // The legal pages use slash-separated routes, unlike the other flat names.
                 this.navigate.invoke("legal/terms");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.navigate.invoke("legal/privacy");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.navigate.invoke("news");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 this.navigate.invoke("realname");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 this.navigate.invoke("legal/privacy");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.navigate.invoke("legal/terms");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 this.navigate.invoke("report");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 this.navigate.invoke("about");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 this.navigate.invoke("search");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 this.navigate.invoke("notifications");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.navigate.invoke("task_publish");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 this.navigate.invoke("my_tasks");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 this.navigate.invoke("search");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.navigate.invoke("notifications");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.navigate.invoke("search");
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

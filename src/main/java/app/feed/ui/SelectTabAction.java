@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import app.task.form.TaskScreens;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -27,7 +27,7 @@ public final class SelectTabAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit result = Dispatch.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         String str = this.tab;
         MutableState mutableState = this.selectedTab;
         switch (this.kind) {

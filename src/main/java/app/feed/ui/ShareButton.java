@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import composeutil.ComposeNodeOps;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -30,7 +30,7 @@ public final class ShareButton implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int i) {

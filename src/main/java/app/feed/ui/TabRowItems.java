@@ -6,7 +6,7 @@ import app.ui.compose.TextUnits;
 
 import composeutil.ComposeNodeOps;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import corner.CenterAlignment;
 
@@ -80,7 +80,7 @@ public final class TabRowItems implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit result = Dispatch.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         ComposerSentinel emptyMarker = ComposerEmpty.marker;
         ObjectPool shape = RectangleShape.INSTANCE;
         MutableState mutableState = this.selectedTab;

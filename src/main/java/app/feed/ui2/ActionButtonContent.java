@@ -2,7 +2,7 @@ package app.feed.ui2;
 
 import helpers.ComposeNodeOps;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import widgets.AppText;
 import widgets.Icon;
@@ -52,7 +52,7 @@ public final class ActionButtonContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ColumnScope columnScope = ColumnScope.INSTANCE;
-        kotlin.Unit unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean filledNow = filled;
         switch (kind) {
             case 0:

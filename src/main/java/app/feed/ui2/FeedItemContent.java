@@ -2,7 +2,7 @@ package app.feed.ui2;
 
 import helpers.ComposeNodeOps;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import widgets.AppText;
 import widgets.AppColors;
@@ -99,7 +99,7 @@ public final class FeedItemContent implements ComposableFunction3 {
                                 null, 0L, 0, false, 0, 0, null, null, composer1, 3078, 0, 131058);
                         composer1.endGroup(true);
                     }
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 lands here, so any unexpected kind still draws the footer.
             default:
@@ -113,7 +113,7 @@ public final class FeedItemContent implements ComposableFunction3 {
                     } else {
                         ScreenComposables.showTextCaption("\u5168\u6c11AI \u00b7 \u5185\u5bb9\u7531\u793e\u533a\u5171\u521b", null, null, androidx.compose.ui.node.UiCalls.unwrap(composer1), 6, 6);
                     }
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

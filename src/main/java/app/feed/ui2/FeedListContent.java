@@ -1,6 +1,6 @@
 package app.feed.ui2;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import runtime.ComposeHelper;
 import runtime.Composer;
@@ -54,7 +54,7 @@ public final class FeedListContent implements ComposableFunction2 {
                     Modifier mod = this.modifier;
                     ActionCallback click = this.onClick;
                     LayoutModifiers.DemoPlayCard((DemoPlay) this.state, list, mod, click, composer1, changedFlags);
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class FeedListContent implements ComposableFunction2 {
                     Modifier mod = this.modifier;
                     ActionCallback click = this.onClick;
                     ToolsScreenKt.ToolCard((Tool) this.state, this.items, mod, click, composer1, changedFlags);
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.feed.ui2;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import app.data.model.DemoPlay;
 import app.data.model.DemoState;
@@ -27,7 +27,7 @@ public final class ToggleAction implements R2.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DemoPlay item = this.item;
         switch (kind) {
             case 0:

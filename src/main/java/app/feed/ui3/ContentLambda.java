@@ -1,7 +1,7 @@
 package app.feed.ui3;
 
 import app.ui.compose.ComposeHelpers;
-import base.Dispatch;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import helpers.ComposeNodeOps;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +141,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     break;
                 }
         }
-        // Every kind returns the same Dispatch.INSTANCE, so callers can't tell which body ran.
-        return Dispatch.INSTANCE;
+        // Every kind returns the same Unit.INSTANCE, so callers can't tell which body ran.
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.feed.ui3;
 
 import app.course.ui.PageContent;
-import base.Dispatch;
+import kotlin.Unit;
 import functions.ComposableFunction4;
 import functions.ContentBuilder;
 import kotlin.jvm.internal.Lambda;
@@ -75,6 +75,6 @@ public final class ListItemLambda extends Lambda implements ComposableFunction4 
                     break;
                 }
         }
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feed.ui3;
 
-import base.Dispatch;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.ContentBuilder;
 import runtime.ComposeHelper;
@@ -30,6 +30,6 @@ public final class ScreenRenderer implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         HelpScreens.showSwitchItem(this.heading, this.body, this.expanded, this.content, composer, ComposeHelper.updateChangedFlags(this.flags | 1));
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feed.ui3;
 
-import base.Dispatch;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import icons.IconCache;
 import material.AppText;
@@ -87,6 +87,6 @@ public final class SearchLambda implements ComposableFunction2 {
                     break;
                 }
         }
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import flow.StateStore;
 
 import functions.ActionCallback;
 
-import lang.Dispatch;
+import kotlin.Unit;
 
 import state.StateHolder;
 
@@ -69,7 +69,7 @@ public final class AccountActionTask implements ActionCallback {
 
     @Override // functions.ActionCallback
     public final Object invoke() {
-        kotlin.Unit unit = Dispatch.unit;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         StateHolder mutableState = this.second;
         // The local names cross over: "second" reads the first holder and "mutableState" reads the

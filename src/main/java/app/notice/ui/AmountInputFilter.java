@@ -1,6 +1,6 @@
 package app.notice.ui;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -47,7 +47,7 @@ public final class AmountInputFilter implements R2.c_2 {
                 Intrinsics.checkNotNullExpressionValue(numeric2, "toString(...)");
                 this.amountState.setValue(numeric2);
                 this.errorState.setValue(null);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             // Same filtering and error reset as kind 0.
             default:
                 String it2 = (String) arg;
@@ -63,7 +63,7 @@ public final class AmountInputFilter implements R2.c_2 {
                 Intrinsics.checkNotNullExpressionValue(numeric, "toString(...)");
                 this.amountState.setValue(numeric);
                 this.errorState.setValue(null);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.notice.ui;
 
 import text.ResourceRef;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import theme.AppText;
 import theme.AppTypography;
@@ -75,7 +75,7 @@ public final class HomeSectionRenderer implements ComposableFunction3 {
                 // Skip when nothing relevant changed and the composer allows skipping
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Modifier weight = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), 14);
                 LayoutMeasure rowModifier = RowColumnFactory.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer, 48);
@@ -145,7 +145,7 @@ public final class HomeSectionRenderer implements ComposableFunction3 {
                 // Closes the row node. This branch opens no outer replace group, so nothing else
                 // is left to end.
                 composer.endGroup(true);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -154,7 +154,7 @@ public final class HomeSectionRenderer implements ComposableFunction3 {
                 // Same skip test as the card branch, made after the receiver null check.
                 if ((changed3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The title-row branches differ only in group key, title, action label and the
                 // action wrapped around onClick. The group keys must stay distinct per branch.
@@ -169,7 +169,7 @@ public final class HomeSectionRenderer implements ComposableFunction3 {
                 ActionCallback onClick2 = (ActionCallback) remembered2;
                 composer2.endGroup(false);
                 ScreenComposables.showTitleRow("热门讨论", null, "全部", onClick2, composer2, 390, 2);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
@@ -177,7 +177,7 @@ public final class HomeSectionRenderer implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed5 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer3.startReplaceGroup(-13352407);
                 ContentBuilder contentBuilder3 = this.onClick;
@@ -190,7 +190,7 @@ public final class HomeSectionRenderer implements ComposableFunction3 {
                 ActionCallback onClick3 = (ActionCallback) remembered3;
                 composer3.endGroup(false);
                 ScreenComposables.showTitleRow("全部功能", null, "更多", onClick3, composer3, 390, 2);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
@@ -198,7 +198,7 @@ public final class HomeSectionRenderer implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed7 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer4.startReplaceGroup(-1213251236);
                 ContentBuilder contentBuilder4 = this.onClick;
@@ -213,7 +213,7 @@ public final class HomeSectionRenderer implements ComposableFunction3 {
                 ActionCallback onClick4 = (ActionCallback) remembered4;
                 composer4.endGroup(false);
                 ScreenComposables.showTitleRow("值得一看", null, "全部", onClick4, composer4, 390, 2);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
@@ -221,7 +221,7 @@ public final class HomeSectionRenderer implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed9 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer5.startReplaceGroup(627003382);
                 ContentBuilder contentBuilder5 = this.onClick;
@@ -235,7 +235,7 @@ public final class HomeSectionRenderer implements ComposableFunction3 {
                 ActionCallback onClick5 = (ActionCallback) remembered5;
                 composer5.endGroup(false);
                 ScreenComposables.showTitleRow("最新玩法", null, "全部", onClick5, composer5, 390, 2);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

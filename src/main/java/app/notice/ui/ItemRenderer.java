@@ -2,7 +2,7 @@ package app.notice.ui;
 
 import text.ResourceRef;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import theme.AppText;
 import theme.AppTypography;
@@ -98,14 +98,14 @@ public final class ItemRenderer extends Lambda implements ComposableFunction4 {
                 // Skip when nothing relevant changed and the composer allows skipping
                 if ((((changed & 48) == 0 ? flags | (composer.changedInt(index) ? 32 : 16) : flags) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // index comes from the lazy list; List.get throws if it falls outside items.
                 Flow entry = (Flow) this.items.get(index);
                 composer.startReplaceGroup(442953924);
                 WalletPartsKt.showFlowRow(entry, androidx.compose.ui.node.UiCalls.unwrap(composer), 0);
                 composer.endGroup(false);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope scope2 = (LazyItemScope) receiver;
                 int index2 = ((Number) indexArg).intValue();
@@ -118,13 +118,13 @@ public final class ItemRenderer extends Lambda implements ComposableFunction4 {
                 // Same skip test as kind 0.
                 if ((((changed2 & 48) == 0 ? flags2 | (composer2.changedInt(index2) ? 32 : 16) : flags2) & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Message message = (Message) this.items.get(index2);
                 composer2.startReplaceGroup(818805013);
                 CircleScreens.ChatBubble(message, composer2, 0);
                 composer2.endGroup(false);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope scope3 = (LazyItemScope) receiver;
                 int index3 = ((Number) indexArg).intValue();
@@ -136,7 +136,7 @@ public final class ItemRenderer extends Lambda implements ComposableFunction4 {
                 }
                 if ((((changed3 & 48) == 0 ? flags3 | (composer3.changedInt(index3) ? 32 : 16) : flags3) & 147) == 146 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Discussion item = (Discussion) this.items.get(index3);
                 composer3.startReplaceGroup(1933965734);
@@ -144,7 +144,7 @@ public final class ItemRenderer extends Lambda implements ComposableFunction4 {
                 // card color is read from LocalColors each time this branch runs.
                 AppTheme.card(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), null, AppTheme.cardColors(((AppColors) composer3.consume(LocalColors.local)).cardColor, composer3), null, null, ComposableLambdas.lambda(645046974, new ListItemRenderer(3, item), composer3), composer3, 196614, 26);
                 composer3.endGroup(false);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope scope4 = (LazyItemScope) receiver;
                 int index4 = ((Number) indexArg).intValue();
@@ -156,7 +156,7 @@ public final class ItemRenderer extends Lambda implements ComposableFunction4 {
                 }
                 if ((((changed4 & 48) == 0 ? flags4 | (composer4.changedInt(index4) ? 32 : 16) : flags4) & 147) == 146 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 OrderLog entry2 = (OrderLog) this.items.get(index4);
                 // This branch builds its nodes by hand: a row holding a dot column, a spacer and a
@@ -264,7 +264,7 @@ public final class ItemRenderer extends Lambda implements ComposableFunction4 {
                 // The three flags match what is still open: the text column node, the row node,
                 // then the replace group from the start of this branch.
                 ComposeNodeOps.endNodes(composer4, true, true, false);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope scope5 = (LazyItemScope) receiver;
                 int index8 = ((Number) indexArg).intValue();
@@ -276,7 +276,7 @@ public final class ItemRenderer extends Lambda implements ComposableFunction4 {
                 }
                 if ((((changed5 & 48) == 0 ? flags5 | (composer5.changedInt(index8) ? 32 : 16) : flags5) & 147) == 146 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Deliverable entry3 = (Deliverable) this.items.get(index8);
                 composer5.startReplaceGroup(-537377445);
@@ -284,7 +284,7 @@ public final class ItemRenderer extends Lambda implements ComposableFunction4 {
                 // holding the deliverable.
                 AppTheme.card(androidx.compose.foundation.layout.c_2.b(EmptyModifier.INSTANCE, 1.0f), null, AppTheme.cardColors(((AppColors) composer5.consume(LocalColors.local)).cardColor, composer5), null, null, ComposableLambdas.lambda(2125570208, new ListItemRenderer(7, entry3), composer5), composer5, 196614, 26);
                 composer5.endGroup(false);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.notice.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import I.B1_2;
 import account.ui.MenuEntry;
 import java.util.List;
@@ -29,6 +29,6 @@ public final class NoticeHeaderContent implements R2.f_2 {
                 B1_2.b(entry.title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

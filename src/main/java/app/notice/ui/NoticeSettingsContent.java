@@ -2,7 +2,7 @@ package app.notice.ui;
 
 import E0.K_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 import I.D0_2;
@@ -61,7 +61,7 @@ public final class NoticeSettingsContent implements R2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         X.l_2 modifierCompanion = X.l_2.a;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final b0_2 systemUpdatesState = this.systemUpdates;
         // Slots are compared to this object by identity to tell an empty slot from a stored value.
         V_2 composerSentinel = L.l_2.a;

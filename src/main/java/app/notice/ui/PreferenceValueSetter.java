@@ -10,7 +10,7 @@ import functions.ContentBuilder;
 
 import app.feed.ui3.HelpScreens;
 
-import lang.Dispatch;
+import kotlin.Unit;
 
 import state.StateHolder;
 
@@ -34,14 +34,14 @@ public final class PreferenceValueSetter implements R2.c_2 {
     }
 
     /**
-     * Non-Boolean branches expect a String and throw on null. Every branch returns Dispatch.unit.
+     * Non-Boolean branches expect a String and throw on null. Every branch returns Unit.INSTANCE.
      */
     @Override // functions.ContentBuilder
     public final Object invoke(Object obj) {
         Object limited;
         String string;
         Boolean flag;
-        kotlin.Unit unit = Dispatch.unit;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 string = (String) obj;

@@ -262,14 +262,14 @@ public final class SettingsPanel implements R2.f_2 {
             // Closes the node opened by U() above.
             composer.q(true);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object scope, Object composerObject, Object changedObject) {
         X.l_2 modifier = X.l_2.a;
         V_2 empty = L.l_2.a;
-        kotlin.Unit unit = F2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R2.c_2 callback = onAction;
         b0_2 currentState = state;
         switch (screenIndex) {

@@ -1,6 +1,6 @@
 package app.notice.ui;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
@@ -68,6 +68,6 @@ public final class WithdrawAction implements ActionCallback {
         } else {
             this.errorState.setValue(error);
         }
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

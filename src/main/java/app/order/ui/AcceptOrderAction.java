@@ -5,7 +5,7 @@ import app.data.model.DemoStore;
 import app.data.model.Order;
 import app.data.model.OrderLog;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -33,7 +33,7 @@ public final class AcceptOrderAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Order order = this.order;
         switch (this.kind) {
             case 0:

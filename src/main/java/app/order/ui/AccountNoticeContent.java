@@ -2,7 +2,7 @@ package app.order.ui;
 
 import E0.K_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 import I.D0_2;
@@ -52,7 +52,7 @@ public final class AccountNoticeContent implements R2.e_2 {
 
     /**
      * p1 must be a p_2 and p2 a Number, or the casts throw ClassCastException; every branch
-     * returns A_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object p1, Object p2) {
@@ -80,7 +80,7 @@ public final class AccountNoticeContent implements R2.e_2 {
                         M0_2.i(function0, null, false, null, null, null, null, null, null,
                                 OrderComposables.cancelBtnComposable, $composer, 805306374, 510);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -137,7 +137,7 @@ public final class AccountNoticeContent implements R2.e_2 {
                         // unbalanced.
                         $composer.q(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -155,7 +155,7 @@ public final class AccountNoticeContent implements R2.e_2 {
                         M0_2.i(function0, null, false, null, null, null, null, null, null,
                                 OrderComposables.cancelRejectBtnComposable, $composer, 805306374, 510);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -177,7 +177,7 @@ public final class AccountNoticeContent implements R2.e_2 {
                         M0_2.i(function0, null, false, null, null, null, null, null, null,
                                 AccountComposables.confirmButtonContent, $composer, 805306368, 510);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -232,7 +232,7 @@ public final class AccountNoticeContent implements R2.e_2 {
                         // Balances the U() call that opened this block.
                         $composer.q(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -254,7 +254,7 @@ public final class AccountNoticeContent implements R2.e_2 {
                         M0_2.i(function0, null, false, null, null, null, null, null, null,
                                 AccountComposables.dismissButtonContent, $composer, 805306368, 510);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

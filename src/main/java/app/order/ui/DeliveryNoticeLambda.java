@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 
@@ -44,7 +44,7 @@ public final class DeliveryNoticeLambda implements R2.e_2 {
                 } else {
                     B1_2.b("提交交付物", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer2.y()) {
@@ -52,7 +52,7 @@ public final class DeliveryNoticeLambda implements R2.e_2 {
                 } else {
                     B1_2.b("交付说明", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.y()) {
@@ -60,7 +60,7 @@ public final class DeliveryNoticeLambda implements R2.e_2 {
                 } else {
                     B1_2.b("说明本次修改内容", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer4.y()) {
@@ -68,7 +68,7 @@ public final class DeliveryNoticeLambda implements R2.e_2 {
                 } else {
                     B1_2.b("驳回交付", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer5.y()) {
@@ -76,7 +76,7 @@ public final class DeliveryNoticeLambda implements R2.e_2 {
                 } else {
                     B1_2.b("驳回后接单方可重新提交，若双方无法达成一致可申请平台介入。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // No text is emitted here even when the branch does not skip, so emptyText fills its
             // slot without content.
             default:
@@ -84,7 +84,7 @@ public final class DeliveryNoticeLambda implements R2.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer6.y()) {
                     composer6.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.data.model.Order;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContentBuilder;
@@ -28,14 +28,14 @@ public final class OpenOrderAction implements R2.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                kotlin.Unit unit = Dispatch.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 String id = this.order.id;
                 // This fails before navigating when the id is null.
                 Intrinsics.checkNotNullParameter(id, "id");
                 this.onOpen.invoke("order/".concat(id));
                 return unit;
             default:
-                kotlin.Unit unit2 = Dispatch.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 String id2 = this.order.id;
                 Intrinsics.checkNotNullParameter(id2, "id");
                 this.onOpen.invoke("order/".concat(id2));

@@ -2,7 +2,7 @@ package app.order.ui;
 
 import E0.K_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 import I.J1_2;
@@ -68,7 +68,7 @@ public final class OrderActionLambda implements R2.f_2 {
     }
 
     /**
-     * Called with (unused, composer, changed flags), and every branch returns A_2.a.
+     * Called with (unused, composer, changed flags), and every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
@@ -89,7 +89,7 @@ public final class OrderActionLambda implements R2.f_2 {
                         // identically.
                         ComposeHelpers.EndOfListMessage(0, 3, composer, null, null);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -103,7 +103,7 @@ public final class OrderActionLambda implements R2.f_2 {
                         // copies the whole argument list and changes just the string.
                         B1_2.b("提交交付", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -114,7 +114,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         B1_2.b("驳回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -125,7 +125,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         B1_2.b("验收通过", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -136,7 +136,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         B1_2.b("发起纠纷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -147,7 +147,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         B1_2.b("提醒交付", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -158,7 +158,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         B1_2.b("查看全部订单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -169,7 +169,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         B1_2.b("确认提交", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -182,7 +182,7 @@ public final class OrderActionLambda implements R2.f_2 {
                         // wrapped under its own int in OrderComposables.
                         B1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -193,7 +193,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         ComposeHelpers.EndOfListMessage(0, 3, composer, null, null);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -204,7 +204,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         B1_2.b("确认驳回", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -215,7 +215,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         B1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -272,7 +272,7 @@ public final class OrderActionLambda implements R2.f_2 {
                         // that U() and q(true) stay paired.
                         composer.q(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -311,7 +311,7 @@ public final class OrderActionLambda implements R2.f_2 {
                                 ((J1_2) composer.l(K1_2.a)).i, composer, 6, 0, 65534);
                         composer.q(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -357,7 +357,7 @@ public final class OrderActionLambda implements R2.f_2 {
                                 false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         composer.q(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -368,7 +368,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         B1_2.b("取消并退款", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -379,7 +379,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         B1_2.b("去大厅看进展", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Variant 17 (defaultDisputeButton) and any unlisted value land here. It renders the
             // same label as case 4, so an unknown variant never throws.
@@ -392,7 +392,7 @@ public final class OrderActionLambda implements R2.f_2 {
                     } else {
                         B1_2.b("发起纠纷", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

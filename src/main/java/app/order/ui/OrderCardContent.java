@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.data.model.Order;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import font.FontFamilyRef;
 
@@ -198,6 +198,6 @@ public final class OrderCardContent implements ComposableFunction3 {
                 }
         }
         // Every branch, including the skipped ones, returns the same shared unit value.
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
@@ -36,7 +36,7 @@ public final class OrderListContent implements ContentBuilder {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         List orders = this.orders;
         ContentBuilder onOpenOrder = this.onOpenOrder;
         switch (this.kind) {

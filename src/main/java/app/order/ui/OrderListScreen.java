@@ -2,7 +2,7 @@ package app.order.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.ContentBuilder;
@@ -36,7 +36,7 @@ public final class OrderListScreen implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
-        kotlin.Unit unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComposerSentinel composerSentinel = ComposerEmpty.EMPTY;
         ContentBuilder onOpenOrder = this.onOpenOrder;
         List orders = this.orders;

@@ -16,7 +16,7 @@ import app.ui.compose.ScreenComposables;
 import app.ui.compose.WindowInsetsUtils;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 
 import app.feed.ui.RouteNavigation;
 

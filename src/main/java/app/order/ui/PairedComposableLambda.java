@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import L.d_2;
 import L.p_2;
@@ -52,7 +52,7 @@ public final class PairedComposableLambda implements R2.e_2 {
                     boolean isEnabled = enabled;
                     int flags = changedFlags;
                     TextUnits.labeled(labelText, subtitleText, isEnabled, composer, updatedFlags, flags);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant other than 0 lands here. The label and subtitle are passed unchanged in
             // the same positions.
@@ -63,7 +63,7 @@ public final class PairedComposableLambda implements R2.e_2 {
                     boolean isEnabled = enabled;
                     int flags = changedFlags;
                     TaskScreens.drawStatusRow(label, subtitle, isEnabled, composer2, updatedFlags, flags);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

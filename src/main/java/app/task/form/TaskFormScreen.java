@@ -2,7 +2,7 @@ package app.task.form;
 
 import E0.K_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 import I.D0_2;
@@ -94,7 +94,7 @@ public final class TaskFormScreen implements R2.f_2 {
     }
 
     /**
-     * Casts the three untyped arguments and always returns A_2.a, whether the body is drawn or
+     * Casts the three untyped arguments and always returns Unit.INSTANCE, whether the body is drawn or
      * skipped.
      */
     @Override
@@ -389,6 +389,6 @@ public final class TaskFormScreen implements R2.f_2 {
             // child is emitted.
             composer2.L();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

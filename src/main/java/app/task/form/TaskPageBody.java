@@ -1,6 +1,6 @@
 package app.task.form;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -62,6 +62,6 @@ public final class TaskPageBody implements R2.c_2 {
         }
         s.h_2.a($this$DesignPage, TaskPageComposables.RewardItem);
         s.h_2.a($this$DesignPage, TaskPageComposables.FooterItem);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.task.form;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import G2.G;
 
@@ -46,7 +46,7 @@ public final class TaskPageContent implements R2.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         X.l_2 emptyModifier = X.l_2.a;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 s.d_2 $receiver = (s.d_2) obj;

@@ -1,6 +1,6 @@
 package app.task.form;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import app.data.model.Job;
 
@@ -42,6 +42,6 @@ public final class TaskPageWrapper implements R2.e_2 {
         ((Integer) arg2).getClass();
         // The low bit is forced on in the captured flags before L.d_2.V converts them.
         TaskScreens.drawTaskList(this.job, this.categories, this.isLoading, this.modifier, this.onCategorySelected, this.onTaskClick, $composer, L.d_2.V(this.changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

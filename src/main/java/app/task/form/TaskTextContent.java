@@ -1,6 +1,6 @@
 package app.task.form;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 
@@ -39,7 +39,7 @@ public final class TaskTextContent implements R2.e_2 {
                 } else {
                     B1_2.b("说明背景、交付内容与验收标准", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 L.p_2 $composer2 = (L.p_2) obj;
                 int $changed2 = ((Number) obj2).intValue();
@@ -48,7 +48,7 @@ public final class TaskTextContent implements R2.e_2 {
                 } else {
                     B1_2.b("任务金额（元）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 L.p_2 $composer3 = (L.p_2) obj;
                 int $changed3 = ((Number) obj2).intValue();
@@ -57,7 +57,7 @@ public final class TaskTextContent implements R2.e_2 {
                 } else {
                     B1_2.b("交付周期（天）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 L.p_2 $composer4 = (L.p_2) obj;
                 int $changed4 = ((Number) obj2).intValue();
@@ -66,7 +66,7 @@ public final class TaskTextContent implements R2.e_2 {
                 } else {
                     B1_2.b("技能标签", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L.p_2 $composer5 = (L.p_2) obj;
                 int $changed5 = ((Number) obj2).intValue();
@@ -75,7 +75,7 @@ public final class TaskTextContent implements R2.e_2 {
                 } else {
                     B1_2.b("用逗号分隔，例如：小红书,文案,咖啡", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 L.p_2 $composer6 = (L.p_2) obj;
                 int $changed6 = ((Number) obj2).intValue();
@@ -84,7 +84,7 @@ public final class TaskTextContent implements R2.e_2 {
                 if (($changed6 & 3) == 2 && $composer6.y()) {
                     $composer6.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 L.p_2 $composer7 = (L.p_2) obj;
                 int $changed7 = ((Number) obj2).intValue();
@@ -93,7 +93,7 @@ public final class TaskTextContent implements R2.e_2 {
                 } else {
                     B1_2.b("任务标题", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 L.p_2 $composer8 = (L.p_2) obj;
                 int $changed8 = ((Number) obj2).intValue();
@@ -102,7 +102,7 @@ public final class TaskTextContent implements R2.e_2 {
                 } else {
                     B1_2.b("例如：为咖啡品牌写 5 条小红书文案", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 $composer9 = (L.p_2) obj;
                 int $changed9 = ((Number) obj2).intValue();
@@ -111,7 +111,7 @@ public final class TaskTextContent implements R2.e_2 {
                 } else {
                     B1_2.b("任务描述", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.community;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import G2.n_2;
 import G2.v_2;
@@ -70,7 +70,7 @@ public final class ActionHandler implements R2.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object source = this.source;
         final Object target = this.target;
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.ui.community;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 
@@ -28,7 +28,7 @@ public final class CommunityContent implements R2.f_2 {
         int intValue = ((Number) changed).intValue();
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -43,6 +43,6 @@ public final class CommunityContent implements R2.f_2 {
             default:
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.community;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import G2.G;
 
@@ -48,7 +48,7 @@ public final class ComposableContent implements R2.e_2 {
     @Override
     public final Object i(Object composerObject, Object changed) {
         V_2 empty = L.l_2.a;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object callback = this.callback;
         final Object target = this.target;
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.ui.community;
 
 import F2.Pair;
-import F2.Unit;
+import kotlin.Unit;
 
 import L.ComposerImpl;
 import L.MutableState;
@@ -95,7 +95,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 s.LazyItemScope lazyItemScope2 = (s.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -169,7 +169,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                 } else {
                     composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.community;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 
@@ -33,6 +33,6 @@ public final class JoinButtonLabel implements R2.f_2 {
             // the user has not joined.
             B1_2.b(this.joined ? "已加入" : this.group.privateJoin ? "申请加入" : "加入圈子", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.community;
 
 import B.x_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -82,7 +82,7 @@ public final class PageContent implements R2.c_2 {
                     }
                     s.h_2.a(scope, CircleComposables.footer);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.h_2 scope = (s.h_2) scopeObject;
@@ -90,7 +90,7 @@ public final class PageContent implements R2.c_2 {
                 List list = (List) this.items;
                 // Unlike kind 0, no key factory is passed here (null).
                 scope.b(list.size(), null, new ListItemAction(4, list), new T.a_2(-632812321, new TabChipItem(list, (String) this.value, this.content, 0), true));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.h_2 scope = (s.h_2) scopeObject;
@@ -100,7 +100,7 @@ public final class PageContent implements R2.c_2 {
                 // The header goes in before the caller's builder runs, so the caller's items
                 // always follow it.
                 this.content.l(scope);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.h_2 scope = (s.h_2) scopeObject;
@@ -121,7 +121,7 @@ public final class PageContent implements R2.c_2 {
                 }
                 s.h_2.a(scope, PlaceholderContents.CAPTION_CONTENT);
                 s.h_2.a(scope, PlaceholderContents.FOOTER_CONTENT);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.h_2 scope = (s.h_2) scopeObject;
@@ -142,7 +142,7 @@ public final class PageContent implements R2.c_2 {
                     scope.b(values.size(), null, new ListItemAction(11, values), new T.a_2(-1091073711, new IdeaItemContent(values, values, contentBuilder, 1), true));
                 }
                 s.h_2.a(scope, FeedItemComposables.footerContent);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

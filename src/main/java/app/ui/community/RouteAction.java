@@ -1,6 +1,6 @@
 package app.ui.community;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import G2.n_2;
 
@@ -53,29 +53,29 @@ public final class RouteAction implements R2.a_2 {
                 String id = ((Circle) this.value).id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("circle/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((R2.c_2) this.target).l((String) this.value);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String id = ((Idea) this.value).id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("idea/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String id = ((News) this.value).id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("news/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String id = ((DemoPlay) this.value).id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("play/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 X_2 store = DemoStore.state;
@@ -134,29 +134,29 @@ public final class RouteAction implements R2.a_2 {
                 if (destination != null) {
                     ((R2.c_2) this.target).l(destination);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String route = ((SavedItem) this.value).route;
                 ((R2.c_2) this.target).l(route);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String route = ((SearchHit) this.value).route;
                 ((R2.c_2) this.target).l(route);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String id = ((Job) this.value).id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("task/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String id = ((Tool) this.value).id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("tool/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z3.m_2 connection = (z3.m_2) this.value;
@@ -171,7 +171,7 @@ public final class RouteAction implements R2.a_2 {
                 } catch (IOException e) {
                     connection.a(2, 2, e);
                     t3.b_2.d(reader);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.a(3, 3, null);
                     t3.b_2.d(reader);
@@ -181,7 +181,7 @@ public final class RouteAction implements R2.a_2 {
                 // paths.
                 connection.a(1, 9, null);
                 t3.b_2.d(reader);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.community;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import G2.G;
 
@@ -246,7 +246,7 @@ public final class TaskContent implements R2.f_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 M_2 padding = (M_2) receiver;
@@ -316,7 +316,7 @@ public final class TaskContent implements R2.f_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.w_2 columnScope = (r.w_2) receiver;
@@ -493,7 +493,7 @@ public final class TaskContent implements R2.f_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.community;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import app.data.model.Circle;
 
@@ -25,11 +25,11 @@ public final class ThreadNavigation implements R2.a_2 {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.thread.id, "id");
                 this.onNavigate.l("chat/".concat(this.thread.id));
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.thread.id, "id");
                 this.onNavigate.l("circle/".concat(this.thread.id));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

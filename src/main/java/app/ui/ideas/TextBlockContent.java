@@ -2,7 +2,7 @@ package app.ui.ideas;
 
 import cards.TextBlocks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

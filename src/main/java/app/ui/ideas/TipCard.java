@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import collections.CollectionUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

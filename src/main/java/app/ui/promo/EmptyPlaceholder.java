@@ -1,6 +1,6 @@
 package app.ui.promo;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -19,6 +19,6 @@ public final class EmptyPlaceholder implements ComposableFunction2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         }
-        return Dispatch.UNIT;
+        return Unit.INSTANCE;
     }
 }

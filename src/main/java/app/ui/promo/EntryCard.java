@@ -77,7 +77,7 @@ import icons.IconHolder;
 
 import cache.IconCache;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 /**
  * Draws one ranked entry as GlassCard content: rank badge, then name and tag, then trend
@@ -323,6 +323,6 @@ public final class EntryCard implements ComposableFunction3 {
             // Closes the outer row opened at the start of the body.
             composer2.endGroup(true);
         }
-        return Dispatch.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.promo;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContentBuilder;
@@ -23,10 +23,10 @@ public final class PromoAction implements ActionCallback {
         switch (this.id) {
             case 0:
                 this.router.route("notifications");
-                return Dispatch.UNIT;
+                return Unit.INSTANCE;
             default:
                 this.router.route("ideas");
-                return Dispatch.UNIT;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import composition.ComposeNodeOps;
 
 import text.TextStyle;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import util.ColorUtils;
 import util.StyleDefaults;
@@ -311,6 +311,6 @@ public final class PromoItemContent implements ComposableFunction3 {
                     break;
                 }
         }
-        return Dispatch.UNIT;
+        return Unit.INSTANCE;
     }
 }
