@@ -24,8 +24,8 @@ public final class m_2 {
     public static void V(g0.d_2 scope, java.util.List<?> dots, float stepX, float stepY, float scale, float alpha) {
         java.util.List<kotlin.Triple<Number, Number, Number>> triples = new java.util.ArrayList<>();
         for (Object dot : dots) {
-            F2.p_2 triple = (F2.p_2) dot;
-            triples.add(new kotlin.Triple<>((Number) triple.d, (Number) triple.e, (Number) triple.f));
+            kotlin.Triple<?, ?, ?> triple = (kotlin.Triple<?, ?, ?>) dot;
+            triples.add(new kotlin.Triple<>((Number) triple.getFirst(), (Number) triple.getSecond(), (Number) triple.getThird()));
         }
         app.ui.compose.ScreenComposables.drawDots(scope, triples, stepX, stepY, scale, alpha);
     }

@@ -1,6 +1,6 @@
 package G1;
 
-import F2.Pair;
+import kotlin.Pair;
 
 import app.data.model.Circle;
 
@@ -17,6 +17,6 @@ public final class c_2 implements R2.c_2 {
 
     @Override
     public final Object l(Object item) {
-        return ((Circle) ((Pair) item).d).id;
+        return ((Circle) ((Pair) item).getFirst()).id;
     }
 }

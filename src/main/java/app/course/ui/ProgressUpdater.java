@@ -4,10 +4,10 @@ import app.data.model.Course;
 import app.data.model.DemoState;
 import app.data.model.DemoStore;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import kotlin.Unit;
-import core.Pair;
+import kotlin.Pair;
 
 import flow.MutableStateFlow;
 
@@ -90,7 +90,7 @@ public final class ProgressUpdater implements R2.a_2 {
                         // Build a new map instead of writing into the current one, so the previous
                         // state value stays unchanged when the new state is published.
                         if (progress.isEmpty()) {
-                            map = MapFactory.mapOf(pair);
+                            map = MapsKt.mapOf(pair);
                         } else {
                             AbstractMap map2 = new LinkedHashMap<>(progress);
                             map2.put(str2, boxed);

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import G2.B_2;
+import kotlin.collections.MapsKt;
 import G2.G;
 
 import e3.D;
@@ -58,7 +58,7 @@ public abstract class DemoStore {
         G2.w_2 empty = G2.w_2.d;
         Integer progress = 5;
         // Starts with one progress entry, for course "co1".
-        Map courseProgress = B_2.P(new F2.j_2("co1", progress));
+        Map courseProgress = MapsKt.mapOf(new kotlin.Pair("co1", progress));
         // The sets start empty and realName starts as "" with verification false, so the user
         // starts unverified and without membership.
         state = J_2.c(new DemoState(banner, trends, tutorials, services, communities, jobs, courses, learningPaths, tools, rankings, stats, transactions, orders, notifications, 1286.5, 1200.0, 3280.5, 0.0, empty, empty, empty, empty, empty, courseProgress, false, "", false));

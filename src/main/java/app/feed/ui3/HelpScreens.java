@@ -4,11 +4,11 @@ import text.ResourceRef;
 
 import initializers.ActionLambda;
 
-import tuples.GroupWithOwner;
+import kotlin.Pair;
 
 import collections.ColorUtils;
 import collections.EmptyLists;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import lists.ItemList;
 import lists.ItemListIterator;
@@ -105,8 +105,8 @@ import shapes.RoundShape;
  */
 public abstract class HelpScreens {
     // Maps a message-center tab label to its notification category; "" shows every category.
-    public static final Object categoryLabels = Maps.mapOf(new GroupWithOwner("全部", ""), new GroupWithOwner("订单", "order"),
-            new GroupWithOwner("互动", "interact"), new GroupWithOwner("系统", "system"));
+    public static final Object categoryLabels = MapsKt.mapOf(new Pair("全部", ""), new Pair("订单", "order"),
+            new Pair("互动", "interact"), new Pair("系统", "system"));
     /**
      * Report reason labels in display order, built once when the class loads.
      */

@@ -2,7 +2,7 @@ package app.ui.community;
 
 import E0.TextStyle;
 
-import F2.Pair;
+import kotlin.Pair;
 
 import I.ColorScheme;
 import I.TextKt;

@@ -1,6 +1,6 @@
 package app.ui.community;
 
-import F2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import L.ComposerImpl;
@@ -71,8 +71,8 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                     // members gets -1, which never counts as first, so it takes the top padding of
                     // 5.
                     int indexOf = list.indexOf(groupWithOwner);
-                    Circle circle = (Circle) groupWithOwner.d;
-                    Discussion discussion = (Discussion) groupWithOwner.e;
+                    Circle circle = (Circle) groupWithOwner.getFirst();
+                    Discussion discussion = (Discussion) groupWithOwner.getSecond();
                     X.l_2 companion = X.l_2.a;
                     // No outer vertical padding on the first and last card.
                     Modifier itemModifier = androidx.compose.foundation.layout.a_2.j(companion, 16, indexOf == 0 ? 0 : 5, 16, indexOf == G2.m_2.x(list) ? 0 : 5);
