@@ -1,4 +1,4 @@
-// Stand-in: scrambled name of kotlin.collections.CollectionsKt (L = first, R = last, M = firstOrNull, Y = take, U/V = plus, I = chunked).
+// Stand-in: scrambled name of kotlin.collections.CollectionsKt (U/V = plus, I = chunked).
 package G2;
 
 import java.util.ArrayList;
@@ -9,22 +9,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static Object L(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    public static Object R(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static Object M(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static List Y(int count, Iterable iterable) {
-        return CollectionsKt.take(iterable, count);
     }
 
     public static ArrayList U(Collection collection, Object element) {

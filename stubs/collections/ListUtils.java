@@ -1,4 +1,4 @@
-// Stand-in: scrambled name of kotlin.collections.CollectionsKt (plus, toList, pairUp = chunked).
+// Stand-in: scrambled name of kotlin.collections.CollectionsKt (plus, pairUp = chunked).
 package collections;
 
 import java.util.ArrayList;
@@ -16,10 +16,6 @@ public final class ListUtils {
 
     public static ArrayList plus(Collection collection, Iterable elements) {
         return arrayList(CollectionsKt.plus(collection, elements));
-    }
-
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 
     public static ArrayList pairUp(Iterable iterable, int size) {

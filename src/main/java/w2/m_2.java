@@ -63,12 +63,12 @@ public final class m_2 implements R2.a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagsText, "<this>");
         Y2.c_2 ranges = Y2.j_2.Y0(tagsText, separators, false, 0);
         y_2 rangeList = new y_2(1, ranges);
-        ArrayList parts = new ArrayList(G2.n_2.D(rangeList, 10));
+        ArrayList parts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeList, 10));
         Iterator rangeIt = rangeList.iterator();
         while (((Y2.b_2) rangeIt).hasNext()) {
             parts.add(Y2.j_2.g1(tagsText, (V2.d_2) rangeIt.next()));
         }
-        ArrayList trimmed = new ArrayList(G2.n_2.D(parts, 10));
+        ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator partIt = parts.iterator();
         while (partIt.hasNext()) {
             trimmed.add(Y2.j_2.n1((String) partIt.next()).toString());
@@ -132,7 +132,7 @@ public final class m_2 implements R2.a_2 {
                     String remaining = A.k_2.j(intValue, "剩余 ", " 天");
                     // The first two steps are marked done and waiting for a taker is open, all
                     // stamped with the same time.
-                    List logs = G2.m_2.y(new OrderLog[]{new OrderLog("发布需求", now, true),
+                    List logs = kotlin.collections.CollectionsKt.listOf(new OrderLog[]{new OrderLog("发布需求", now, true),
                             new OrderLog("托管资金", now, true),
                             new OrderLog("等待接单", now, false)});
                     Order order = new Order(orderId, orderNo, jobId, title, false, amount, fee, total, orderStatus, "待接单", format, deadline,

@@ -6,7 +6,7 @@ import java.util.List;
 
 import palette.ThemeColors;
 
-import support.ColorUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-stop gradients built once from theme colours. Each list holds the start colour, then the end
@@ -31,25 +31,25 @@ public abstract class GradientColors {
         long tertiary = ThemeColors.TERTIARY;
         primaryColors[1] = new ColorValue(tertiary);
         // primaryGradient runs from PRIMARY to TERTIARY.
-        primaryGradient = ColorUtils.listOf(primaryColors);
+        primaryGradient = CollectionsKt.listOf(primaryColors);
         long secondary = ThemeColors.SECONDARY;
         secondaryColors[0] = new ColorValue(secondary);
         // PRIMARY is the end colour of the secondary, accent and backdrop gradients. Changing
         // ThemeColors.PRIMARY shifts all of them together.
         secondaryColors[1] = new ColorValue(primary);
-        secondaryGradient = ColorUtils.listOf(secondaryColors);
+        secondaryGradient = CollectionsKt.listOf(secondaryColors);
         long accent = ThemeColors.ACCENT;
-        tertiaryGradient = ColorUtils.listOf(new ColorValue[]{new ColorValue(accent), new ColorValue(secondary)});
+        tertiaryGradient = CollectionsKt.listOf(new ColorValue[]{new ColorValue(accent), new ColorValue(secondary)});
         long surface = ThemeColors.SURFACE;
         accentColors[0] = new ColorValue(surface);
         accentColors[1] = new ColorValue(primary);
-        accentGradient = ColorUtils.listOf(accentColors);
+        accentGradient = CollectionsKt.listOf(accentColors);
         long backdrop = ThemeColors.BACKDROP;
-        ColorUtils.listOf(new ColorValue[]{new ColorValue(backdrop), new ColorValue(tertiary)});
-        highlightGradient = ColorUtils.listOf(new ColorValue[]{new ColorValue(tertiary), new ColorValue(secondary)});
-        surfaceGradient = ColorUtils.listOf(new ColorValue[]{new ColorValue(surface), new ColorValue(accent)});
+        CollectionsKt.listOf(new ColorValue[]{new ColorValue(backdrop), new ColorValue(tertiary)});
+        highlightGradient = CollectionsKt.listOf(new ColorValue[]{new ColorValue(tertiary), new ColorValue(secondary)});
+        surfaceGradient = CollectionsKt.listOf(new ColorValue[]{new ColorValue(surface), new ColorValue(accent)});
         backdropColors[0] = new ColorValue(accent);
         backdropColors[1] = new ColorValue(primary);
-        backdropGradient = ColorUtils.listOf(backdropColors);
+        backdropGradient = CollectionsKt.listOf(backdropColors);
     }
 }

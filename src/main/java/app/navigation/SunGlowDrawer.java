@@ -23,7 +23,7 @@ import measure.LayoutModifiers;
 
 import paint.ObjectPool;
 
-import support.ColorUtils;
+import kotlin.collections.CollectionsKt;
 
 import transforms.Transform;
 
@@ -71,7 +71,7 @@ public final class SunGlowDrawer implements ContentBuilder {
             long withAlpha = ColorValue.withAlpha(alpha, white);
             ColorValue glowColor = new ColorValue(withAlpha);
             transparent = ColorValue.TRANSPARENT;
-            DrawArea.drawBrushRect(scope, ObjectPool.radialBrush(ColorUtils.listOf(new ColorValue[]{glowColor, new ColorValue(transparent)}), glowCenter, glowRadius), 0L, 0L, 0.0F, null, 126);
+            DrawArea.drawBrushRect(scope, ObjectPool.radialBrush(CollectionsKt.listOf(new ColorValue[]{glowColor, new ColorValue(transparent)}), glowCenter, glowRadius), 0L, 0L, 0.0F, null, 126);
         } catch (Throwable th) {
             ComposeNodeOps.restoreCanvas(drawContext, savedSize);
             throw th;
@@ -91,7 +91,7 @@ public final class SunGlowDrawer implements ContentBuilder {
             transform.scale(1.0F, 0.58F * height / spotWidth, spotCenter);
             long spotColor = ColorValue.withAlpha(0.34F, white);
             // fadeColor is set here and reused as the transparent start of both bottom shades.
-            DrawArea.drawBrushRect(scope, ObjectPool.radialBrush(ColorUtils.listOf(new ColorValue[]{new ColorValue(spotColor), new ColorValue(fadeColor = transparent)}), spotCenter, spotWidth * 0.64F), 0L, 0L,
+            DrawArea.drawBrushRect(scope, ObjectPool.radialBrush(CollectionsKt.listOf(new ColorValue[]{new ColorValue(spotColor), new ColorValue(fadeColor = transparent)}), spotCenter, spotWidth * 0.64F), 0L, 0L,
                     0.0F, null, 126);
         } catch (Throwable th) {
             ComposeNodeOps.restoreCanvas(drawContext2, savedSize2);
@@ -103,12 +103,12 @@ public final class SunGlowDrawer implements ContentBuilder {
         ColorValue fade = new ColorValue(fadeColor);
         long black = ColorValue.BLACK;
         long shade = ColorValue.withAlpha(0.26F, black);
-        DrawArea.drawBrushRect(scope, ObjectPool.verticalBrush(ColorUtils.listOf(new ColorValue[]{fade, new ColorValue(shade)}), 0.5F * height, height), 0L, 0L, 0.0F, null, 126);
+        DrawArea.drawBrushRect(scope, ObjectPool.verticalBrush(CollectionsKt.listOf(new ColorValue[]{fade, new ColorValue(shade)}), 0.5F * height, height), 0L, 0L, 0.0F, null, 126);
         ColorValue fade2 = new ColorValue(fadeColor);
         long deepShade = ColorValue.withAlpha(0.32F, black);
         // The second shade starts at 72% of the height and stacks on the first, so the bottom edge
         // ends darker than either shade alone.
-        DrawArea.drawBrushRect(scope, ObjectPool.verticalBrush(ColorUtils.listOf(new ColorValue[]{fade2, new ColorValue(deepShade)}), 0.72F * height, height), 0L, 0L, 0.0F, null, 126);
+        DrawArea.drawBrushRect(scope, ObjectPool.verticalBrush(CollectionsKt.listOf(new ColorValue[]{fade2, new ColorValue(deepShade)}), 0.72F * height, height), 0L, 0L, 0.0F, null, 126);
         // One-pixel highlight line along the top.
         DrawArea.drawColorRect(scope, ColorValue.withAlpha(0.55F, white), LayoutModifiers.offsetFor(width, scope.toPx(1)), 120);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui2;
 import B.P_2;
 
 import G2.l_2;
-import G2.m_2;
+import kotlin.collections.CollectionsKt;
 
 import H2.c_2;
 
@@ -211,7 +211,7 @@ public final class AppScreens implements Function1 {
                 L_2 indexType = (L_2) indexBuilder.e;
                 // Both placeholders need a matching name, so a path like lesson/7/2 gives id 7 and
                 // index 2.
-                List listOf9 = m_2.y(new e_2[]{lessonIdArgument, new e_2("index", new f_2(indexType == null ? idNavType : indexType))});
+                List listOf9 = CollectionsKt.listOf(new e_2[]{lessonIdArgument, new e_2("index", new f_2(indexType == null ? idNavType : indexType))});
                 k_2.z(navGraphBuilder, "lesson/{id}/{index}", listOf9, new a_2(1973718240, new ScreenRouteContent(contentBuilder3, actionCallback, 8), true), 252);
                 w_2 pathBuilder = (w_2) new w_2(14).e;
                 pathBuilder.e = idNavType;

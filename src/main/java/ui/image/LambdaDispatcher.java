@@ -92,8 +92,8 @@ public final class LambdaDispatcher implements c_2 {
                 float scale = drawScope.J(1);
                 // Each entry holds three floats. The second pattern call uses its own list.
                 Triple[] boulders = new Triple[]{new Triple(14.0f, 18.0f, 1.0f), new Triple(62.0f, 46.0f, 1.4f), new Triple(108.0f, 12.0f, 1.0f), new Triple(152.0f, 74.0f, 1.2f), new Triple(36.0f, 96.0f, 1.0f), new Triple(92.0f, 122.0f, 1.6f), new Triple(178.0f, 140.0f, 1.0f), new Triple(20.0f, 162.0f, 1.2f), new Triple(128.0f, 184.0f, 1.0f), new Triple(70.0f, 206.0f, 1.3f), new Triple(168.0f, 224.0f, 1.0f), new Triple(44.0f, 246.0f, 1.1f)};
-                Q0.m_2.V(drawScope, G2.m_2.y(boulders), scale * 200.0f, 260.0f * scale, scale, 0.8f);
-                Q0.m_2.V(drawScope, G2.m_2.y(new Triple[]{new Triple(46.0f, 58.0f, 2.4f), new Triple(148.0f, 34.0f, 1.8f), new Triple(96.0f, 138.0f, 2.0f), new Triple(214.0f, 96.0f, 1.6f), new Triple(26.0f, 202.0f, 2.6f), new Triple(178.0f, 232.0f, 1.7f), new Triple(118.0f, 288.0f, 2.0f), new Triple(254.0f, 176.0f, 1.5f)}), scale * 300.0f, 330.0f * scale, scale, 0.95f);
+                Q0.m_2.V(drawScope, kotlin.collections.CollectionsKt.listOf(boulders), scale * 200.0f, 260.0f * scale, scale, 0.8f);
+                Q0.m_2.V(drawScope, kotlin.collections.CollectionsKt.listOf(new Triple[]{new Triple(46.0f, 58.0f, 2.4f), new Triple(148.0f, 34.0f, 1.8f), new Triple(96.0f, 138.0f, 2.0f), new Triple(214.0f, 96.0f, 1.6f), new Triple(26.0f, 202.0f, 2.6f), new Triple(178.0f, 232.0f, 1.7f), new Triple(118.0f, 288.0f, 2.0f), new Triple(254.0f, 176.0f, 1.5f)}), scale * 300.0f, 330.0f * scale, scale, 0.95f);
                 d_2.B(drawScope, e0.v_2.b(0.25f, e0.v_2.b), 0L, 126);
                 return Unit.INSTANCE;
             }

@@ -249,7 +249,7 @@ public final class ContentLambda implements R2.f_2 {
 					colorArr[0] = new e0.v_2(accent);
 					long withAlpha = e0.v_2.b(0.72f, M0_2.k(composer2).a);
 					colorArr[1] = new e0.v_2(withAlpha);
-					List listOf = G2.m_2.y(colorArr);
+					List listOf = kotlin.collections.CollectionsKt.listOf(colorArr);
 					X.o_2 m3 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clip, new E(listOf, null, 0L, 9187343241974906880L, 0)), cornerRadius);
 					r.v_2 columnMeasurePolicy2 = r.t_2.a(r.m_2.c, horizontalAlignment, composer2, 0);
 					int i5 = composer2.P;
@@ -486,7 +486,7 @@ public final class ContentLambda implements R2.f_2 {
 					// These are fixed quick-pick amounts. Each chip caches its own ProgressUpdater
 					// for the amount-input holder, and the cache is rebuilt when the amount value
 					// is flagged.
-					for (Object amount : G2.m_2.y(new Integer[]{100, 500, 1000})) {
+					for (Object amount : kotlin.collections.CollectionsKt.listOf(new Integer[]{100, 500, 1000})) {
 						int intValue2 = ((Number) amount).intValue();
 						composer3.Q(-652920317);
 						boolean changedInt = composer3.e(intValue2);
@@ -719,9 +719,9 @@ public final class ContentLambda implements R2.f_2 {
 								arrayList.add(candidate);
 							}
 						}
-						// The filtered list and 2 go to G2.l_2.Y. The heading and rows below are
+						// The filtered list and 2 go to CollectionsKt.take. The heading and rows below are
 						// drawn only when its result is non-empty.
-						List take = G2.l_2.Y(2, arrayList);
+						List take = kotlin.collections.CollectionsKt.take(arrayList, 2);
 						composer6.Q(-1042081281);
 						if (!take.isEmpty()) {
 							K_2 sectionStyle = ((J1_2) composer6.l(K1_2.a)).h;
@@ -945,7 +945,7 @@ public final class ContentLambda implements R2.f_2 {
 					L.d_2.R(composer8, v0.i_2.c, materialize17);
 					// These are the fixed filter labels. The selected one comes from the String
 					// holder in state, and onSelect writes back to that holder.
-					List listOf2 = G2.m_2.y(new String[]{"全部", "新闻", "玩法"});
+					List listOf2 = kotlin.collections.CollectionsKt.listOf(new String[]{"全部", "新闻", "玩法"});
 					b0_2 mutableState5 = (b0_2) obj6;
 					String str11 = (String) mutableState5.getValue();
 					composer8.Q(-1683644015);

@@ -93,7 +93,7 @@ public final class CourseListItem implements R2.f_2 {
                         // position goes negative only after the counter wraps past
                         // Integer.MAX_VALUE. In that case C() runs and the throw ends the loop.
                         if (position < 0) {
-                            G2.m_2.C();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Course course = (Course) item;
@@ -160,16 +160,16 @@ public final class CourseListItem implements R2.f_2 {
                         Object next = it.next();
                         int i3 = index2 + 1;
                         if (index2 < 0) {
-                            G2.m_2.C();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DemoPlay demoPlay = (DemoPlay) next;
                         // Only the first card uses the firstCard colors; every later card shares
                         // cardStart and cardEnd.
-                        List gradient = index2 == 0 ? G2.m_2.y(new e0.v_2[]{
+                        List gradient = index2 == 0 ? kotlin.collections.CollectionsKt.listOf(new e0.v_2[]{
                                 new e0.v_2(GradientColors.firstCardStart),
                                 new e0.v_2(GradientColors.firstCardEnd)
-                        }) : G2.m_2.y(new e0.v_2[]{
+                        }) : kotlin.collections.CollectionsKt.listOf(new e0.v_2[]{
                                 new e0.v_2(GradientColors.cardStart),
                                 new e0.v_2(GradientColors.cardEnd)
                         });

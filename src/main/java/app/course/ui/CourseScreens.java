@@ -42,13 +42,13 @@ public abstract class CourseScreens {
     static {
         // Each gradient is a two-color list. gradientColors holds five of them in a fixed order,
         // and each color pair appears reversed or rotated in a later entry.
-        List firstGradient = G2.m_2.y(new e0.v_2[]{new e0.v_2(GradientColors.secondary), new e0.v_2(GradientColors.accent)});
-        List secondGradient = G2.m_2.y(new e0.v_2[]{new e0.v_2(GradientColors.tertiary), new e0.v_2(GradientColors.primary)});
+        List firstGradient = kotlin.collections.CollectionsKt.listOf(new e0.v_2[]{new e0.v_2(GradientColors.secondary), new e0.v_2(GradientColors.accent)});
+        List secondGradient = kotlin.collections.CollectionsKt.listOf(new e0.v_2[]{new e0.v_2(GradientColors.tertiary), new e0.v_2(GradientColors.primary)});
         e0.v_2[] gradient3 = new e0.v_2[2];
         gradient3[0] = new e0.v_2(GradientColors.highlight);
         gradient3[1] = new e0.v_2(GradientColors.secondary);
 
-        gradientColors = G2.m_2.y(new List[]{firstGradient, secondGradient, G2.m_2.y(gradient3), G2.m_2.y(new e0.v_2[]{new e0.v_2(GradientColors.accent), new e0.v_2(GradientColors.highlight)}), G2.m_2.y(new e0.v_2[]{new e0.v_2(GradientColors.primary), new e0.v_2(GradientColors.tertiary)})});
+        gradientColors = kotlin.collections.CollectionsKt.listOf(new List[]{firstGradient, secondGradient, kotlin.collections.CollectionsKt.listOf(gradient3), kotlin.collections.CollectionsKt.listOf(new e0.v_2[]{new e0.v_2(GradientColors.accent), new e0.v_2(GradientColors.highlight)}), kotlin.collections.CollectionsKt.listOf(new e0.v_2[]{new e0.v_2(GradientColors.primary), new e0.v_2(GradientColors.tertiary)})});
     }
 
     public static final void AiTeachingScreen(R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changedFlags) {
@@ -118,7 +118,7 @@ public abstract class CourseScreens {
                 }
             }
 
-            List otherCourses = G2.l_2.Y(3, destination);
+            List otherCourses = kotlin.collections.CollectionsKt.take(destination, 3);
 
             composer.Q(1805086659);
             
@@ -226,7 +226,7 @@ public abstract class CourseScreens {
 
             X.o_2 clipped = h.a_2.C(outer, w.e_2.a(cornerRadius));
             e0.v_2[] colors = {new e0.v_2(GradientColors.accent), new e0.v_2(GradientColors.highlight)};
-            X.o_2 clickedBox = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped, new E(G2.m_2.y(colors), null, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
+            X.o_2 clickedBox = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped, new E(kotlin.collections.CollectionsKt.listOf(colors), null, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
 
             // Card box node
             X.g_2 centerAlignment = X.b_2.d;

@@ -43,7 +43,7 @@ import layout.Spacer;
 
 import lazy.LazyItemScope;
 
-import lists.ColorUtils;
+import kotlin.collections.CollectionsKt;
 
 import measure.MeasurePolicyBox;
 
@@ -655,7 +655,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                                 colArr3[0] = new Color(jAccentValue);
                                 long jAccentValue2 = GradientColors.end;
                                 colArr3[1] = new Color(jAccentValue2);
-                                list = ColorUtils.gradientOf(colArr3);
+                                list = CollectionsKt.listOf(colArr3);
                             }
                             break;
                         case 108103:
@@ -665,7 +665,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                                 colArr4[0] = new Color(jAccentValue3);
                                 long jAccentValue4 = GradientColors.start;
                                 colArr4[1] = new Color(jAccentValue4);
-                                list = ColorUtils.gradientOf(colArr4);
+                                list = CollectionsKt.listOf(colArr4);
                             }
                             break;
                         case 1581556187:
@@ -675,7 +675,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                                 colArr5[0] = new Color(jAccentValue5);
                                 long jAccentValue6 = GradientColors.end;
                                 colArr5[1] = new Color(jAccentValue6);
-                                list = ColorUtils.gradientOf(colArr5);
+                                list = CollectionsKt.listOf(colArr5);
                             }
                             break;
                     }
@@ -687,7 +687,7 @@ public final class ListItemRenderer implements ComposableFunction3 {
                         colArr6[0] = new Color(jAccentValue7);
                         long jAccentValue8 = GradientColors.end;
                         colArr6[1] = new Color(jAccentValue8);
-                        list = ColorUtils.gradientOf(colArr6);
+                        list = CollectionsKt.listOf(colArr6);
                     }
                     // The gradient icon is drawn at size 56 with the list chosen above. That list
                     // is never null at this point because of the fallback.

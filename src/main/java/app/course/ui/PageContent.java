@@ -299,10 +299,10 @@ public final class PageContent implements R2.f_2 {
                     // is advanced to number at the end of each pass.
                     int number = index + 1;
                     // index only goes negative after int overflow, that is, after more than
-                    // Integer.MAX_VALUE steps. The loop then calls G2.m_2.C() and throws instead
+                    // Integer.MAX_VALUE steps. The loop then calls CollectionsKt.throwIndexOverflow() and throws instead
                     // of drawing a step.
                     if (index < 0) {
-                        G2.m_2.C();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DemoStep step = (DemoStep) next;

@@ -97,7 +97,7 @@ public abstract class DemoStore {
             DemoState value = (DemoState) current.getValue();
             LinkedHashSet applied = G.w(value.appliedTasks, id);
             Iterable tasks;
-            ArrayList updatedTasks = new ArrayList<>(G2.n_2.D(tasks = value.tasks, 10));
+            ArrayList updatedTasks = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tasks = value.tasks, 10));
             // List order is kept. Only the matching job is swapped for a new Job with applicants
             // one higher.
             for (Job task : (Iterable<Job>) tasks) {
@@ -131,7 +131,7 @@ public abstract class DemoStore {
         X_2 current = state;
         DemoState value = (DemoState) current.getValue();
         Iterable orders = value.orders;
-        ArrayList updatedOrders = new ArrayList<>(G2.n_2.D(orders, 10));
+        ArrayList updatedOrders = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(orders, 10));
         // An unmatched orderId still rewrites the list unchanged and still shows the success
         // toast.
         for (Order order : (Iterable<Order>) orders) {

@@ -6,7 +6,7 @@ import initializers.ActionLambda;
 
 import kotlin.Pair;
 
-import collections.ColorUtils;
+import kotlin.collections.ArraysKt;
 import collections.EmptyLists;
 import kotlin.collections.MapsKt;
 
@@ -114,7 +114,7 @@ public abstract class HelpScreens {
 
     static {
         ItemList reasons = IconCache.newList();
-        reasons.addAll(ColorUtils.asList(new String[]{"圈子违规", "侵权内容", "垃圾广告", "其他"}));
+        reasons.addAll(ArraysKt.asList(new String[]{"圈子违规", "侵权内容", "垃圾广告", "其他"}));
         reportReasons = IconCache.build(reasons);
     }
 

@@ -10,7 +10,7 @@ import async.Coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import compose.ComposeNodeOps;
@@ -118,7 +118,7 @@ public final class AccountActionTask implements ActionCallback {
                 StateStore store = DemoStore.state;
                 DemoState state = (DemoState) store.getValue();
                 Iterable orders = state.orders;
-                ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(orders, 10));
+                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 // Only the order whose id matches is rebuilt; the others are added back unchanged.
                 // If no id matches, the list is rebuilt as it was, but the toast still shows.
                 for (Order item : (Iterable<Order>) orders) {
@@ -127,7 +127,7 @@ public final class AccountActionTask implements ActionCallback {
                         OrderLog log = new OrderLog("交付已提交", time, true);
                         ArrayList timeline = ListUtils.plus(item.timeline, log);
                         List deliverables = item.deliverables;
-                        ArrayList previous = new ArrayList<>(CollectionUtils.sizeOrDefault(deliverables, 10));
+                        ArrayList previous = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deliverables, 10));
                         // Earlier deliverables are copied with their last flag cleared
                         for (Deliverable deliverable : (List<Deliverable>) deliverables) {
                             int version = deliverable.version;

@@ -294,7 +294,7 @@ public final class SettingsPanel implements R2.f_2 {
                         // 0.72 as the first argument.
                         long faded = e0.v_2.b(0.72F, M0_2.k(composer).a);
                         colors[1] = new e0.v_2(faded);
-                        List colorList = G2.m_2.y(colors);
+                        List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                         X.o_2 background = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped,
                                 new E(colorList, null, 0L, 9187343241974906880L, 0)), cardSize);
                         v_2 measurePolicy = t_2.a(r.m_2.c, X.b_2.o, composer, 0);
@@ -468,7 +468,7 @@ public final class SettingsPanel implements R2.f_2 {
                             // wrapping past Integer.MAX_VALUE. In that case C() runs and throw
                             // null ends the loop.
                             if (index < 0) {
-                                G2.m_2.C();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Circle circle = (Circle) next;

@@ -9,7 +9,7 @@ import app.data.model.DemoStore;
 import app.data.model.Flow;
 
 import collections.ListUtils;
-import misc.IconCache;
+import kotlin.collections.CollectionsKt;
 import common.ComposeNodeOps;
 
 import functions.ActionCallback;
@@ -56,7 +56,7 @@ public final class WithdrawAction implements ActionCallback {
                     DemoState current = (DemoState) DemoStore.state.getValue();
                     // The new flow goes to the front with id "f" plus size+1, so 3 existing flows
                     // give "f4". amt moves from walletBalance to todayWithdrawn.
-                    DemoStore.state.updateState(null, DemoState.copy(current, null, null, ListUtils.plus(IconCache.listOf(new Flow(ComposeNodeOps.concat("f", current.flows.size() + 1), false, "提现到微信零钱", amt, "今天 ".concat(now), "处理中")), current.flows), null, null, current.walletBalance - amt, current.todayWithdrawn + amt, null, null, null, null, null, null, false, null, false, 134068223));
+                    DemoStore.state.updateState(null, DemoState.copy(current, null, null, ListUtils.plus(CollectionsKt.listOf(new Flow(ComposeNodeOps.concat("f", current.flows.size() + 1), false, "提现到微信零钱", amt, "今天 ".concat(now), "处理中")), current.flows), null, null, current.walletBalance - amt, current.todayWithdrawn + amt, null, null, null, null, null, null, false, null, false, 134068223));
                     DemoStore.showToast("提现申请已提交，预计 1-2 个工作日到账");
                     error = null;
                 }

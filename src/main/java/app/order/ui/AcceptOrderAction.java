@@ -7,7 +7,7 @@ import app.data.model.OrderLog;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import flow.MutableState;
@@ -52,7 +52,7 @@ public final class AcceptOrderAction implements ActionCallback {
                 // The new list has the same order and length as the old one. Only entries whose id
                 // matches orderId are replaced, each by a Done copy with one extra timeline entry
                 // stamped with now.
-                ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(orders, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 for (Order order2 : orders) {
                     if (Intrinsics.areEqual(order2.id, orderId)) {
                         order2 = Order.copy(order2, app.data.model.OrderStatus.Done, ListUtils.plus(order2.timeline, new OrderLog("验收通过 · 资金已结算", now, true)), null, 24319);

@@ -7,7 +7,7 @@ import app.ui.community.ActionHandler;
 
 import dto.MeResponseDto;
 
-import base.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import collections.ListUtils;
 
@@ -196,8 +196,8 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     // A fixed first option goes ahead of the map's keys, so the selector always
                     // has one more entry than the map. An empty map still yields one option. Key
                     // order follows the map's iteration order.
-                    ArrayList list = ListUtils.plus(ListFactory.listOf("全部"),
-                            ListUtils.toList((Iterable) ((Map) this.data).keySet()));
+                    ArrayList list = ListUtils.plus(CollectionsKt.listOf("全部"),
+                            CollectionsKt.toList((Iterable) ((Map) this.data).keySet()));
                     MutableState mutableState = state;
                     String value = (String) mutableState.getValue();
                     // Each startReplaceGroup key must stay constant and unique within this body,
@@ -321,7 +321,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     ComposeHelper.set(composer, ComposeNodeFactories.setModifier, materialize);
                     // Options come from the shared category map's keys in its iteration order,
                     // with no extra leading entry.
-                    List list = ListUtils.toList((Iterable) ((Map) HelpScreens.categoryLabels).keySet());
+                    List list = CollectionsKt.toList((Iterable) ((Map) HelpScreens.categoryLabels).keySet());
                     MutableState mutableState = state;
                     String value = (String) mutableState.getValue();
                     composer.startReplaceGroup(1039454994);

@@ -2,8 +2,7 @@ package app.task.form;
 
 import style.ResourceRef;
 
-import util.ColorUtils;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import util.StyleDefaults;
 
 import material.AppColors;
@@ -112,7 +111,7 @@ public abstract class TaskScreens {
     /**
      * Two-stop gradient color pairs.
      */
-    public static final List gradientColors = ColorUtils.listOf(new List[]{ColorUtils.listOf(new Color[]{new Color(GradientColors.startColor), new Color(GradientColors.endColor)}), ColorUtils.listOf(new Color[]{new Color(GradientColors.midColor), new Color(GradientColors.startColor)}), ColorUtils.listOf(new Color[]{new Color(GradientColors.endColor), new Color(GradientColors.tailColor)}), ColorUtils.listOf(new Color[]{new Color(GradientColors.tailColor), new Color(GradientColors.endColor)})});
+    public static final List gradientColors = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Color[]{new Color(GradientColors.startColor), new Color(GradientColors.endColor)}), CollectionsKt.listOf(new Color[]{new Color(GradientColors.midColor), new Color(GradientColors.startColor)}), CollectionsKt.listOf(new Color[]{new Color(GradientColors.endColor), new Color(GradientColors.tailColor)}), CollectionsKt.listOf(new Color[]{new Color(GradientColors.tailColor), new Color(GradientColors.endColor)})});
 
     /**
      * Draws one label/value row. The value uses the active style, accent color and primary font
@@ -313,7 +312,7 @@ public abstract class TaskScreens {
             MutableState mutableState = (MutableState) objRememberedValue;
             int deliveredCount = 0;
             composer.endGroup(false);
-            List listOf = ColorUtils.listOf(new String[]{"全部", "文案", "设计", "视频"});
+            List listOf = CollectionsKt.listOf(new String[]{"全部", "文案", "设计", "视频"});
             List tasks = ((DemoState) mutableStateObserveState.getValue()).tasks;
             String category = (String) mutableState.getValue();
             composer.startGroup(1674860218);
@@ -338,7 +337,7 @@ public abstract class TaskScreens {
                     filtered = matching;
                 }
                 // at most two tasks are shown
-                objRememberedValue1 = ListUtils.take(2, filtered);
+                objRememberedValue1 = CollectionsKt.take(filtered, 2);
                 composer.updateRememberedValue(objRememberedValue1);
             }
             List iterableTake = (List) objRememberedValue1;
@@ -444,7 +443,7 @@ public abstract class TaskScreens {
             // The clip is applied after the shadow, so the gradient background and click area that
             // follow are bounded by the rounded card shape.
             Modifier modifierClip = LayoutModifiers.clip(TextUnits.applyShadow(modifierPadding, 8, cardShape, transparent, transparent, 4), cardShape);
-            Modifier modifierClickable = FoundationModifiers.clickable(FoundationModifiers.background(modifierClip, new GradientBrush(ColorUtils.listOf(new Color[]{new Color(GradientColors.endColor), new Color(GradientColors.tailColor)}), null, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
+            Modifier modifierClickable = FoundationModifiers.clickable(FoundationModifiers.background(modifierClip, new GradientBrush(CollectionsKt.listOf(new Color[]{new Color(GradientColors.endColor), new Color(GradientColors.tailColor)}), null, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
             MeasurePolicyBox boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int i9 = composer.compositeKeyHash;
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
@@ -643,7 +642,7 @@ public abstract class TaskScreens {
             // fee: 6% of the amount, at least 1, only for positive amounts
             double dMax = d6 > 0.0d ? Math.max(0.06 * d6, 1.0d) : 0.0d;
             double d7 = d6 + dMax;
-            final List listOf = ColorUtils.listOf(new String[]{"文案", "设计", "视频", "开发", "教学", "运营"});
+            final List listOf = CollectionsKt.listOf(new String[]{"文案", "设计", "视频", "开发", "教学", "运营"});
             ComposeHelpers.AppScaffold("发布任务", onBack, null, null, null, ComposableLambdas.composableLambda(371509897, new TaskFormScreen(listOf, d6, onBack, mutableState, mutableState2, mutableState5, mutableState3, mutableState7, sys, mutableState4, mutableState6, dMax, d7, mutableStateObserveState), composer), composer, (i7 & 112) | 196614, 28);
         } else {
             composer.skipToGroupEnd();

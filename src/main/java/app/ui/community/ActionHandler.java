@@ -2,7 +2,7 @@ package app.ui.community;
 
 import kotlin.Unit;
 
-import G2.n_2;
+import kotlin.collections.CollectionsKt;
 import G2.v_2;
 
 import L.W0_2;
@@ -89,7 +89,7 @@ public final class ActionHandler implements R2.a_2 {
                     // Rebuilds the circle list in its existing order. Only the circle with a
                     // matching id is replaced, by a copy with the new message appended. All others
                     // are kept as they are.
-                    ArrayList updated = new ArrayList<>(n_2.D(circles, 10));
+                    ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(circles, 10));
                     for (Circle item : (Iterable<Circle>) circles) {
                         if (item.id.equals(circleId)) {
                             String messageId = q1.a_2.c("m-", System.currentTimeMillis());
@@ -233,7 +233,7 @@ public final class ActionHandler implements R2.a_2 {
                 X_2 store = DemoStore.state;
                 DemoState demoState = (DemoState) store.getValue();
                 Iterable orders = demoState.orders;
-                ArrayList updated = new ArrayList<>(n_2.D(orders, 10));
+                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 // Only the matching order moves to Working and gets a rejection log appended.
                 // Other orders pass through unchanged.
                 for (Order order : (Iterable<Order>) orders) {

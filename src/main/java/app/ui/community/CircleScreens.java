@@ -60,13 +60,13 @@ public abstract class CircleScreens {
     // Gradient color pairs.
     static {
         Color[] first = {new Color(GradientColors.accent5), new Color(GradientColors.accent4)};
-        List firstGradient = G2.m_2.y(first);
+        List firstGradient = kotlin.collections.CollectionsKt.listOf(first);
         Color[] second = {new Color(GradientColors.accent2), new Color(GradientColors.accent1)};
-        List secondGradient = G2.m_2.y(second);
+        List secondGradient = kotlin.collections.CollectionsKt.listOf(second);
         Color[] third = {new Color(GradientColors.accent3), new Color(GradientColors.accent5)};
-        List thirdGradient = G2.m_2.y(third);
+        List thirdGradient = kotlin.collections.CollectionsKt.listOf(third);
         Color[] fourth = {new Color(GradientColors.accent1), new Color(GradientColors.accent2)};
-        avatarGradients = G2.m_2.y(new List[]{firstGradient, secondGradient, thirdGradient, G2.m_2.y(fourth)});
+        avatarGradients = kotlin.collections.CollectionsKt.listOf(new List[]{firstGradient, secondGradient, thirdGradient, kotlin.collections.CollectionsKt.listOf(fourth)});
     }
 
     /**
@@ -224,13 +224,13 @@ public abstract class CircleScreens {
                 Iterator it = allCircles.iterator();
                 while (it.hasNext()) {
                     Circle circle = (Circle) it.next();
-                    Discussion discussion = (Discussion) G2.l_2.M(circle.discussions);
+                    Discussion discussion = (Discussion) kotlin.collections.CollectionsKt.firstOrNull(circle.discussions);
                     Pair groupWithOwner = discussion != null ? new Pair(circle, discussion) : null;
                     if (groupWithOwner != null) {
                         items.add(groupWithOwner);
                     }
                 }
-                cached = G2.l_2.Y(2, items);
+                cached = kotlin.collections.CollectionsKt.take(items, 2);
                 composer.a0(cached);
             }
             final List list2 = (List) cached;

@@ -75,7 +75,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                     Discussion discussion = (Discussion) groupWithOwner.getSecond();
                     X.l_2 companion = X.l_2.a;
                     // No outer vertical padding on the first and last card.
-                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.j(companion, 16, indexOf == 0 ? 0 : 5, 16, indexOf == G2.m_2.x(list) ? 0 : 5);
+                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.j(companion, 16, indexOf == 0 ? 0 : 5, 16, indexOf == kotlin.collections.CollectionsKt.getLastIndex(list) ? 0 : 5);
                     composer.Q(-1324346080);
                     R2.Function1 contentBuilder = this.onNavigate;
                     boolean changed = composer.g(contentBuilder) | composer.i(circle);
@@ -135,8 +135,8 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                     List colors = (List) gradients.get(taskIndex % gradients.size());
                     boolean contains = ((DemoState) this.circleState.getValue()).appliedTasks.contains(job.id);
                     // The top padding is 16 only for the job whose id equals that of
-                    // G2.l_2.L(members). Every other job gets 0.
-                    Modifier taskModifier = androidx.compose.foundation.layout.a_2.k(X.l_2.a, 16, Intrinsics.areEqual(job.id, ((Job) G2.l_2.L(list2)).id) ? 16 : 0, 16, 0.0f, 8);
+                    // CollectionsKt.first(members). Every other job gets 0.
+                    Modifier taskModifier = androidx.compose.foundation.layout.a_2.k(X.l_2.a, 16, Intrinsics.areEqual(job.id, ((Job) kotlin.collections.CollectionsKt.first(list2)).id) ? 16 : 0, 16, 0.0f, 8);
                     composer2.Q(-378105247);
                     R2.Function1 contentBuilder3 = this.onNavigate;
                     boolean changed2 = composer2.g(contentBuilder3) | composer2.i(job);
@@ -161,7 +161,7 @@ public final class GroupMemberLambda extends Lambda implements R2.Function4 {
                     TaskScreens.drawTaskList(job, colors, contains, taskModifier, actionCallback2, (R2.a_2) cached3, (runtime.Composer) composer2, 0);
                     composer2.Q(-378100633);
                     // Spacer between cards, none after the last one.
-                    if (!Intrinsics.areEqual(job.id, ((Job) G2.l_2.R(list2)).id)) {
+                    if (!Intrinsics.areEqual(job.id, ((Job) kotlin.collections.CollectionsKt.last(list2)).id)) {
                         r.SpacerKt.a(composer2, androidx.compose.foundation.layout.c_2.c(X.l_2.a, 10));
                     }
                     composer2.q(false);

@@ -2,7 +2,7 @@ package app.ui.community;
 
 import kotlin.Unit;
 
-import G2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.data.model.Circle;
 import app.data.model.DemoPlay;
@@ -86,7 +86,7 @@ public final class RouteAction implements R2.a_2 {
                 Iterable notifications = demoState.notifications;
                 // Every entry whose id matches is replaced by its markRead copy, and all others
                 // are copied unchanged. List order is kept.
-                ArrayList list = new ArrayList<>(n_2.D(notifications, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notifications, 10));
                 // mark the clicked notification as read
                 for (Notification item : (Iterable<Notification>) notifications) {
                     if (item.id.equals(notificationId)) {

@@ -277,7 +277,7 @@ public final class TaskContent implements R2.f_2 {
                     L.d_2.R(composer, v0.i_2.c, modifier);
                     // The two tab labels are fixed; the selected label is read from selectedTab on
                     // each pass.
-                    List tabs = G2.m_2.y(new String[]{"我接的", "我发布的"});
+                    List tabs = kotlin.collections.CollectionsKt.listOf(new String[]{"我接的", "我发布的"});
                     b0_2 selectedTab = (b0_2) this.callback;
                     String selected = (String) selectedTab.getValue();
                     composer.Q(-213025377);

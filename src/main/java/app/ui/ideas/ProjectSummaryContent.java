@@ -3,7 +3,7 @@ package app.ui.ideas;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ScreenComposables;
@@ -154,22 +154,22 @@ public final class ProjectSummaryContent implements ComposableFunction3 {
                     if (hashCode != 618252773) {
                         if (hashCode == 696975130 && iconName.equals("presentation")) {
                             Color[] itemColors = {new Color(GradientColors.PRIMARY), new Color(GradientColors.SECONDARY)};
-                            colors = CollectionUtils.listOf(itemColors);
+                            colors = CollectionsKt.listOf(itemColors);
                             break pickColors;
                         }
                     } else if (iconName.equals("utensils")) {
                         Color[] itemColors = {new Color(GradientColors.TERTIARY), new Color(GradientColors.SECONDARY)};
-                        colors = CollectionUtils.listOf(itemColors);
+                        colors = CollectionsKt.listOf(itemColors);
                         break pickColors;
                     }
                 } else if (iconName.equals("shirt")) {
                     Color[] itemColors = {new Color(GradientColors.SECONDARY), new Color(GradientColors.ACCENT)};
-                    colors = CollectionUtils.listOf(itemColors);
+                    colors = CollectionsKt.listOf(itemColors);
                     break pickColors;
                 }
                 // Default for every other icon name. It is the same pair used for "utensils".
                 Color[] itemColors = {new Color(GradientColors.TERTIARY), new Color(GradientColors.SECONDARY)};
-                colors = CollectionUtils.listOf(itemColors);
+                colors = CollectionsKt.listOf(itemColors);
             }
             ScreenComposables.showGradientIcon(icon, colors, null, new androidx.compose.ui.unit.Dp(48), new androidx.compose.ui.unit.Dp(14), new androidx.compose.ui.unit.Dp(20), androidx.compose.ui.node.UiCalls.unwrap($composer), 224256, 4);
             Spacer.spacer($composer, SizeKt.width(12));
@@ -381,7 +381,7 @@ public final class ProjectSummaryContent implements ComposableFunction3 {
                     // The index turns negative only after int overflow. That throws instead of
                     // passing a wrong index to TipCard.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     String tip = (String) next;
                     Cards.card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null,

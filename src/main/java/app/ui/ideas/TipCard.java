@@ -2,7 +2,7 @@ package app.ui.ideas;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -88,7 +88,7 @@ public final class TipCard implements ComposableFunction3 {
             ComposeHelper.set($composer, ComposeNodeFactories.SetModifier, materialized);
             // Headings belong to positions 0, 1 and 2. The list is rebuilt on every composition
             // that is not skipped.
-            List tipTitles = CollectionUtils.listOf(new String[]{"怎么开始", "怎么收钱", "注意什么"});
+            List tipTitles = CollectionsKt.listOf(new String[]{"怎么开始", "怎么收钱", "注意什么"});
             int index = this.$index;
             // Tips past the known headings get a generic title
             String title = (String) (index >= 0 && index < tipTitles.size() ? tipTitles.get(index) : "补充说明");

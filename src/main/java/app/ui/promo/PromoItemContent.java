@@ -6,7 +6,7 @@ import text.TextStyle;
 
 import kotlin.Unit;
 
-import util.ColorUtils;
+import kotlin.collections.ArraysKt;
 import util.StyleDefaults;
 
 import material.AppColors;
@@ -177,7 +177,7 @@ public final class PromoItemContent implements ComposableFunction3 {
                     Color[] gradientColors = new Color[2];
                     gradientColors[0] = new Color(GradientColors.start);
                     gradientColors[1] = new Color(GradientColors.end);
-                    ScreenComposables.showGradientIcon(StyleDefaults.defaultIcon(), ColorUtils.toList(gradientColors), null, new androidx.compose.ui.unit.Dp(40), new androidx.compose.ui.unit.Dp(14), new androidx.compose.ui.unit.Dp(20), androidx.compose.ui.node.UiCalls.unwrap(composer2), 224304, 4);
+                    ScreenComposables.showGradientIcon(StyleDefaults.defaultIcon(), ArraysKt.toList(gradientColors), null, new androidx.compose.ui.unit.Dp(40), new androidx.compose.ui.unit.Dp(14), new androidx.compose.ui.unit.Dp(20), androidx.compose.ui.node.UiCalls.unwrap(composer2), 224304, 4);
                     Spacer.spacer(composer2, androidx.compose.foundation.layout.c_2.l(12));
                     // Weight 1 lets the text box take the row space left after the icon and
                     // spacer.

@@ -55,7 +55,7 @@ import node.NodeCallback;
 import node.NodeFactory;
 
 import composenodes.ComposeNodeOps;
-import collections.ColorUtils;
+import kotlin.collections.CollectionsKt;
 import material.AppText;
 import material.Icon;
 import runtime.ComposerSentinel;
@@ -99,7 +99,7 @@ public abstract class ToolsScreenKt {
         long fourth = GradientColors.rankFourth;
         long highlight = GradientColors.highlight;
         // Exactly four pairs are built, so only indexes 0 to 3 are valid.
-        RANK_GRADIENTS = ColorUtils.listOf(new List[]{ColorUtils.listOf(new Color[]{new Color(second), new Color(third)}), ColorUtils.listOf(new Color[]{new Color(fourth), new Color(highlight)}), ColorUtils.listOf(new Color[]{new Color(highlight), new Color(second)}), ColorUtils.listOf(new Color[]{new Color(GradientColors.rankDefault), new Color(second)})});
+        RANK_GRADIENTS = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Color[]{new Color(second), new Color(third)}), CollectionsKt.listOf(new Color[]{new Color(fourth), new Color(highlight)}), CollectionsKt.listOf(new Color[]{new Color(highlight), new Color(second)}), CollectionsKt.listOf(new Color[]{new Color(GradientColors.rankDefault), new Color(second)})});
     }
 
     public static final void WeeklyTopCard(DemoRanking demoRanking, Modifier modifier, Composer composer, int i) {
@@ -125,7 +125,7 @@ public abstract class ToolsScreenKt {
             colorArr[0] = new Color(fourth);
             long highlight = GradientColors.highlight;
             colorArr[1] = new Color(highlight);
-            List colorList = ColorUtils.listOf(colorArr);
+            List colorList = CollectionsKt.listOf(colorArr);
             // 9187343241974906880L is the packed infinite offset: the gradient runs to the far corner
             Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierClip, new GradientBrush(colorList, null, 0L, 9187343241974906880L, 0));
             MeasurePolicyBox measurePolicyBox = BoxLayout.measurePolicy(Alignments.topStart, false);
