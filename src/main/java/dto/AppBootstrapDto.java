@@ -22,7 +22,7 @@ public final class AppBootstrapDto {
     // Used by the generated serializer; bits of i mark the fields that were read.
     public AppBootstrapDto(int i, AnnouncementDto announcementDto, MinAppVersionDto minAppVersionDto, Map map) {
         // The defaults are AnnouncementDto(null, 3) with empty text, a new MinAppVersionDto, and
-        // G2.v_2.d for the flags. A mask of 0 gives all three.
+        // emptyMap() for the flags. A mask of 0 gives all three.
         this.announcement = (i & 1) == 0 ? new AnnouncementDto(null, 3) : announcementDto;
         if ((i & 2) == 0) {
             this.minAppVersion = new MinAppVersionDto();
@@ -30,7 +30,7 @@ public final class AppBootstrapDto {
             this.minAppVersion = minAppVersionDto;
         }
         if ((i & 4) == 0) {
-            this.featureFlags = G2.v_2.d;
+            this.featureFlags = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.featureFlags = map;
         }
@@ -42,7 +42,7 @@ public final class AppBootstrapDto {
      */
     public AppBootstrapDto(AnnouncementDto announcementDto) {
         MinAppVersionDto minAppVersionDto = new MinAppVersionDto();
-        G2.v_2 emptyFlags = G2.v_2.d;
+        Map emptyFlags = kotlin.collections.MapsKt.emptyMap();
         this.announcement = announcementDto;
         this.minAppVersion = minAppVersionDto;
         this.featureFlags = emptyFlags;

@@ -81,7 +81,7 @@ public final class AppBootstrapDtoSerializer implements o3.y_2 {
         if (beginStructure.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appBootstrapDto.minAppVersion, new MinAppVersionDto())) {
             beginStructure.p(serialDescriptor, 1, MinAppVersionDtoSerializer.INSTANCE, appBootstrapDto.minAppVersion);
         }
-        if (beginStructure.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appBootstrapDto.featureFlags, G2.v_2.d)) {
+        if (beginStructure.v(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(appBootstrapDto.featureFlags, kotlin.collections.MapsKt.emptyMap())) {
             beginStructure.p(serialDescriptor, 2, AppBootstrapDto.childSerializers[2], appBootstrapDto.featureFlags);
         }
         beginStructure.u(serialDescriptor);

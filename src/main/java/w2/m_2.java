@@ -115,7 +115,7 @@ public final class m_2 implements R2.a_2 {
                     String jobId = A.k_2.k("t", demoState.tasks.size() + 1);
                     String orderId = A.k_2.k("o", demoState.orders.size() + 1);
                     String now = DemoStore.currentTime();
-                    G2.u_2 emptyList = G2.u_2.d;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     Job job = new Job(jobId, title, amount, intValue, 0, category, tags, desc, emptyList, "我");
                     String millis = String.valueOf(System.currentTimeMillis());
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(millis, "<this>");

@@ -1,6 +1,6 @@
 package ui.image;
 
-import G2.v_2;
+import kotlin.collections.MapsKt;
 import Q0.a_2;
 import t0.H_2;
 import t0.I_2;
@@ -19,6 +19,6 @@ public final class FixedSizeMeasurePolicy implements H_2 {
         int i = a_2.j(constraints);
         int i2 = a_2.i(constraints);
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(0);
-        return scope.O(i, i2, v_2.d, lambdaDispatcher);
+        return scope.O(i, i2, MapsKt.emptyMap(), lambdaDispatcher);
     }
 }

@@ -55,7 +55,7 @@ public abstract class DemoStore {
         List transactions = SampleData.transactions;
         List orders = SampleData.orders;
         List notifications = SampleData.notifications;
-        G2.w_2 empty = G2.w_2.d;
+        kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
         Integer progress = 5;
         // Starts with one progress entry, for course "co1".
         Map courseProgress = MapsKt.mapOf(new kotlin.Pair("co1", progress));

@@ -3,7 +3,7 @@ package app.data.model;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import util.Counterpart;
+import kotlin.collections.EmptyList;
 
 /**
  * Static fixture data for the app's screens. The class is abstract and has only static members, so
@@ -360,26 +360,26 @@ public abstract class SampleData {
         // directly; both get the same value.
         OrderStatus delivered;
         delivered = OrderStatus.Delivered;
-        // An alias for Counterpart.platform, passed by "o6". Orders "o2" and "o3" pass the
+        // An alias for EmptyList.INSTANCE, passed by "o6". Orders "o2" and "o3" pass the
         // constant directly.
-        Counterpart counterpart;
-        counterpart = Counterpart.platform;
+        EmptyList noDeliverables;
+        noDeliverables = EmptyList.INSTANCE;
         // Each total equals amount plus a fee of 6% in every order shown. For example, 1200.0 +
         // 72.0 = 1272.0, 480.0 + 28.8 = 508.8, and 2000.0 + 120.0 = 2120.0. Changing an amount
         // means updating both the fee and the total. The flag after the title is true where the
         // logs describe the user taking the task, and false where the user published it. In every
         // log list, completed entries (true) come before pending ones (false). Pending entries
-        // hold a status phrase instead of a time. Orders are built with one of two Order
-        // signatures: one ends with a Deliverable list, the other ends with a Counterpart. In "o1"
+        // hold a status phrase instead of a time. Each order ends with its deliverables: a Deliverable
+        // list, or EmptyList.INSTANCE where there are none. In "o1"
         // the deliverables run from the highest version down, and only the newest one is flagged
         // true.
         orders = CollectionsKt.listOf(
             new Order("o1", "T20261024001", "t2", "AI 生成一套 12 张产品主图", true, 1200.0, 72.0, 1272.0, OrderStatus.Delivered, "陈先生", "2026-10-20 14:22", "2026-10-25 18:00", "23 小时 18 分", CollectionsKt.listOf(new OrderLog("发布方发布任务并托管资金", "10-20 14:22", true), new OrderLog("你提交报名并被选中", "10-20 16:05", true), new OrderLog("你提交第 1 版交付物", "10-23 20:40", true), new OrderLog("你提交第 2 版交付物", "10-24 09:12", true), new OrderLog("发布方验收", "等待中", false), new OrderLog("资金结算到钱包", "验收后释放", false)), CollectionsKt.listOf(new Deliverable(2, "主图-第二批.zip", "18.4 MB", "今天 09:12", "按反馈调整了背景与阴影", true), new Deliverable(1, "主图-第一批.zip", "21.2 MB", "昨天 20:40", "首批 6 张白底 + 6 张场景", false))),
-            new Order("o2", "T20261022007", "t1", "为咖啡品牌写 5 条小红书文案", false, 480.0, 28.8, 508.8, OrderStatus.Working, "小野", "2026-10-22 10:08", "2026-10-25 23:59", "1 天 06 小时", CollectionsKt.listOf(new OrderLog("你发布任务并托管资金", "10-22 10:08", true), new OrderLog("已选定接单方「小野」", "10-22 11:30", true), new OrderLog("接单方交付中", "预计 10-25 前", false), new OrderLog("你验收并释放资金", "待处理", false)), Counterpart.platform),
-            new Order("o3", "T20261024009", "t3", "剪辑 3 条 60 秒口播视频", false, 800.0, 48.0, 848.0, OrderStatus.Recruiting, "待选定", "2026-10-24 08:30", "2026-10-28 23:59", "3 天 12 小时", CollectionsKt.listOf(new OrderLog("你发布任务并托管资金", "10-24 08:30", true), new OrderLog("等待接单方报名", "已有 4 人报名", false), new OrderLog("选定接单方", "待处理", false), new OrderLog("验收并释放资金", "待处理", false)), Counterpart.platform),
+            new Order("o2", "T20261022007", "t1", "为咖啡品牌写 5 条小红书文案", false, 480.0, 28.8, 508.8, OrderStatus.Working, "小野", "2026-10-22 10:08", "2026-10-25 23:59", "1 天 06 小时", CollectionsKt.listOf(new OrderLog("你发布任务并托管资金", "10-22 10:08", true), new OrderLog("已选定接单方「小野」", "10-22 11:30", true), new OrderLog("接单方交付中", "预计 10-25 前", false), new OrderLog("你验收并释放资金", "待处理", false)), EmptyList.INSTANCE),
+            new Order("o3", "T20261024009", "t3", "剪辑 3 条 60 秒口播视频", false, 800.0, 48.0, 848.0, OrderStatus.Recruiting, "待选定", "2026-10-24 08:30", "2026-10-28 23:59", "3 天 12 小时", CollectionsKt.listOf(new OrderLog("你发布任务并托管资金", "10-24 08:30", true), new OrderLog("等待接单方报名", "已有 4 人报名", false), new OrderLog("选定接单方", "待处理", false), new OrderLog("验收并释放资金", "待处理", false)), EmptyList.INSTANCE),
             new Order("o4", "T20261015003", "t1", "为咖啡品牌写 5 条小红书文案", true, 480.0, 28.8, 508.8, OrderStatus.Done, "木木", "2026-10-15 09:10", "2026-10-18 23:59", "", CollectionsKt.listOf(new OrderLog("提交报名并被选中", "10-15 10:00", true), new OrderLog("提交交付物", "10-17 16:20", true), new OrderLog("发布方验收通过", "10-18 09:05", true), new OrderLog("资金结算到钱包", "10-18 09:06", true)), CollectionsKt.listOf(new Deliverable(1, "咖啡文案-终稿.docx", "86 KB", "10-17 16:20", "5 条文案 + 2 个标题方向", true))),
             new Order("o5", "T20261018005", "t4", "搭一个客服问答智能体", false, 2000.0, 120.0, 2120.0, OrderStatus.Disputed, "阿哲", "2026-10-18 13:40", "2026-10-25 23:59", "", CollectionsKt.listOf(new OrderLog("发布任务并托管资金", "10-18 13:40", true), new OrderLog("选定接单方「阿哲」", "10-18 15:12", true), new OrderLog("接单方提交第 1 版", "10-23 18:00", true), new OrderLog("你对交付结果提出异议", "10-24 09:30", true), new OrderLog("平台介入处理中", "预计 3 个工作日内", false)), CollectionsKt.listOf(new Deliverable(1, "客服智能体-部署包.zip", "32.8 MB", "10-23 18:00", "含 FAQ 与部署说明", true))),
-            new Order("o6", "T20261021002", "t3", "剪辑 3 条 60 秒口播视频", true, 800.0, 48.0, 848.0, OrderStatus.Working, "阿俊", "2026-10-21 11:00", "2026-10-25 23:59", "18 小时 40 分", CollectionsKt.listOf(new OrderLog("提交报名并被选中", "10-21 14:20", true), new OrderLog("按节点交付第 1 条", "10-23 20:00", true), new OrderLog("交付剩余 2 条", "进行中", false), new OrderLog("发布方验收", "待处理", false)), counterpart),
+            new Order("o6", "T20261021002", "t3", "剪辑 3 条 60 秒口播视频", true, 800.0, 48.0, 848.0, OrderStatus.Working, "阿俊", "2026-10-21 11:00", "2026-10-25 23:59", "18 小时 40 分", CollectionsKt.listOf(new OrderLog("提交报名并被选中", "10-21 14:20", true), new OrderLog("按节点交付第 1 条", "10-23 20:00", true), new OrderLog("交付剩余 2 条", "进行中", false), new OrderLog("发布方验收", "待处理", false)), noDeliverables),
             new Order("o7", "T20261012004", "t2", "AI 生成一套 12 张产品主图", true, 1200.0, 72.0, 1272.0, OrderStatus.Accepted, "陈先生", "2026-10-12 09:30", "2026-10-17 23:59", "", CollectionsKt.listOf(new OrderLog("提交报名并被选中", "10-12 10:10", true), new OrderLog("提交交付物", "10-16 15:00", true), new OrderLog("发布方验收通过", "10-17 09:20", true), new OrderLog("资金结算到钱包", "结算中", false)), CollectionsKt.listOf(new Deliverable(1, "产品主图-终稿.zip", "24.6 MB", "10-16 15:00", "12 张主图 + 源文件", true))),
             new Order("o8", "T20261023006", "t5", "把 20 节课件整理成 AI 题库", false, 600.0, 36.0, 636.0, delivered, "阿岚", "2026-10-23 09:15", "2026-10-26 23:59", "2 天 10 小时", CollectionsKt.listOf(new OrderLog("你发布任务并托管资金", "10-23 09:15", true), new OrderLog("已选定接单方「阿岚」", "10-23 10:02", true), new OrderLog("接单方提交第 1 版交付物", "10-24 08:40", true), new OrderLog("你验收", "待处理", false), new OrderLog("资金结算到接单方钱包", "验收后释放", false)), CollectionsKt.listOf(new Deliverable(1, "题库-20 课.xlsx", "156 KB", "今天 08:40", "20 课共 240 道题，含答案与解析", true)))
         );

@@ -7,7 +7,7 @@ import initializers.ActionLambda;
 import kotlin.Pair;
 
 import kotlin.collections.ArraysKt;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import lists.ItemList;
@@ -535,7 +535,7 @@ public abstract class HelpScreens {
             List results;
             // A blank query skips every section and shows the shared empty list.
             if (StringUtils.isBlank(query)) {
-                results = EmptyLists.EMPTY;
+                results = EmptyList.INSTANCE;
             } else {
                 ItemList found = IconCache.newList();
                 // "综合" searches every section. Each other type label enables only its own section.

@@ -3,7 +3,7 @@ package app.ui.community;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import G2.v_2;
+import kotlin.collections.MapsKt;
 
 import L.W0_2;
 import L.b0_2;
@@ -222,8 +222,8 @@ public final class ActionHandler implements R2.a_2 {
                         q3.k_2.c(map, descriptor, lowerCase, index);
                     }
                 }
-                // An empty result returns v_2.d instead of the new map.
-                return map.isEmpty() ? v_2.d : map;
+                // An empty result returns MapsKt.emptyMap() instead of the new map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 7: {
                 X_2 stateFlow = DemoStore.state;

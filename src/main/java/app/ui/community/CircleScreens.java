@@ -120,7 +120,7 @@ public abstract class CircleScreens {
             // A missing circle and a circle with null messages both become the empty list.
             List list = circle != null ? circle.messages : null;
             if (list == null) {
-                list = G2.EmptyList.d;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             Integer valueOf = Integer.valueOf(list.size());
             composer.Q(1830159987);
