@@ -1,5 +1,5 @@
-// Stand-in: scrambled name of kotlin.text.StringsKt (S0 = isBlank, Y0 = the ranges split finds, g1 = substring(range),
-// n1 = trim, a1 = substringAfter, m1 = take, L0 = drop the ".00" suffix).
+// Stand-in: scrambled name of kotlin.text.StringsKt (Y0 = the ranges split finds, g1 = substring(range),
+// a1 = substringAfter, L0 = drop the ".00" suffix).
 package Y2;
 
 import java.util.ArrayList;
@@ -11,10 +11,6 @@ import kotlin.text.StringsKt;
 
 public final class j_2 {
     private j_2() {
-    }
-
-    public static boolean S0(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 
     /** The ranges between the delimiters, as split(delimiters, ignoreCase, limit) cuts the text (limit 0: no limit). */
@@ -39,16 +35,8 @@ public final class j_2 {
         return StringsKt.substring(text, range.toIntRange());
     }
 
-    public static CharSequence n1(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     public static String a1(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
-    }
-
-    public static String m1(String text, int count) {
-        return StringsKt.take(text, count);
     }
 
     public static String L0(String text) {

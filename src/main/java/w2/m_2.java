@@ -6,7 +6,7 @@ import G2.y_2;
 
 import L.b0_2;
 
-import Y2.q_2;
+import kotlin.text.StringsKt;
 
 import app.data.model.DemoState;
 import app.data.model.DemoStore;
@@ -53,7 +53,7 @@ public final class m_2 implements R2.a_2 {
     @Override
     public final Object b() {
         List gradientColors = TaskScreens.gradientColors;
-        Integer days = q_2.G0((String) this.f.getValue());
+        Integer days = StringsKt.toIntOrNull((String) this.f.getValue());
         // Non-numeric days input becomes 0, which fails the days check below.
         int intValue = days != null ? days.intValue() : 0;
         String tagsText = (String) this.g.getValue();
@@ -71,7 +71,7 @@ public final class m_2 implements R2.a_2 {
         ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator partIt = parts.iterator();
         while (partIt.hasNext()) {
-            trimmed.add(Y2.j_2.n1((String) partIt.next()).toString());
+            trimmed.add(kotlin.text.StringsKt.trim((String) partIt.next()).toString());
         }
         ArrayList tags = new ArrayList();
         Iterator trimmedIt = trimmed.iterator();
@@ -89,9 +89,9 @@ public final class m_2 implements R2.a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "cat");
         String error;
-        if (Y2.j_2.S0(title)) {
+        if (kotlin.text.StringsKt.isBlank(title)) {
             error = "请填写任务标题";
-        } else if (Y2.j_2.S0(desc)) {
+        } else if (kotlin.text.StringsKt.isBlank(desc)) {
             error = "请补充任务描述";
         } else {
             X_2 store = DemoStore.state;

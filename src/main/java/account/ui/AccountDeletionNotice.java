@@ -46,9 +46,9 @@ public final class AccountDeletionNotice implements R2.f_2 {
                         Object rawValue = deletionRequestedAt;
                         DateTimeFormatter formatter = DateFormats.formatter;
                         String formattedString;
-                        // A null value, or one for which Y2.j_2.S0 returns true, gives an empty
+                        // A null value, or one for which StringsKt.isBlank returns true, gives an empty
                         // date and no parse attempt.
-                        if (rawValue != null && !Y2.j_2.S0(deletionRequestedAt)) {
+                        if (rawValue != null && !kotlin.text.StringsKt.isBlank(deletionRequestedAt)) {
                             Object formatResult;
                             // Instant.parse throws on text that is not an ISO-8601 instant. Any
                             // Throwable is caught and handed to F2.a_2.b, so a malformed timestamp

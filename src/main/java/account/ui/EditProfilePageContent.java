@@ -45,7 +45,7 @@ public final class EditProfilePageContent implements R2.c_2 {
         s.h_2.a(designPageScope, new T.a_2(434801628, noticeHeaderContent, true));
         String deletionRequestedAt = this.profile.deletionRequestedAt;
         // Only shown while an account deletion is pending
-        if (deletionRequestedAt != null && !Y2.j_2.S0(deletionRequestedAt)) {
+        if (deletionRequestedAt != null && !kotlin.text.StringsKt.isBlank(deletionRequestedAt)) {
             // Variant 1 builds the card that wraps the notice text.
             AccountDeletionNotice accountDeletionNotice = new AccountDeletionNotice(this.profile, 1);
             s.h_2.a(designPageScope, new T.a_2(-1487387807, accountDeletionNotice, true));

@@ -58,7 +58,7 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.LocalColors;
 import app.ui.theme.LocalTypography;
 import app.util.PhoneRules;
-import app.util.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -636,7 +636,7 @@ public final class LoginContent implements ComposableFunction3 {
                     composer.startReplaceableGroup(736973192);
                     // The filing-number line is emitted only inside its own group, so its presence
                     // never shifts the slots that follow.
-                    if (!StringUtils.isBlank("")) {
+                    if (!StringsKt.isBlank("")) {
                         AppTextStyle footnoteStyle =
                                 ((AppTypography) composer.consume(LocalTypography.INSTANCE)).footnote;
                         long secondaryColor = ((AppColors) composer.consume(LocalColors.INSTANCE)).textSecondary;

@@ -886,7 +886,7 @@ public final class ContentLambda implements R2.f_2 {
 					K_2 privacyNoteStyle = M0_2.m(composer7).k;
 					B1_2.b("我们仅收集提供服务所必需的信息（手机号、设备标识、必要的操作日志），不会向任何第三方出售你的个人信息。你可以随时在「我的」中申请注销账号。", null, M0_2.k(composer7).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyNoteStyle, composer7, 6, 0, 65530);
 					composer7.Q(-574138863);
-					if (!Y2.j_2.S0("")) {
+					if (!kotlin.text.StringsKt.isBlank("")) {
 						r.e_2.a(composer7, androidx.compose.foundation.layout.c_2.c(columnScope, sectionGap));
 						K_2 filingStyle = M0_2.m(composer7).n;
 						B1_2.b("App 备案号：", null, M0_2.k(composer7).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, filingStyle, composer7, 0, 0, 65530);

@@ -1175,9 +1175,9 @@ public final class PageContent implements R2.f_2 {
                         B1_2.b(meta, U_2.a(1.0F), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle,
                                 composer, 0, 0, 65528);
                         composer.Q(-268991262);
-                        // The note text is shown only when Y2.j_2.S0(order.endsIn) is false. The
+                        // The note text is shown only when kotlin.text.StringsKt.isBlank(order.endsIn) is false. The
                         // group around it is opened either way.
-                        if (!Y2.j_2.S0(order.endsIn)) {
+                        if (!kotlin.text.StringsKt.isBlank(order.endsIn)) {
                             K_2 noteStyle = ((J1_2) composer.l(typography)).o;
                             long noteColor = ((P_2) composer.l(colors)).s;
                             B1_2.b(order.endsIn, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,

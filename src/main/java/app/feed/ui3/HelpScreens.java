@@ -42,7 +42,7 @@ import lambdas.ComposableLambdas;
 
 import restart.IndexedRestartLambda;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import modifier.Alignment;
 import modifier.Alignments;
@@ -309,7 +309,7 @@ public abstract class HelpScreens {
             List currentList;
             // A blank category uses the state's notification list as is. Any other category builds
             // a new filtered list.
-            if (StringUtils.isBlank(category)) {
+            if (StringsKt.isBlank(category)) {
                 currentList = ((DemoState) state.getValue()).notifications;
             } else {
                 Iterable notifications = ((DemoState) state.getValue()).notifications;
@@ -531,10 +531,10 @@ public abstract class HelpScreens {
             MutableState typeState = (MutableState) ScreenComposables.rememberSaved(typeInputs, null, typeInit, composer, 3072, 6);
             // The query is trimmed before use, so leading or trailing spaces never affect
             // matching. The trimmed text is also handed to the page body.
-            String query = StringUtils.trim((String) queryState.getValue()).toString();
+            String query = StringsKt.trim((String) queryState.getValue()).toString();
             List results;
             // A blank query skips every section and shows the shared empty list.
-            if (StringUtils.isBlank(query)) {
+            if (StringsKt.isBlank(query)) {
                 results = EmptyList.INSTANCE;
             } else {
                 ItemList found = IconCache.newList();
@@ -548,7 +548,7 @@ public abstract class HelpScreens {
                         News item = (News) element;
                         // Matches on title or summary. Results keep the store's order within a
                         // section, and sections are appended as news, plays, tools, then courses.
-                        if (StringUtils.contains(item.title, query, true) || StringUtils.contains(item.summary, query, true)) {
+                        if (StringsKt.contains(item.title, query, true) || StringsKt.contains(item.summary, query, true)) {
                             matches.add(element);
                         }
                     }
@@ -567,7 +567,7 @@ public abstract class HelpScreens {
                     ArrayList matches = new ArrayList<>();
                     for (Object element : plays) {
                         DemoPlay play = (DemoPlay) element;
-                        if (StringUtils.contains(play.title, query, true) || StringUtils.contains(play.desc, query, true)) {
+                        if (StringsKt.contains(play.title, query, true) || StringsKt.contains(play.desc, query, true)) {
                             matches.add(element);
                         }
                     }
@@ -586,7 +586,7 @@ public abstract class HelpScreens {
                     ArrayList matches = new ArrayList<>();
                     for (Object element : tools) {
                         Tool tool = (Tool) element;
-                        if (StringUtils.contains(tool.name, query, true) || StringUtils.contains(tool.desc, query, true)) {
+                        if (StringsKt.contains(tool.name, query, true) || StringsKt.contains(tool.desc, query, true)) {
                             matches.add(element);
                         }
                     }
@@ -609,7 +609,7 @@ public abstract class HelpScreens {
                         Course course = (Course) element;
                         // Same title-or-description match as the other sections, written as an
                         // early continue.
-                        if (!StringUtils.contains(course.title, query, true) && !StringUtils.contains(course.desc, query, true)) {
+                        if (!StringsKt.contains(course.title, query, true) && !StringsKt.contains(course.desc, query, true)) {
                             continue;
                         }
                         matches.add(element);

@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import state.StateHolder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class AccountActionTask implements ActionCallback {
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(idNo, "idNo");
                 String error;
-                if (StringUtils.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     error = "请填写真实姓名";
                 } else if (idNo.length() < 15) {
                     error = "请填写有效的身份证号";
@@ -91,7 +91,7 @@ public final class AccountActionTask implements ActionCallback {
                     StateStore store = DemoStore.state;
                     // The stored name is trimmed, so surrounding spaces never reach the store even
                     // though the blank check ran on the raw text.
-                    store.update(null, DemoState.copy((DemoState) store.getValue(), null, null, null, null, null, 0.0, 0.0, null, null, null, null, null, null, true, StringUtils.trim(name).toString(), false, 83886079));
+                    store.update(null, DemoState.copy((DemoState) store.getValue(), null, null, null, null, null, 0.0, 0.0, null, null, null, null, null, null, true, StringsKt.trim(name).toString(), false, 83886079));
                     DemoStore.showToast("实名认证已通过");
                     error = null;
                 }
@@ -146,7 +146,7 @@ public final class AccountActionTask implements ActionCallback {
                         String str2 = "今天 ".concat(time);
                         // A blank note falls back to a fixed message, so a deliverable is never
                         // stored with an empty note.
-                        String message = StringUtils.isBlank(note) ? "按需求完成交付，请查收" : note;
+                        String message = StringsKt.isBlank(note) ? "按需求完成交付，请查收" : note;
                         item = Order.copy(item, orderStatus, timeline, ListUtils.plus(previous, new Deliverable(nextVersion, f1, "2.4 MB", str2, message, true)), 7935);
                     }
                     updated.add(item);

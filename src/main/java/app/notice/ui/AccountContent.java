@@ -62,7 +62,7 @@ import functions.ValueCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import theme.Palette;
 import draw.ClipModifiers;
 import vector.ImageVector;
@@ -212,7 +212,7 @@ public final class AccountContent implements ComposableFunction3 {
                         // index of 1. For a four-character name, maskEnd is 3 and the range 1..3
                         // is replaced by a single "*". A two-character name masks its second
                         // character ("张*").
-                        String nameLine = "\u59d3\u540d\uff1a" + StringUtils.replaceRange(realName, 1, maskEnd < 2 ? Math.min(2, realName.length()) : maskEnd, "*").toString();
+                        String nameLine = "\u59d3\u540d\uff1a" + StringsKt.replaceRange(realName, 1, maskEnd < 2 ? Math.min(2, realName.length()) : maskEnd, "*").toString();
                         TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         TextViews.text(nameLine, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodySmall, composer, 0, 0, 65530);

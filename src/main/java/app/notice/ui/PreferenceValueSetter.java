@@ -16,7 +16,7 @@ import state.StateHolder;
 
 import app.task.form.TaskScreens;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class PreferenceValueSetter implements R2.c_2 {
                 string = (String) obj;
                 Intrinsics.checkNotNullParameter(string, "it");
                 // Caps the stored text at 100 characters. Shorter input is stored as it is.
-                limited = StringUtils.take(string, 100);
+                limited = StringsKt.take(string, 100);
                 this.output.setValue(limited);
                 return unit;
             case 7:
@@ -97,7 +97,7 @@ public final class PreferenceValueSetter implements R2.c_2 {
                 string = (String) obj;
                 Intrinsics.checkNotNullParameter(string, "it");
                 // The cap here is 300 characters.
-                limited = StringUtils.take(string, 300);
+                limited = StringsKt.take(string, 300);
                 Object list4 = HelpScreens.categoryLabels;
                 this.output.setValue(limited);
                 return unit;
@@ -105,7 +105,7 @@ public final class PreferenceValueSetter implements R2.c_2 {
                 string = (String) obj;
                 Intrinsics.checkNotNullParameter(string, "it");
                 // The cap here is 40 characters.
-                limited = StringUtils.take(string, 40);
+                limited = StringsKt.take(string, 40);
                 Object list5 = HelpScreens.categoryLabels;
                 this.output.setValue(limited);
                 return unit;
@@ -119,7 +119,7 @@ public final class PreferenceValueSetter implements R2.c_2 {
                 string = (String) obj;
                 Intrinsics.checkNotNullParameter(string, "it");
                 // The cap here is 30 characters.
-                limited = StringUtils.take(string, 30);
+                limited = StringsKt.take(string, 30);
                 Object list7 = HelpScreens.categoryLabels;
                 this.output.setValue(limited);
                 return unit;

@@ -678,7 +678,7 @@ public final class SettingsPanel implements R2.f_2 {
                                 1.0F), 0.0F, gap, 0.0F, 0.0F, 13), null, null, null, null,
                                 T.f_2.b(367404398, new SettingsPanel(currentState, callback, 4), composer), composer, 196614, 30);
                         StringBuilder footer = new StringBuilder("© 2026 全民AI · 保留所有权利");
-                        if (!Y2.j_2.S0("")) {
+                        if (!kotlin.text.StringsKt.isBlank("")) {
                             footer.append("\nApp 备案号：");
                         }
                         String footerText = footer.toString();

@@ -48,7 +48,7 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.CompositionContext;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import support.ComposeNodeOps;
 
@@ -155,7 +155,7 @@ public final class OrderCardContent implements ComposableFunction3 {
                     composer2.startReplaceableGroup(-145699161);
                     // A blank endsIn, whether empty or whitespace only, hides the remaining-time
                     // row.
-                    if (!StringUtils.isBlank(this.order.endsIn)) {
+                    if (!StringsKt.isBlank(this.order.endsIn)) {
                         app.ui.compose.TextUnits.LabeledText("剩余时间", this.order.endsIn, false, composer2, 6, 4);
                     }
                     composer2.endReplaceableGroup(false);

@@ -74,7 +74,7 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -247,7 +247,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     MeResponseDto meResponse = (MeResponseDto) this.data;
                     String nickname = meResponse.nickname;
                     // A blank or whitespace-only nickname is replaced by a fixed display name.
-                    if (StringUtils.isBlank(nickname)) {
+                    if (StringsKt.isBlank(nickname)) {
                         nickname = "示例应用 用户";
                     }
                     StringBuilder sb = new StringBuilder();
@@ -469,7 +469,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
                     // The submit button is enabled only when the detail text has non-blank
                     // content. The chosen reason and the second field do not affect it.
-                    boolean z = !StringUtils.isBlank((String) detailState.getValue());
+                    boolean z = !StringsKt.isBlank((String) detailState.getValue());
                     Modifier modifierHeight = c_2.c(a_2.k(c_2.b(baseModifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 48);
                     composer.startReplaceGroup(1173369790);
                     // The submit handler captures only the reason state and the submit callback.

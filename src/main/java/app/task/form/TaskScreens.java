@@ -21,8 +21,7 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 
-import strings.NumberParser;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import strings.StringUtils;
 
 import theme.GradientColors;
@@ -637,7 +636,7 @@ public abstract class TaskScreens {
             composer.endGroup(false);
             // Empty or non-numeric input parses to null and is treated as 0, which makes the fee
             // and the total 0.
-            Double dParseDoubleOrNull = NumberParser.parseDoubleOrNull((String) mutableState3.getValue());
+            Double dParseDoubleOrNull = StringsKt.toDoubleOrNull((String) mutableState3.getValue());
             double d6 = dParseDoubleOrNull != null ? dParseDoubleOrNull.doubleValue() : 0.0d;
             // fee: 6% of the amount, at least 1, only for positive amounts
             double dMax = d6 > 0.0d ? Math.max(0.06 * d6, 1.0d) : 0.0d;
@@ -661,7 +660,7 @@ public abstract class TaskScreens {
         // Locale.CHINA uses a dot as the decimal separator, which the ".00" check below depends
         // on.
         String str = String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
-        if (StringChecks.endsWith(str, ".00", false)) {
+        if (StringsKt.endsWith(str, ".00", false)) {
             return StringUtils.stripDotZeros(str);
         }
         return str;

@@ -81,7 +81,7 @@ public final class ActionHandler implements R2.a_2 {
                 b0_2 inputState = (b0_2) source;
                 String text = (String) inputState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
-                if (!Y2.j_2.S0(text)) {
+                if (!kotlin.text.StringsKt.isBlank(text)) {
                     String currentTime = DemoStore.currentTime();
                     X_2 store = DemoStore.state;
                     DemoState demoState = (DemoState) store.getValue();
@@ -93,7 +93,7 @@ public final class ActionHandler implements R2.a_2 {
                     for (Circle item : (Iterable<Circle>) circles) {
                         if (item.id.equals(circleId)) {
                             String messageId = q1.a_2.c("m-", System.currentTimeMillis());
-                            Message message = new Message(messageId, "我", true, Y2.j_2.n1(text).toString(), currentTime);
+                            Message message = new Message(messageId, "我", true, kotlin.text.StringsKt.trim(text).toString(), currentTime);
                             ArrayList messages = G2.l_2.U(item.messages, message);
                             item = new Circle(item.id, item.name, item.members, item.desc, item.icon, item.online, item.owner, item.privateJoin, item.discussions, messages);
                         }

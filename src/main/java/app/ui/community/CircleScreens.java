@@ -372,7 +372,7 @@ public abstract class CircleScreens {
                     A.k_2.t(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                 }
                 L.d_2.R(composer2, setModifier, boxModifier);
-                String initial = Y2.j_2.m1(who, 1);
+                String initial = kotlin.text.StringsKt.take(who, 1);
                 TextStyle initialStyle = ((Typography) composer2.l(I.K1_2.a)).n;
                 TextKt.b(initial, null, ((ColorScheme) composer2.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer2, 0, 0, 65530);
                 // Closes the avatar box.

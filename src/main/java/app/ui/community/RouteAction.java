@@ -105,27 +105,27 @@ public final class RouteAction implements R2.a_2 {
                 // Prefixes are tried from the top and the first match wins. "/orders/" is tried
                 // before "/order/", and both lead to "order/". "realname" must match exactly, with
                 // or without a leading slash.
-                if (Y2.q_2.F0(route, "/orders/", false)) {
+                if (kotlin.text.StringsKt.startsWith(route, "/orders/", false)) {
                     destination = "order/".concat(Y2.j_2.a1(route, "/orders/"));
-                } else if (Y2.q_2.F0(route, "/order/", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(route, "/order/", false)) {
                     destination = "order/".concat(Y2.j_2.a1(route, "/order/"));
-                } else if (Y2.q_2.F0(route, "/chat/", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(route, "/chat/", false)) {
                     destination = "chat/".concat(Y2.j_2.a1(route, "/chat/"));
                 } else if (route.equals("realname") || route.equals("/realname")) {
                     destination = "realname";
-                } else if (Y2.q_2.F0(route, "/academy/", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(route, "/academy/", false)) {
                     destination = "course/".concat(Y2.j_2.a1(route, "/academy/"));
-                } else if (Y2.q_2.F0(route, "/plays/", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(route, "/plays/", false)) {
                     destination = "play/".concat(Y2.j_2.a1(route, "/plays/"));
-                } else if (Y2.q_2.F0(route, "/news/", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(route, "/news/", false)) {
                     destination = "news/".concat(Y2.j_2.a1(route, "/news/"));
-                } else if (Y2.q_2.F0(route, "/ideas/", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(route, "/ideas/", false)) {
                     destination = "idea/".concat(Y2.j_2.a1(route, "/ideas/"));
-                } else if (Y2.q_2.F0(route, "/tasks/", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(route, "/tasks/", false)) {
                     destination = "task/".concat(Y2.j_2.a1(route, "/tasks/"));
-                } else if (Y2.q_2.F0(route, "/circles/", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(route, "/circles/", false)) {
                     destination = "circle/".concat(Y2.j_2.a1(route, "/circles/"));
-                } else if (Y2.q_2.F0(route, "/tools/", false)) {
+                } else if (kotlin.text.StringsKt.startsWith(route, "/tools/", false)) {
                     destination = "tool/".concat(Y2.j_2.a1(route, "/tools/"));
                 } else {
                     destination = null;
