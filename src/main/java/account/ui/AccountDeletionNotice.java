@@ -51,12 +51,12 @@ public final class AccountDeletionNotice implements R2.f_2 {
                         if (rawValue != null && !kotlin.text.StringsKt.isBlank(deletionRequestedAt)) {
                             Object formatResult;
                             // Instant.parse throws on text that is not an ISO-8601 instant. Any
-                            // Throwable is caught and handed to F2.a_2.b, so a malformed timestamp
+                            // Throwable is caught and handed to ResultKt.createFailure, so a malformed timestamp
                             // cannot stop the notice from drawing.
                             try {
                                 formatResult = DateFormats.formatter.format(Instant.parse(deletionRequestedAt));
                             } catch (Throwable error) {
-                                formatResult = F2.a_2.b(error);
+                                formatResult = kotlin.ResultKt.createFailure(error);
                             }
                             // Falls back to the raw value when it cannot be parsed
                             formattedString = (String) (!(formatResult instanceof kotlin.Result.Failure) ? formatResult : rawValue);

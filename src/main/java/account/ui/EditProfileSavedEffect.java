@@ -36,7 +36,7 @@ public final class EditProfileSavedEffect extends L2.i_2 implements R2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        F2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Read at the moment this runs, so a saved flag set later is not seen by this run.
         if (((EditProfileUiState) this.uiStateFlow.getValue()).saved) {
             R2.a_2 actionCallback = this.onSaved;

@@ -1,7 +1,7 @@
 package app.login;
 
 import kotlin.Unit;
-import F2.Results;
+import kotlin.ResultKt;
 
 import J2.Continuation;
 
@@ -43,7 +43,7 @@ public final class ResetLoginStateCoroutine extends SuspendLambda implements Com
     @Override
     public final Object invokeSuspend(Object object) {
         // If the incoming result is a failure, it is rethrown before any state changes.
-        Results.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         LoginViewModel viewModel = this.viewModel;
         // The copy is rebuilt from a freshly read value on every try. compareAndSet fails and the
         // loop repeats if another update landed between the read and the write, so no concurrent
