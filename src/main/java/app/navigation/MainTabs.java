@@ -35,7 +35,7 @@ public final class MainTabs {
         L.StateWrapper state = L.RuntimeCalls.collectAsState(DemoStore.state, c);
         List plays = ((DemoState) state.getValue()).plays;
         DemoPlay featured = plays.isEmpty() ? null : (DemoPlay) plays.get(0);
-        AppScreens page = new AppScreens(H2.c_2.of(app.sections.HomeSection.values()), featured, state, RouteCallbacks.of(onNavigate), RouteCallbacks.of(onSelectTab));
+        AppScreens page = new AppScreens(kotlin.enums.EnumEntriesKt.enumEntries(app.sections.HomeSection.values()), featured, state, RouteCallbacks.of(onNavigate), RouteCallbacks.of(onSelectTab));
         ScreenComposables.showPageScaffold("", "", null, new NavigateAction(0, onNavigate), new NavigateAction(1, onNavigate), ((DemoState) state.getValue()).countFlagged(), null, page, UiCalls.unwrap(c), 0, 64);
     }
 

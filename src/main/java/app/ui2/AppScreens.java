@@ -5,7 +5,7 @@ import B.P_2;
 import G2.l_2;
 import kotlin.collections.CollectionsKt;
 
-import H2.c_2;
+import kotlin.enums.EnumEntries;
 
 import L.b0_2;
 import L.f0_2;
@@ -67,7 +67,7 @@ public final class AppScreens implements Function1 {
      * Kind 0: source is the section source, arg the optional demo play, provider the state, and
      * onNavigate and onAction the two builders.
      */
-    public AppScreens(c_2 sectionSource, DemoPlay demoPlay, b0_2 mutableState, Function1 contentBuilder, Function1 contentBuilder2) {
+    public AppScreens(EnumEntries sectionSource, DemoPlay demoPlay, b0_2 mutableState, Function1 contentBuilder, Function1 contentBuilder2) {
         this.kind = 0;
         this.source = sectionSource;
         this.arg = demoPlay;
@@ -111,7 +111,7 @@ public final class AppScreens implements Function1 {
                 h_2 designScope = (h_2) obj;
                 // Rejects a null receiver before any item is added.
                 Intrinsics.checkNotNullParameter(designScope, "$this$DesignPage");
-                c_2 sectionSource = (c_2) this.source;
+                EnumEntries sectionSource = (EnumEntries) this.source;
                 // Items are added in this order: settings panel, home sections, section list,
                 // optional demo play, bottom spacer.
                 h_2.a(designScope, new a_2(-578333929, new SettingsPanel(mutableState, (R2.c_2) contentBuilder, 3), true));

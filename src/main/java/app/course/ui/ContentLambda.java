@@ -74,7 +74,7 @@ import ui.image.ImageLambda;
 /**
  * Composable body shared by several screens: variant picks the screen, and the meaning of state,
  * data and extra depends on it. Variant 0 takes a nullable Course in data, a DemoState holder in
- * state and a content builder in extra. Variant 1 takes an H2.c_2 in data, a DemoState holder in
+ * state and a content builder in extra. Variant 1 takes an EnumEntries in data, a DemoState holder in
  * state and a String holder in extra. Variant 2 takes a String amount holder in state, a b0_2 in
  * data and a DemoState holder in extra. Variant 3 takes a Circle in data, a Discussion in extra
  * and a DemoState holder in state. Variant 4 takes a nullable News in data, a DemoState holder in
@@ -112,7 +112,7 @@ public final class ContentLambda implements R2.f_2 {
 	 * This constructor always produces variant 1. The callback argument is not stored; only state,
 	 * data and extra reach h.
 	 */
-	public ContentLambda(R2.c_2 callback, b0_2 state, H2.c_2 data, b0_2 extra) {
+	public ContentLambda(R2.c_2 callback, b0_2 state, kotlin.enums.EnumEntries data, b0_2 extra) {
 		this.variant = 1;
 		this.state = state;
 		this.data = data;
