@@ -1,7 +1,7 @@
 // Stand-in: scrambled name of kotlin.jvm.functions.Function1 (SAM names invoke, l, filterDigits, route, each handing on to the next).
 package functions;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1, core.Callback {
+public interface ValueCallback extends kotlin.jvm.functions.Function1 {
     @Override
     default Object invoke(Object p1) {
         return l(L.p_2.adapt(p1));

@@ -15,7 +15,7 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ScreenComposables;
 import app.ui.compose.WindowInsetsUtils;
 
-import core.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.feed.ui.RouteNavigation;
@@ -94,7 +94,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
     public final MutableState state;
     public final Object data;
     public final Object extra;
-    public final Callback callback;
+    public final Function callback;
 
     /**
      * Variant 3, which runs the default branch. data and extra are text states for the two input

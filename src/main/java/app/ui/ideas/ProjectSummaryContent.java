@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Callback;
+import kotlin.Function;
 import functions.ComposableFunction3;
 
 import graphics.Color;
@@ -93,7 +93,7 @@ public final class ProjectSummaryContent implements ComposableFunction3 {
     /**
      * The callback argument is not kept. Only the item is stored.
      */
-    public ProjectSummaryContent(Idea item, Callback callback) {
+    public ProjectSummaryContent(Idea item, Function callback) {
         this.kind = 0;
         this.$item = item;
     }
