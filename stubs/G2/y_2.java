@@ -1,4 +1,4 @@
-// Stand-in: scrambled name of kotlin.sequences.SequencesKt.asIterable's Iterable (kind 1 wraps a Y2.c_2 sequence).
+// Stand-in: scrambled name of kotlin.sequences.SequencesKt.asIterable's Iterable (kind 1 wraps a kotlin.sequences.Sequence).
 package G2;
 
 import java.util.Iterator;

@@ -14,7 +14,7 @@ public final class j_2 {
     }
 
     /** The ranges between the delimiters, as split(delimiters, ignoreCase, limit) cuts the text (limit 0: no limit). */
-    public static c_2 Y0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+    public static kotlin.sequences.Sequence Y0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         List<String> delimiterList = Arrays.asList(delimiters);
         List ranges = new ArrayList();
         int start = 0;

@@ -61,7 +61,7 @@ public final class m_2 implements R2.a_2 {
         // gives [a, b, c].
         String[] separators = {",", "，"};
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagsText, "<this>");
-        Y2.c_2 ranges = Y2.j_2.Y0(tagsText, separators, false, 0);
+        kotlin.sequences.Sequence ranges = Y2.j_2.Y0(tagsText, separators, false, 0);
         y_2 rangeList = new y_2(1, ranges);
         ArrayList parts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeList, 10));
         Iterator rangeIt = rangeList.iterator();

@@ -66,7 +66,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composeView, "<this>");
                 // Walks the ancestors from the view's parent upward. The first ancestor whose tag
                 // is TRUE ends the walk and keeps the content alive.
-                Iterator it = X2.h_2.x0(composeView.getParent(), e1.u_2.l).iterator();
+                Iterator it = kotlin.sequences.SequencesKt.generateSequence(composeView.getParent(), e1.u_2.l).iterator();
                 boolean keepAlive = false;
                 while (true) {
                     if (!it.hasNext()) {
