@@ -16,7 +16,7 @@ import c0.StateHolder;
 
 import e3.MutableStateFlow;
 
-import Y2.PhoneValidator;
+import kotlin.text.Regex;
 
 /**
  * Kind 0 validates and submits the login, and any other kind enters demo mode. Both do nothing
@@ -46,13 +46,13 @@ public final class LoginSubmitAction implements ActionCallback {
                     LoginUiState loginUiState = (LoginUiState) stateFlow.getValue();
                     // The loading flag blocks a second submission while one is in flight.
                     if (!loginUiState.loading) {
-                        PhoneValidator validator = PhoneRules.validator;
+                        Regex validator = PhoneRules.validator;
                         String phone4 = loginUiState.phone;
                         Intrinsics.checkNotNullParameter(phone4, "phone");
                         // All three checks run before any write, so every failing field gets its
                         // message in one pass.
                         String str3;
-                        if (!PhoneRules.validator.isValid(phone4)) {
+                        if (!PhoneRules.validator.matches(phone4)) {
                             str3 = "请输入正确的 11 位手机号";
                         } else {
                             str3 = null;
