@@ -1,10 +1,7 @@
-// Stand-in: scrambled name of a merged kotlin-stdlib class (q = CollectionsKt.listOf(element); h, r, s = the
-// default get, minusKey and plus of a kotlin.coroutines.CoroutineContext.Element).
+// Stand-in: scrambled name of a merged kotlin-stdlib class (h, r, s = the default get, minusKey and plus of a
+// kotlin.coroutines.CoroutineContext.Element).
 package a;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
@@ -13,10 +10,6 @@ public final class a_2 {
     public static k0.e_2 p;
 
     private a_2() {
-    }
-
-    public static List q(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     /** CoroutineContext.Element.get: the element itself under its own key, else null. */

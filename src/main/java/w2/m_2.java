@@ -140,8 +140,8 @@ public final class m_2 implements R2.a_2 {
                     // The state is read again here, and the new lists, fund record and balance are
                     // built from this latest value.
                     DemoState latest = (DemoState) store.getValue();
-                    ArrayList jobs = G2.l_2.V(a.a_2.q(job), latest.tasks);
-                    ArrayList orders = G2.l_2.V(a.a_2.q(order), latest.orders);
+                    ArrayList jobs = G2.l_2.V(kotlin.collections.CollectionsKt.listOf(job), latest.tasks);
+                    ArrayList orders = G2.l_2.V(kotlin.collections.CollectionsKt.listOf(order), latest.orders);
                     // The balance drops by the full total, fee included.
                     double newBalance = latest.walletBalance - total;
                     List funds = latest.flows;
@@ -150,7 +150,7 @@ public final class m_2 implements R2.a_2 {
                     String fundTime = "今天 " + now;
                     store.m(null,
                             DemoState.copy(latest, null, jobs,
-                            G2.l_2.V(a.a_2.q(new Flow(fundId, false, fundTitle, total, fundTime, "验收后释放")),
+                            G2.l_2.V(kotlin.collections.CollectionsKt.listOf(new Flow(fundId, false, fundTitle, total, fundTime, "验收后释放")),
                             funds), orders, null, newBalance, 0.0, null, null, null, null, null, null, false, null, false,
                             134195167));
                     DemoStore.showToast("发布成功，已托管 ¥" + DemoStore.formatMoney(total));

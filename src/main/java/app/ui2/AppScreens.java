@@ -152,37 +152,37 @@ public final class AppScreens implements Function1 {
                 L_2 newsType = (L_2) newsBuilder.e;
                 // The type was set on the line above, so the null fallback is never taken for id
                 // arguments.
-                List listOf = a.a_2.q(new e_2("id", new f_2(newsType == null ? idNavType : newsType)));
+                List listOf = CollectionsKt.listOf(new e_2("id", new f_2(newsType == null ? idNavType : newsType)));
                 // The single argument is named id to match {id} in the route.
                 k_2.z(navGraphBuilder, "news/{id}", listOf, new a_2(-349109509, new ScreenRouteContent(contentBuilder3, actionCallback, 19), true), 252);
                 k_2.z(navGraphBuilder, "plays", null, new a_2(-563938662, new RouteContent(contentBuilder2, contentBuilder3, 5), true), 254);
                 w_2 playBuilder = (w_2) new w_2(14).e;
                 playBuilder.e = idNavType;
                 L_2 playType = (L_2) playBuilder.e;
-                List listOf2 = a.a_2.q(new e_2("id", new f_2(playType == null ? idNavType : playType)));
+                List listOf2 = CollectionsKt.listOf(new e_2("id", new f_2(playType == null ? idNavType : playType)));
                 k_2.z(navGraphBuilder, "play/{id}", listOf2, new a_2(-778767815, new ScreenRouteContent(contentBuilder3, actionCallback, 20), true), 252);
                 k_2.z(navGraphBuilder, "ideas", null, new a_2(-993596968, new RouteContent(contentBuilder2, contentBuilder3, 6), true), 254);
                 w_2 ideaBuilder = (w_2) new w_2(14).e;
                 ideaBuilder.e = idNavType;
                 L_2 ideaType = (L_2) ideaBuilder.e;
-                List listOf3 = a.a_2.q(new e_2("id", new f_2(ideaType == null ? idNavType : ideaType)));
+                List listOf3 = CollectionsKt.listOf(new e_2("id", new f_2(ideaType == null ? idNavType : ideaType)));
                 k_2.z(navGraphBuilder, "idea/{id}", listOf3, new a_2(-1208426121, new ScreenRouteContent(contentBuilder3, actionCallback, 0), true), 252);
                 k_2.z(navGraphBuilder, "circles", null, new a_2(-1423255274, new RouteContent(contentBuilder2, contentBuilder3, 0), true), 254);
                 w_2 circleBuilder = (w_2) new w_2(14).e;
                 circleBuilder.e = idNavType;
                 L_2 circleType = (L_2) circleBuilder.e;
-                List listOf4 = a.a_2.q(new e_2("id", new f_2(circleType == null ? idNavType : circleType)));
+                List listOf4 = CollectionsKt.listOf(new e_2("id", new f_2(circleType == null ? idNavType : circleType)));
                 k_2.z(navGraphBuilder, "circle/{id}", listOf4, new a_2(-1638084427, new ScreenRouteContent(contentBuilder3, actionCallback, 1), true), 252);
                 w_2 chatBuilder = (w_2) new w_2(14).e;
                 chatBuilder.e = idNavType;
                 L_2 chatType = (L_2) chatBuilder.e;
-                List listOf5 = a.a_2.q(new e_2("id", new f_2(chatType == null ? idNavType : chatType)));
+                List listOf5 = CollectionsKt.listOf(new e_2("id", new f_2(chatType == null ? idNavType : chatType)));
                 k_2.z(navGraphBuilder, "chat/{id}", listOf5, new a_2(-387786679, new SimpleRouteContent(actionCallback, 0), true), 252);
                 k_2.z(navGraphBuilder, "tasks", null, new a_2(-602615832, new RouteContent(contentBuilder2, contentBuilder3, 1), true), 254);
                 w_2 taskBuilder = (w_2) new w_2(14).e;
                 taskBuilder.e = idNavType;
                 L_2 taskType = (L_2) taskBuilder.e;
-                List listOf6 = a.a_2.q(new e_2("id", new f_2(taskType == null ? idNavType : taskType)));
+                List listOf6 = CollectionsKt.listOf(new e_2("id", new f_2(taskType == null ? idNavType : taskType)));
                 k_2.z(navGraphBuilder, "task/{id}", listOf6, new a_2(-817444985, new ScreenRouteContent(contentBuilder3, actionCallback, 2), true), 252);
                 k_2.z(navGraphBuilder, "task_publish", null, new a_2(-1032274138, new ScreenRouteContent(contentBuilder3, actionCallback, 3), true), 254);
                 k_2.z(navGraphBuilder, "my_tasks", null, new a_2(-1247103291, new ScreenRouteContent(contentBuilder3, actionCallback, 4), true), 254);
@@ -190,13 +190,13 @@ public final class AppScreens implements Function1 {
                 w_2 orderBuilder = (w_2) new w_2(14).e;
                 orderBuilder.e = idNavType;
                 L_2 orderType = (L_2) orderBuilder.e;
-                List listOf7 = a.a_2.q(new e_2("id", new f_2(orderType == null ? idNavType : orderType)));
+                List listOf7 = CollectionsKt.listOf(new e_2("id", new f_2(orderType == null ? idNavType : orderType)));
                 k_2.z(navGraphBuilder, "order/{id}", listOf7, new a_2(-1676761597, new ScreenRouteContent(contentBuilder3, actionCallback, 6), true), 252);
                 k_2.z(navGraphBuilder, "academy", null, new a_2(-1891590750, new AcademyRouteContent(contentBuilder2, contentBuilder3, actionCallback), true), 254);
                 w_2 courseBuilder = (w_2) new w_2(14).e;
                 courseBuilder.e = idNavType;
                 L_2 courseType = (L_2) courseBuilder.e;
-                List listOf8 = a.a_2.q(new e_2("id", new f_2(courseType == null ? idNavType : courseType)));
+                List listOf8 = CollectionsKt.listOf(new e_2("id", new f_2(courseType == null ? idNavType : courseType)));
                 k_2.z(navGraphBuilder, "course/{id}", listOf8, new a_2(-2106419903, new ScreenRouteContent(contentBuilder3, actionCallback, 7), true), 252);
                 w_2 lessonBuilder = (w_2) new w_2(14).e;
                 lessonBuilder.e = idNavType;
@@ -216,7 +216,7 @@ public final class AppScreens implements Function1 {
                 w_2 pathBuilder = (w_2) new w_2(14).e;
                 pathBuilder.e = idNavType;
                 L_2 pathType = (L_2) pathBuilder.e;
-                List listOf10 = a.a_2.q(new e_2("id", new f_2(pathType == null ? idNavType : pathType)));
+                List listOf10 = CollectionsKt.listOf(new e_2("id", new f_2(pathType == null ? idNavType : pathType)));
                 k_2.z(navGraphBuilder, "path/{id}", listOf10, new a_2(1542444170, new ScreenRouteContent(contentBuilder3, actionCallback, 9), true), 252);
                 k_2.z(navGraphBuilder, "tools", null, new a_2(1327615017, new RouteContent(contentBuilder2, contentBuilder3, 2), true), 254);
                 w_2 toolBuilder = (w_2) new w_2(14).e;
@@ -224,7 +224,7 @@ public final class AppScreens implements Function1 {
                 L_2 toolType = (L_2) toolBuilder.e;
                 // This fallback puts the condition the other way round, but the result is the
                 // same.
-                List listOf11 = a.a_2.q(new e_2("id", new f_2(toolType != null ? toolType : idNavType)));
+                List listOf11 = CollectionsKt.listOf(new e_2("id", new f_2(toolType != null ? toolType : idNavType)));
                 k_2.z(navGraphBuilder, "tool/{id}", listOf11, new a_2(1112785864, new ScreenRouteContent(contentBuilder3, actionCallback, 10), true), 252);
                 k_2.z(navGraphBuilder, "ranking", null, new a_2(897956711, new RouteContent(contentBuilder2, contentBuilder3, 3), true), 254);
                 k_2.z(navGraphBuilder, "wallet", null, new a_2(683127558, new ScreenRouteContent(contentBuilder3, actionCallback, 11), true), 254);
