@@ -1,5 +1,4 @@
-// Stand-in: scrambled name of kotlin.text.StringsKt (Y0 = the ranges split finds, g1 = substring(range),
-// a1 = substringAfter, L0 = drop the ".00" suffix).
+// Stand-in: scrambled name of kotlin.text.StringsKt (Y0 = the ranges split finds, g1 = substring(range)).
 package Y2;
 
 import java.util.ArrayList;
@@ -33,13 +32,5 @@ public final class j_2 {
 
     public static String g1(String text, V2.d_2 range) {
         return StringsKt.substring(text, range.toIntRange());
-    }
-
-    public static String a1(String text, String delimiter) {
-        return StringsKt.substringAfter(text, delimiter, text);
-    }
-
-    public static String L0(String text) {
-        return StringsKt.removeSuffix(text, ".00");
     }
 }

@@ -159,6 +159,6 @@ public abstract class DemoStore {
         // keeps two places, so 1286.5 becomes "1286.50" and 1200.0 becomes "1200.00" before the
         // next line.
         String strFormat = String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
-        return kotlin.text.StringsKt.endsWith(strFormat, ".00", false) ? Y2.j_2.L0(strFormat) : strFormat;
+        return kotlin.text.StringsKt.endsWith(strFormat, ".00", false) ? kotlin.text.StringsKt.removeSuffix(strFormat, ".00") : strFormat;
     }
 }

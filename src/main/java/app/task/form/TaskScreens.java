@@ -22,7 +22,6 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 
 import kotlin.text.StringsKt;
-import strings.StringUtils;
 
 import theme.GradientColors;
 
@@ -654,14 +653,14 @@ public abstract class TaskScreens {
 
     /**
      * Formats to two decimals, rounding as %.2f does. Only a result ending in ".00" goes to
-     * stripDotZeros, so 12.5 stays "12.50".
+     * StringsKt.removeSuffix, so 12.5 stays "12.50".
      */
     public static final String formatAmount(double amount) {
         // Locale.CHINA uses a dot as the decimal separator, which the ".00" check below depends
         // on.
         String str = String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
         if (StringsKt.endsWith(str, ".00", false)) {
-            return StringUtils.stripDotZeros(str);
+            return StringsKt.removeSuffix(str, ".00");
         }
         return str;
     }

@@ -106,27 +106,27 @@ public final class RouteAction implements R2.a_2 {
                 // before "/order/", and both lead to "order/". "realname" must match exactly, with
                 // or without a leading slash.
                 if (kotlin.text.StringsKt.startsWith(route, "/orders/", false)) {
-                    destination = "order/".concat(Y2.j_2.a1(route, "/orders/"));
+                    destination = "order/".concat(kotlin.text.StringsKt.substringAfter(route, "/orders/", route));
                 } else if (kotlin.text.StringsKt.startsWith(route, "/order/", false)) {
-                    destination = "order/".concat(Y2.j_2.a1(route, "/order/"));
+                    destination = "order/".concat(kotlin.text.StringsKt.substringAfter(route, "/order/", route));
                 } else if (kotlin.text.StringsKt.startsWith(route, "/chat/", false)) {
-                    destination = "chat/".concat(Y2.j_2.a1(route, "/chat/"));
+                    destination = "chat/".concat(kotlin.text.StringsKt.substringAfter(route, "/chat/", route));
                 } else if (route.equals("realname") || route.equals("/realname")) {
                     destination = "realname";
                 } else if (kotlin.text.StringsKt.startsWith(route, "/academy/", false)) {
-                    destination = "course/".concat(Y2.j_2.a1(route, "/academy/"));
+                    destination = "course/".concat(kotlin.text.StringsKt.substringAfter(route, "/academy/", route));
                 } else if (kotlin.text.StringsKt.startsWith(route, "/plays/", false)) {
-                    destination = "play/".concat(Y2.j_2.a1(route, "/plays/"));
+                    destination = "play/".concat(kotlin.text.StringsKt.substringAfter(route, "/plays/", route));
                 } else if (kotlin.text.StringsKt.startsWith(route, "/news/", false)) {
-                    destination = "news/".concat(Y2.j_2.a1(route, "/news/"));
+                    destination = "news/".concat(kotlin.text.StringsKt.substringAfter(route, "/news/", route));
                 } else if (kotlin.text.StringsKt.startsWith(route, "/ideas/", false)) {
-                    destination = "idea/".concat(Y2.j_2.a1(route, "/ideas/"));
+                    destination = "idea/".concat(kotlin.text.StringsKt.substringAfter(route, "/ideas/", route));
                 } else if (kotlin.text.StringsKt.startsWith(route, "/tasks/", false)) {
-                    destination = "task/".concat(Y2.j_2.a1(route, "/tasks/"));
+                    destination = "task/".concat(kotlin.text.StringsKt.substringAfter(route, "/tasks/", route));
                 } else if (kotlin.text.StringsKt.startsWith(route, "/circles/", false)) {
-                    destination = "circle/".concat(Y2.j_2.a1(route, "/circles/"));
+                    destination = "circle/".concat(kotlin.text.StringsKt.substringAfter(route, "/circles/", route));
                 } else if (kotlin.text.StringsKt.startsWith(route, "/tools/", false)) {
-                    destination = "tool/".concat(Y2.j_2.a1(route, "/tools/"));
+                    destination = "tool/".concat(kotlin.text.StringsKt.substringAfter(route, "/tools/", route));
                 } else {
                     destination = null;
                 }
