@@ -1,5 +1,4 @@
-// Stand-in: scrambled name of kotlin.text.StringsKt (S0 = isBlank, Y0 = the ranges split finds, g1 = substring(range),
-// n1 = trim, a1 = substringAfter, m1 = take, L0 = drop the ".00" suffix).
+// Stand-in: scrambled name of kotlin.text.StringsKt (Y0 = the ranges split finds, g1 = substring(range)).
 package Y2;
 
 import java.util.ArrayList;
@@ -13,12 +12,8 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static boolean S0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** The ranges between the delimiters, as split(delimiters, ignoreCase, limit) cuts the text (limit 0: no limit). */
-    public static c_2 Y0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
+    public static kotlin.sequences.Sequence Y0(CharSequence text, String[] delimiters, boolean ignoreCase, int limit) {
         List<String> delimiterList = Arrays.asList(delimiters);
         List ranges = new ArrayList();
         int start = 0;
@@ -37,21 +32,5 @@ public final class j_2 {
 
     public static String g1(String text, V2.d_2 range) {
         return StringsKt.substring(text, range.toIntRange());
-    }
-
-    public static CharSequence n1(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static String a1(String text, String delimiter) {
-        return StringsKt.substringAfter(text, delimiter, text);
-    }
-
-    public static String m1(String text, int count) {
-        return StringsKt.take(text, count);
-    }
-
-    public static String L0(String text) {
-        return StringsKt.removeSuffix(text, ".00");
     }
 }

@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import I.B1_2;
 import app.ui.compose.ScreenComposables;
 import app.ui.compose.TextUnits;
@@ -28,7 +28,7 @@ public final class AccountDeletionNotice implements R2.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MeResponseDto profile = this.profile;
         switch (variant) {
             case 0:
@@ -36,7 +36,7 @@ public final class AccountDeletionNotice implements R2.f_2 {
                     w_2 columnScope = (w_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    S2.j_2.f(columnScope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     // When bits 0x11 of the flags equal 16 and composer.y() holds, composer.L()
                     // runs and nothing is drawn.
                     if ((intValue & 0x11) == 16 && composer.y()) {
@@ -46,17 +46,17 @@ public final class AccountDeletionNotice implements R2.f_2 {
                         Object rawValue = deletionRequestedAt;
                         DateTimeFormatter formatter = DateFormats.formatter;
                         String formattedString;
-                        // A null value, or one for which Y2.j_2.S0 returns true, gives an empty
+                        // A null value, or one for which StringsKt.isBlank returns true, gives an empty
                         // date and no parse attempt.
-                        if (rawValue != null && !Y2.j_2.S0(deletionRequestedAt)) {
+                        if (rawValue != null && !kotlin.text.StringsKt.isBlank(deletionRequestedAt)) {
                             Object formatResult;
                             // Instant.parse throws on text that is not an ISO-8601 instant. Any
-                            // Throwable is caught and handed to F2.a_2.b, so a malformed timestamp
+                            // Throwable is caught and handed to ResultKt.createFailure, so a malformed timestamp
                             // cannot stop the notice from drawing.
                             try {
                                 formatResult = DateFormats.formatter.format(Instant.parse(deletionRequestedAt));
                             } catch (Throwable error) {
-                                formatResult = F2.a_2.b(error);
+                                formatResult = kotlin.ResultKt.createFailure(error);
                             }
                             // Falls back to the raw value when it cannot be parsed
                             formattedString = (String) (!(formatResult instanceof kotlin.Result.Failure) ? formatResult : rawValue);
@@ -80,7 +80,7 @@ public final class AccountDeletionNotice implements R2.f_2 {
                     s.d_2 lazyItemScope = (s.d_2) obj;
                     L.p_2 composer = (L.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    S2.j_2.f(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {

@@ -4,7 +4,7 @@ package account.ui;
  * The app's bound references to no-argument view-model methods (load, save), one class for all of
  * them: kind picks the method.
  */
-public final class EditProfileActionReference extends S2.h_2 implements R2.a_2 {
+public final class EditProfileActionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements R2.a_2 {
     public final int kind;
 
     public EditProfileActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

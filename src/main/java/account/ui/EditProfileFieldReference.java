@@ -4,7 +4,7 @@ package account.ui;
  * The app's bound references to one-argument view-model methods (the edit-profile field
  * handlers), one class for all of them: kind picks the method.
  */
-public final class EditProfileFieldReference extends S2.h_2 implements R2.c_2 {
+public final class EditProfileFieldReference extends kotlin.jvm.internal.FunctionReferenceImpl implements R2.c_2 {
     public final int kind;
 
     public EditProfileFieldReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import L.b0_2;
 import app.notice.ui.NoticeHeaderContent;
 import app.notice.ui.NoticeSettingsContent;
@@ -35,8 +35,8 @@ public final class EditProfilePageContent implements R2.c_2 {
     @Override
     public final Object l(Object obj) {
         s.h_2 designPageScope = (s.h_2) obj;
-        // designPageScope is passed to S2.j_2.f with its receiver name before any item is added.
-        S2.j_2.f(designPageScope, "$this$DesignPage");
+        // designPageScope is passed to Intrinsics.checkNotNullParameter with its receiver name before any item is added.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(designPageScope, "$this$DesignPage");
         // Items are added in the order of these calls: order panel, notice header, the optional
         // deletion notice, two settings notices, then the trailing item.
         OrderPanelContent orderPanelContent = new OrderPanelContent(this.profile, this.onBack, this.onEdit, this.loggingOutState);
@@ -45,7 +45,7 @@ public final class EditProfilePageContent implements R2.c_2 {
         s.h_2.a(designPageScope, new T.a_2(434801628, noticeHeaderContent, true));
         String deletionRequestedAt = this.profile.deletionRequestedAt;
         // Only shown while an account deletion is pending
-        if (deletionRequestedAt != null && !Y2.j_2.S0(deletionRequestedAt)) {
+        if (deletionRequestedAt != null && !kotlin.text.StringsKt.isBlank(deletionRequestedAt)) {
             // Variant 1 builds the card that wraps the notice text.
             AccountDeletionNotice accountDeletionNotice = new AccountDeletionNotice(this.profile, 1);
             s.h_2.a(designPageScope, new T.a_2(-1487387807, accountDeletionNotice, true));
@@ -57,6 +57,6 @@ public final class EditProfilePageContent implements R2.c_2 {
         NoticeSettingsContent noticeSettingsContent2 = new NoticeSettingsContent(this.errorState, this.forbiddenState, 2);
         s.h_2.a(designPageScope, new T.a_2(-1289806694, noticeSettingsContent2, true));
         s.h_2.a(designPageScope, ComposableSingletons.trailingItem);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package account.ui;
 
-import F2.A_2;
+import kotlin.Unit;
 import L.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +24,7 @@ public final class EditProfileSavedEffect extends L2.i_2 implements R2.e_2 {
         // k builds a fresh instance around the given continuation, so each run works on its own
         // copy rather than this one.
         EditProfileSavedEffect effect = (EditProfileSavedEffect) k((J2.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -36,12 +36,12 @@ public final class EditProfileSavedEffect extends L2.i_2 implements R2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        F2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Read at the moment this runs, so a saved flag set later is not seen by this run.
         if (((EditProfileUiState) this.uiStateFlow.getValue()).saved) {
             R2.a_2 actionCallback = this.onSaved;
             actionCallback.b();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

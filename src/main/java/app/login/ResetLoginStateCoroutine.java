@@ -1,7 +1,7 @@
 package app.login;
 
-import F2.Dispatch;
-import F2.Results;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import J2.Continuation;
 
@@ -30,7 +30,7 @@ public final class ResetLoginStateCoroutine extends SuspendLambda implements Com
         // Each invocation builds a fresh instance bound to the given continuation, then runs the
         // body at once.
         ResetLoginStateCoroutine coroutine = (ResetLoginStateCoroutine) create((Continuation) object2, coroutineScope);
-        kotlin.Unit dispatch = Dispatch.INSTANCE;
+        kotlin.Unit dispatch = Unit.INSTANCE;
         coroutine.invokeSuspend(dispatch);
         return dispatch;
     }
@@ -43,7 +43,7 @@ public final class ResetLoginStateCoroutine extends SuspendLambda implements Com
     @Override
     public final Object invokeSuspend(Object object) {
         // If the incoming result is a failure, it is rethrown before any state changes.
-        Results.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         LoginViewModel viewModel = this.viewModel;
         // The copy is rebuilt from a freshly read value on every try. compareAndSet fails and the
         // loop repeats if another update landed between the read and the write, so no concurrent
@@ -55,6 +55,6 @@ public final class ResetLoginStateCoroutine extends SuspendLambda implements Com
             stateFlow = viewModel.state;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 LoginUiState.copy$default((LoginUiState) value, null, null, false, false, false, 0, null, null, null, null, 63)));
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

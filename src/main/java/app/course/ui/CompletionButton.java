@@ -1,10 +1,10 @@
 package app.course.ui;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
@@ -43,6 +43,6 @@ public final class CompletionButton implements ComposableFunction3 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

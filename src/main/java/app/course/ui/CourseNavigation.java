@@ -2,12 +2,12 @@ package app.course.ui;
 
 import app.data.model.DemoPathStep;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContentBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that turns a path step into a route and hands it to the navigator.
@@ -35,7 +35,7 @@ public final class CourseNavigation implements R2.a_2 {
                     Intrinsics.checkNotNullParameter(str, "id");
                     String route = "course/".concat(str);
                     navigator.invoke(route);
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class CourseNavigation implements R2.a_2 {
                     Intrinsics.checkNotNullParameter(str, "id");
                     String route = "play/".concat(str);
                     navigator.invoke(route);
-                    return Dispatch.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

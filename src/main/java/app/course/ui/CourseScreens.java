@@ -42,17 +42,17 @@ public abstract class CourseScreens {
     static {
         // Each gradient is a two-color list. gradientColors holds five of them in a fixed order,
         // and each color pair appears reversed or rotated in a later entry.
-        List firstGradient = G2.m_2.y(new e0.v_2[]{new e0.v_2(GradientColors.secondary), new e0.v_2(GradientColors.accent)});
-        List secondGradient = G2.m_2.y(new e0.v_2[]{new e0.v_2(GradientColors.tertiary), new e0.v_2(GradientColors.primary)});
+        List firstGradient = kotlin.collections.CollectionsKt.listOf(new e0.v_2[]{new e0.v_2(GradientColors.secondary), new e0.v_2(GradientColors.accent)});
+        List secondGradient = kotlin.collections.CollectionsKt.listOf(new e0.v_2[]{new e0.v_2(GradientColors.tertiary), new e0.v_2(GradientColors.primary)});
         e0.v_2[] gradient3 = new e0.v_2[2];
         gradient3[0] = new e0.v_2(GradientColors.highlight);
         gradient3[1] = new e0.v_2(GradientColors.secondary);
 
-        gradientColors = G2.m_2.y(new List[]{firstGradient, secondGradient, G2.m_2.y(gradient3), G2.m_2.y(new e0.v_2[]{new e0.v_2(GradientColors.accent), new e0.v_2(GradientColors.highlight)}), G2.m_2.y(new e0.v_2[]{new e0.v_2(GradientColors.primary), new e0.v_2(GradientColors.tertiary)})});
+        gradientColors = kotlin.collections.CollectionsKt.listOf(new List[]{firstGradient, secondGradient, kotlin.collections.CollectionsKt.listOf(gradient3), kotlin.collections.CollectionsKt.listOf(new e0.v_2[]{new e0.v_2(GradientColors.accent), new e0.v_2(GradientColors.highlight)}), kotlin.collections.CollectionsKt.listOf(new e0.v_2[]{new e0.v_2(GradientColors.primary), new e0.v_2(GradientColors.tertiary)})});
     }
 
     public static final void AiTeachingScreen(R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changedFlags) {
-        S2.j_2.f(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.S(1309630216);
 
         int dirty;
@@ -118,7 +118,7 @@ public abstract class CourseScreens {
                 }
             }
 
-            List otherCourses = G2.l_2.Y(3, destination);
+            List otherCourses = kotlin.collections.CollectionsKt.take(destination, 3);
 
             composer.Q(1805086659);
             
@@ -226,7 +226,7 @@ public abstract class CourseScreens {
 
             X.o_2 clipped = h.a_2.C(outer, w.e_2.a(cornerRadius));
             e0.v_2[] colors = {new e0.v_2(GradientColors.accent), new e0.v_2(GradientColors.highlight)};
-            X.o_2 clickedBox = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped, new E(G2.m_2.y(colors), null, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
+            X.o_2 clickedBox = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(clipped, new E(kotlin.collections.CollectionsKt.listOf(colors), null, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
 
             // Card box node
             X.g_2 centerAlignment = X.b_2.d;
@@ -250,7 +250,7 @@ public abstract class CourseScreens {
             v0.h_2 setCompositeKeyHash = v0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // boxKeyHash.
-            if (composer.O || !S2.j_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 A.k_2.t(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -283,7 +283,7 @@ public abstract class CourseScreens {
             L.d_2.R(composer, setMeasurePolicy, measurePolicy2);
             L.d_2.R(composer, setCompositionLocals, nextCompositionContext);
 
-            if (composer.O || !S2.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 A.k_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
 
@@ -308,7 +308,7 @@ public abstract class CourseScreens {
             L.d_2.R(composer, setMeasurePolicy, measurePolicy3);
             L.d_2.R(composer, setCompositionLocals, nextCompositionContext2);
 
-            if (composer.O || !S2.j_2.a(composer.H(), headerRowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerRowKeyHash)) {
                 A.k_2.t(headerRowKeyHash, composer, headerRowKeyHash, setCompositeKeyHash);
             }
 
@@ -365,7 +365,7 @@ public abstract class CourseScreens {
             L.d_2.R(composer, setMeasurePolicy, trackPolicy);
             L.d_2.R(composer, setCompositionLocals, trackContext);
 
-            if (composer.O || !S2.j_2.a(composer.H(), trackKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), trackKeyHash)) {
                 A.k_2.t(trackKeyHash, composer, trackKeyHash, setCompositeKeyHash);
             }
             
@@ -401,7 +401,7 @@ public abstract class CourseScreens {
              L.d_2.R(composer, setMeasurePolicy, rowPolicy4);
              L.d_2.R(composer, setCompositionLocals, row5Context);
              
-             if (composer.O || !S2.j_2.a(composer.H(), footerRowKeyHash)) {
+             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerRowKeyHash)) {
                  A.k_2.t(footerRowKeyHash, composer, footerRowKeyHash, setCompositeKeyHash);
              }
               L.d_2.R(composer, setModifier, row5Modifier);
@@ -429,8 +429,8 @@ public abstract class CourseScreens {
 
     public static final void CourseDetailScreen(String courseId, R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changedFlags) {
         int flags;
-        S2.j_2.f(onNavigate, "onNavigate");
-        S2.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(1162949901);
         
         if ((changedFlags & 6) == 0) {
@@ -507,8 +507,8 @@ public abstract class CourseScreens {
     }
 
     public static final void LessonStudyScreen(String courseId, int lessonIndex, R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changedFlags) {
-        S2.j_2.f(onNavigate, "onNavigate");
-        S2.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         
         composer.S(-534174908);
         
@@ -560,8 +560,8 @@ public abstract class CourseScreens {
     }
     
     public static final void LearningPathScreen(String pathId, R2.c_2 onNavigate, R2.a_2 onBack, L.p_2 composer, int changedFlags) {
-        S2.j_2.f(onNavigate, "onNavigate");
-        S2.j_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         
         composer.S(-1223861181);
         int flags;

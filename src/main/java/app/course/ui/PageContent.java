@@ -2,7 +2,7 @@ package app.course.ui;
 
 import E0.K_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import G2.G;
 
@@ -104,7 +104,7 @@ public final class PageContent implements R2.f_2 {
         M_2 padding = (M_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S2.j_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Worked example of this check. With changed = 16 and g(padding) false, 2 is ORed in to
         // give 18, and 18 & 0x13 = 18, so the body may be skipped if composer.y() is also true.
         // With g(padding) true the value is 20, and 20 & 0x13 = 16, so the body runs. If bit 4 or
@@ -143,7 +143,7 @@ public final class PageContent implements R2.f_2 {
                 v0.h_2 setKeyHash = v0.i_2.f;
                 // The key hash is written only when composer.O is set or the stored value differs
                 // from keyHash. An unchanged hash skips the write.
-                if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.R(composer, v0.i_2.c, boxModifier);
@@ -189,7 +189,7 @@ public final class PageContent implements R2.f_2 {
                 v0.h_2 setLocals = v0.i_2.d;
                 L.d_2.R(composer, setLocals, locals);
                 v0.h_2 setKeyHash = v0.i_2.f;
-                if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.h_2 setModifier = v0.i_2.c;
@@ -207,7 +207,7 @@ public final class PageContent implements R2.f_2 {
                 }
                 L.d_2.R(composer, setPolicy, headerPolicy);
                 L.d_2.R(composer, setLocals, headerLocals);
-                if (composer.O || !S2.j_2.a(composer.H(), headerHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                     A.k_2.t(headerHash, composer, headerHash, setKeyHash);
                 }
                 L.d_2.R(composer, setModifier, headerModifier);
@@ -227,7 +227,7 @@ public final class PageContent implements R2.f_2 {
                 }
                 L.d_2.R(composer, setPolicy, titlePolicy);
                 L.d_2.R(composer, setLocals, titleLocals);
-                if (composer.O || !S2.j_2.a(composer.H(), titleHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                     A.k_2.t(titleHash, composer, titleHash, setKeyHash);
                 }
                 L.d_2.R(composer, setModifier, titleModifier);
@@ -272,7 +272,7 @@ public final class PageContent implements R2.f_2 {
                 }
                 L.d_2.R(composer, setPolicy, toolsPolicy);
                 L.d_2.R(composer, setLocals, toolsLocals);
-                if (composer.O || !S2.j_2.a(composer.H(), toolsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), toolsHash)) {
                     A.k_2.t(toolsHash, composer, toolsHash, setKeyHash);
                 }
                 L.d_2.R(composer, setModifier, toolsModifier);
@@ -304,10 +304,10 @@ public final class PageContent implements R2.f_2 {
                     // is advanced to number at the end of each pass.
                     int number = index + 1;
                     // index only goes negative after int overflow, that is, after more than
-                    // Integer.MAX_VALUE steps. The loop then calls G2.m_2.C() and throws instead
+                    // Integer.MAX_VALUE steps. The loop then calls CollectionsKt.throwIndexOverflow() and throws instead
                     // of drawing a step.
                     if (index < 0) {
-                        G2.m_2.C();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DemoStep step = (DemoStep) next;
@@ -329,7 +329,7 @@ public final class PageContent implements R2.f_2 {
                     v0.h_2 stepSetLocals = v0.i_2.d;
                     L.d_2.R(composer, stepSetLocals, stepLocals);
                     v0.h_2 stepSetKeyHash = v0.i_2.f;
-                    if (composer.O || !S2.j_2.a(composer.H(), stepHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), stepHash)) {
                         A.k_2.t(stepHash, composer, stepHash, stepSetKeyHash);
                     }
                     v0.h_2 stepSetModifier = v0.i_2.c;
@@ -351,7 +351,7 @@ public final class PageContent implements R2.f_2 {
                     }
                     L.d_2.R(composer, stepSetPolicy, badgePolicy);
                     L.d_2.R(composer, stepSetLocals, badgeLocals);
-                    if (composer.O || !S2.j_2.a(composer.H(), badgeHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), badgeHash)) {
                         A.k_2.t(badgeHash, composer, badgeHash, stepSetKeyHash);
                     }
                     L.d_2.R(composer, stepSetModifier, badgeMaterialized);
@@ -376,7 +376,7 @@ public final class PageContent implements R2.f_2 {
                     }
                     L.d_2.R(composer, stepSetPolicy, textPolicy);
                     L.d_2.R(composer, stepSetLocals, textLocals);
-                    if (composer.O || !S2.j_2.a(composer.H(), textHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), textHash)) {
                         A.k_2.t(textHash, composer, textHash, stepSetKeyHash);
                     }
                     L.d_2.R(composer, stepSetModifier, textModifier);
@@ -435,7 +435,7 @@ public final class PageContent implements R2.f_2 {
                 L.d_2.R(composer, v0.i_2.e, buttonsPolicy);
                 L.d_2.R(composer, v0.i_2.d, buttonsLocals);
                 v0.h_2 buttonsSetKeyHash = v0.i_2.f;
-                if (composer.O || !S2.j_2.a(composer.H(), buttonsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonsHash)) {
                     A.k_2.t(buttonsHash, composer, buttonsHash, buttonsSetKeyHash);
                 }
                 L.d_2.R(composer, v0.i_2.c, buttonsModifier);
@@ -479,7 +479,7 @@ public final class PageContent implements R2.f_2 {
                 composer.q(true);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -490,7 +490,7 @@ public final class PageContent implements R2.f_2 {
         r.w_2 scope = (r.w_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S2.j_2.f(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -516,7 +516,7 @@ public final class PageContent implements R2.f_2 {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.R(composer, setLocals, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -540,7 +540,7 @@ public final class PageContent implements R2.f_2 {
             }
             L.d_2.R(composer, setPolicy, columnPolicy);
             L.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !S2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.k_2.t(columnHash, composer, columnHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, columnModifier);
@@ -556,7 +556,7 @@ public final class PageContent implements R2.f_2 {
             }
             L.d_2.R(composer, setPolicy, titlePolicy);
             L.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !S2.j_2.a(composer.H(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                 A.k_2.t(titleHash, composer, titleHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, titleModifier);
@@ -599,7 +599,7 @@ public final class PageContent implements R2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -610,7 +610,7 @@ public final class PageContent implements R2.f_2 {
         r.w_2 scope = (r.w_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S2.j_2.f(scope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -651,7 +651,7 @@ public final class PageContent implements R2.f_2 {
             v0.h_2 setLocals = v0.i_2.d;
             L.d_2.R(composer, setLocals, locals);
             v0.h_2 setKeyHash = v0.i_2.f;
-            if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -671,7 +671,7 @@ public final class PageContent implements R2.f_2 {
             }
             L.d_2.R(composer, setPolicy, columnPolicy);
             L.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !S2.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 A.k_2.t(columnHash, composer, columnHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, columnModifier);
@@ -687,7 +687,7 @@ public final class PageContent implements R2.f_2 {
             }
             L.d_2.R(composer, setPolicy, titlePolicy);
             L.d_2.R(composer, setLocals, titleLocals);
-            if (composer.O || !S2.j_2.a(composer.H(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                 A.k_2.t(titleHash, composer, titleHash, setKeyHash);
             }
             L.d_2.R(composer, setModifier, titleModifier);
@@ -709,7 +709,7 @@ public final class PageContent implements R2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -719,7 +719,7 @@ public final class PageContent implements R2.f_2 {
         s.d_2 scope = (s.d_2) o;
         L.p_2 composer = (L.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S2.j_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -740,7 +740,7 @@ public final class PageContent implements R2.f_2 {
             M0_2.b(onClick, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0F), false, null, null, null, null, null,
                     null, T.f_2.b(-546935005, new OpenWebsiteLabel(tool, 3), composer), composer, 805306416, 508);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -748,12 +748,12 @@ public final class PageContent implements R2.f_2 {
         int unchangedBit = 2;
         V_2 empty = L.l_2.a;
         X.l_2 base = X.l_2.a;
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         // Variants 9, 11, 13 and 14 are handled by the private methods above. Every other value
         // that has no case, including negatives and anything above 14, falls to default and is
-        // drawn as a tool card. Each branch returns A_2.a whether or not it emitted anything.
+        // drawn as a tool card. Each branch returns Unit.INSTANCE whether or not it emitted anything.
         switch (variant) {
             // Course card: icon, then a weighted title column, then a trailing 16 icon in the
             // muted color.
@@ -762,7 +762,7 @@ public final class PageContent implements R2.f_2 {
                     r.w_2 scope = (r.w_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -785,7 +785,7 @@ public final class PageContent implements R2.f_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.R(composer, setLocals, locals);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -807,7 +807,7 @@ public final class PageContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setPolicy, columnPolicy);
                         L.d_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             A.k_2.t(columnHash, composer, columnHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, columnModifier);
@@ -837,7 +837,7 @@ public final class PageContent implements R2.f_2 {
                     M_2 padding = (M_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // This is the same padding check as in playDetail. For example, changed = 16
                     // with g(padding) false gives 18, which may skip.
                     if ((((6 & changed) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -865,7 +865,7 @@ public final class PageContent implements R2.f_2 {
                             L.d_2.R(composer, v0.i_2.e, boxPolicy);
                             L.d_2.R(composer, v0.i_2.d, locals);
                             v0.h_2 setKeyHash = v0.i_2.f;
-                            if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             L.d_2.R(composer, v0.i_2.c, boxModifier);
@@ -907,7 +907,7 @@ public final class PageContent implements R2.f_2 {
                     r.w_2 scope = (r.w_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     // This is the same padding-style check, using unchangedBit for the 2. A scope
                     // that g reports as changed ORs in 4 and lets the body run.
                     if ((((6 & changed) == 0 ? changed | (composer.g(scope) ? 4 : unchangedBit) : changed) & 0x13) == 18 && composer.y()) {
@@ -945,7 +945,7 @@ public final class PageContent implements R2.f_2 {
                     s.d_2 scope = (s.d_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -959,7 +959,7 @@ public final class PageContent implements R2.f_2 {
                     s.d_2 scope = (s.d_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -985,7 +985,7 @@ public final class PageContent implements R2.f_2 {
                     s.d_2 scope = (s.d_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -1017,7 +1017,7 @@ public final class PageContent implements R2.f_2 {
                     U_2 scope = (U_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$AppScaffold");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AppScaffold");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -1055,7 +1055,7 @@ public final class PageContent implements R2.f_2 {
                     s.d_2 scope = (s.d_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -1085,7 +1085,7 @@ public final class PageContent implements R2.f_2 {
                     r.w_2 scope = (r.w_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -1108,7 +1108,7 @@ public final class PageContent implements R2.f_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.R(composer, setLocals, locals);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -1127,7 +1127,7 @@ public final class PageContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setPolicy, headerPolicy);
                         L.d_2.R(composer, setLocals, headerLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                             A.k_2.t(headerHash, composer, headerHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, headerModifier);
@@ -1169,7 +1169,7 @@ public final class PageContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setPolicy, footerPolicy);
                         L.d_2.R(composer, setLocals, footerLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), footerHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerHash)) {
                             A.k_2.t(footerHash, composer, footerHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, footerModifier);
@@ -1180,9 +1180,9 @@ public final class PageContent implements R2.f_2 {
                         B1_2.b(meta, U_2.a(1.0F), metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle,
                                 composer, 0, 0, 65528);
                         composer.Q(-268991262);
-                        // The note text is shown only when Y2.j_2.S0(order.endsIn) is false. The
+                        // The note text is shown only when kotlin.text.StringsKt.isBlank(order.endsIn) is false. The
                         // group around it is opened either way.
-                        if (!Y2.j_2.S0(order.endsIn)) {
+                        if (!kotlin.text.StringsKt.isBlank(order.endsIn)) {
                             K_2 noteStyle = ((J1_2) composer.l(typography)).o;
                             long noteColor = ((P_2) composer.l(colors)).s;
                             B1_2.b(order.endsIn, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
@@ -1201,7 +1201,7 @@ public final class PageContent implements R2.f_2 {
                     M_2 padding = (M_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(padding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((((6 & changed) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
                         composer.L();
                     } else {
@@ -1233,7 +1233,7 @@ public final class PageContent implements R2.f_2 {
                                     remembered = new EditProfileActionReference(0, viewModel, EditProfileViewModel.class, "load", "load()V", 0, 6);
                                     composer.a0(remembered);
                                 }
-                                S2.h_2 loadReference = (S2.h_2) remembered;
+                                kotlin.jvm.internal.FunctionReference loadReference = (kotlin.jvm.internal.FunctionReference) remembered;
                                 composer.q(false);
                                 Q0.m_2.g(message, (R2.a_2) loadReference, androidx.compose.foundation.layout.a_2.f(base, padding), composer, 0, 0);
                                 composer.q(false);
@@ -1251,7 +1251,7 @@ public final class PageContent implements R2.f_2 {
                                             "onNicknameChange(Ljava/lang/String;)V", 0, 5);
                                     composer.a0(rememberedNickname);
                                 }
-                                S2.h_2 nicknameReference = (S2.h_2) rememberedNickname;
+                                kotlin.jvm.internal.FunctionReference nicknameReference = (kotlin.jvm.internal.FunctionReference) rememberedNickname;
                                 composer.q(false);
                                 R2.c_2 onNicknameChange = (R2.c_2) nicknameReference;
                                 composer.Q(-381987893);
@@ -1262,7 +1262,7 @@ public final class PageContent implements R2.f_2 {
                                             "onBioChange(Ljava/lang/String;)V", 0, 6);
                                     composer.a0(rememberedBio);
                                 }
-                                S2.h_2 bioReference = (S2.h_2) rememberedBio;
+                                kotlin.jvm.internal.FunctionReference bioReference = (kotlin.jvm.internal.FunctionReference) rememberedBio;
                                 composer.q(false);
                                 R2.c_2 onBioChange = (R2.c_2) bioReference;
                                 composer.Q(-381986132);
@@ -1273,7 +1273,7 @@ public final class PageContent implements R2.f_2 {
                                             "onCityChange(Ljava/lang/String;)V", 0, 7);
                                     composer.a0(rememberedCity);
                                 }
-                                S2.h_2 cityReference = (S2.h_2) rememberedCity;
+                                kotlin.jvm.internal.FunctionReference cityReference = (kotlin.jvm.internal.FunctionReference) rememberedCity;
                                 composer.q(false);
                                 R2.c_2 onCityChange = (R2.c_2) cityReference;
                                 composer.Q(-381984540);
@@ -1283,7 +1283,7 @@ public final class PageContent implements R2.f_2 {
                                     rememberedSave = new EditProfileActionReference(0, viewModel, EditProfileViewModel.class, "save", "save()V", 0, 7);
                                     composer.a0(rememberedSave);
                                 }
-                                S2.h_2 saveReference = (S2.h_2) rememberedSave;
+                                kotlin.jvm.internal.FunctionReference saveReference = (kotlin.jvm.internal.FunctionReference) rememberedSave;
                                 composer.q(false);
                                 // The form gets one state snapshot, value, read once above. Later
                                 // changes arrive on the next call.
@@ -1302,7 +1302,7 @@ public final class PageContent implements R2.f_2 {
                     r.w_2 scope = (r.w_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -1342,7 +1342,7 @@ public final class PageContent implements R2.f_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.R(composer, setLocals, locals);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                             A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -1362,7 +1362,7 @@ public final class PageContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setPolicy, columnPolicy);
                         L.d_2.R(composer, setLocals, columnLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                             A.k_2.t(columnHash, composer, columnHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, columnModifier);
@@ -1378,7 +1378,7 @@ public final class PageContent implements R2.f_2 {
                         }
                         L.d_2.R(composer, setPolicy, titlePolicy);
                         L.d_2.R(composer, setLocals, titleLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), titleHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), titleHash)) {
                             A.k_2.t(titleHash, composer, titleHash, setKeyHash);
                         }
                         L.d_2.R(composer, setModifier, titleModifier);
@@ -1414,7 +1414,7 @@ public final class PageContent implements R2.f_2 {
                     r.w_2 scope = (r.w_2) o;
                     L.p_2 composer = (L.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.j_2.f(scope, "$this$GlassCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {

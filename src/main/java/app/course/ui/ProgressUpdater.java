@@ -4,10 +4,10 @@ import app.data.model.Course;
 import app.data.model.DemoState;
 import app.data.model.DemoStore;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
-import core.Dispatch;
-import core.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -17,7 +17,7 @@ import functions.ActionCallback;
 
 import helpers.Helpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
@@ -51,7 +51,7 @@ public final class ProgressUpdater implements R2.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int value = this.value;
         // kind 0 marks a lesson of the course as learned, kind 1 writes the value as text into the state
@@ -90,7 +90,7 @@ public final class ProgressUpdater implements R2.a_2 {
                         // Build a new map instead of writing into the current one, so the previous
                         // state value stays unchanged when the new state is published.
                         if (progress.isEmpty()) {
-                            map = MapFactory.mapOf(pair);
+                            map = MapsKt.mapOf(pair);
                         } else {
                             AbstractMap map2 = new LinkedHashMap<>(progress);
                             map2.put(str2, boxed);

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import G2.B_2;
+import kotlin.collections.MapsKt;
 import G2.G;
 
 import java.time.LocalTime;
@@ -58,10 +58,10 @@ public abstract class DemoStore {
         List transactions = SampleData.transactions;
         List orders = SampleData.orders;
         List notifications = SampleData.notifications;
-        G2.w_2 empty = G2.w_2.d;
+        kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
         Integer progress = 5;
         // Starts with one progress entry, for course "co1".
-        Map courseProgress = B_2.P(new F2.j_2("co1", progress));
+        Map courseProgress = MapsKt.mapOf(new kotlin.Pair("co1", progress));
         // The sets start empty and realName starts as "" with verification false, so the user
         // starts unverified and without membership.
         state = StateFlowKt.MutableStateFlow(new DemoState(banner, trends, tutorials, services, communities, jobs, courses, learningPaths, tools, rankings, stats, transactions, orders, notifications, 1286.5, 1200.0, 3280.5, 0.0, empty, empty, empty, empty, empty, courseProgress, false, "", false));
@@ -100,7 +100,7 @@ public abstract class DemoStore {
             DemoState value = (DemoState) current.getValue();
             LinkedHashSet applied = G.w(value.appliedTasks, id);
             Iterable tasks;
-            ArrayList updatedTasks = new ArrayList<>(G2.n_2.D(tasks = value.tasks, 10));
+            ArrayList updatedTasks = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tasks = value.tasks, 10));
             // List order is kept. Only the matching job is swapped for a new Job with applicants
             // one higher.
             for (Job task : (Iterable<Job>) tasks) {
@@ -134,7 +134,7 @@ public abstract class DemoStore {
         MutableStateFlow current = state;
         DemoState value = (DemoState) current.getValue();
         Iterable orders = value.orders;
-        ArrayList updatedOrders = new ArrayList<>(G2.n_2.D(orders, 10));
+        ArrayList updatedOrders = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(orders, 10));
         // An unmatched orderId still rewrites the list unchanged and still shows the success
         // toast.
         for (Order order : (Iterable<Order>) orders) {
@@ -162,6 +162,6 @@ public abstract class DemoStore {
         // keeps two places, so 1286.5 becomes "1286.50" and 1200.0 becomes "1200.00" before the
         // next line.
         String strFormat = String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
-        return Y2.q_2.y0(strFormat, ".00", false) ? Y2.j_2.L0(strFormat) : strFormat;
+        return kotlin.text.StringsKt.endsWith(strFormat, ".00", false) ? kotlin.text.StringsKt.removeSuffix(strFormat, ".00") : strFormat;
     }
 }

@@ -2,12 +2,12 @@ package app.feed.ui;
 
 import app.data.model.News;
 
-import core.Dispatch;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ContentBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the detail route for one news item. Both kinds build the same route.
@@ -33,13 +33,13 @@ public final class NewsDetailNavigation implements R2.a_2 {
                 Intrinsics.checkNotNullParameter(str, "id");
                 String concat = "news/".concat(str);
                 this.navigate.invoke(concat);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.news.id;
                 Intrinsics.checkNotNullParameter(str2, "id");
                 String concat2 = "news/".concat(str2);
                 this.navigate.invoke(concat2);
-                return Dispatch.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

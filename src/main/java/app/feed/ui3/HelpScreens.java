@@ -4,11 +4,11 @@ import text.ResourceRef;
 
 import initializers.ActionLambda;
 
-import tuples.GroupWithOwner;
+import kotlin.Pair;
 
-import collections.ColorUtils;
-import collections.EmptyLists;
-import collections.Maps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 import lists.ItemList;
 import lists.ItemListIterator;
@@ -36,13 +36,13 @@ import app.ui.compose.ScreenComposables;
 import callbacks.ActionCallback;
 import callbacks.ContentBuilder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
 import restart.IndexedRestartLambda;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import modifier.Alignment;
 import modifier.Alignments;
@@ -105,8 +105,8 @@ import shapes.RoundShape;
  */
 public abstract class HelpScreens {
     // Maps a message-center tab label to its notification category; "" shows every category.
-    public static final Object categoryLabels = Maps.mapOf(new GroupWithOwner("全部", ""), new GroupWithOwner("订单", "order"),
-            new GroupWithOwner("互动", "interact"), new GroupWithOwner("系统", "system"));
+    public static final Object categoryLabels = MapsKt.mapOf(new Pair("全部", ""), new Pair("订单", "order"),
+            new Pair("互动", "interact"), new Pair("系统", "system"));
     /**
      * Report reason labels in display order, built once when the class loads.
      */
@@ -114,7 +114,7 @@ public abstract class HelpScreens {
 
     static {
         ItemList reasons = IconCache.newList();
-        reasons.addAll(ColorUtils.asList(new String[]{"圈子违规", "侵权内容", "垃圾广告", "其他"}));
+        reasons.addAll(ArraysKt.asList(new String[]{"圈子违规", "侵权内容", "垃圾广告", "其他"}));
         reportReasons = IconCache.build(reasons);
     }
 
@@ -123,8 +123,8 @@ public abstract class HelpScreens {
      * onBack goes to the scaffold.
      */
     public static final void showAbout(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onNavigate, "onNavigate");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(943486027);
         int $dirty;
         // When the caller left onNavigate's slot undetermined, the composer decides: 4 marks it
@@ -195,7 +195,7 @@ public abstract class HelpScreens {
             NodeCallback setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeCallback setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -218,7 +218,7 @@ public abstract class HelpScreens {
             }
             ComposeHelper.updateNode(composer, setMeasurePolicy, columnPolicy);
             ComposeHelper.updateNode(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelper.updateNode(composer, setModifier, columnMaterialized);
@@ -271,8 +271,8 @@ public abstract class HelpScreens {
      * built from the same store state.
      */
     public static final void showMessageCenter(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onNavigate, "onNavigate");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1072907686);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -309,7 +309,7 @@ public abstract class HelpScreens {
             List currentList;
             // A blank category uses the state's notification list as is. Any other category builds
             // a new filtered list.
-            if (StringUtils.isBlank(category)) {
+            if (StringsKt.isBlank(category)) {
                 currentList = ((DemoState) state.getValue()).notifications;
             } else {
                 Iterable notifications = ((DemoState) state.getValue()).notifications;
@@ -339,7 +339,7 @@ public abstract class HelpScreens {
      * initializer. Only onBack is passed on, to both the scaffold and the form content.
      */
     public static final void showReportScreen(R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1264806911);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -398,8 +398,8 @@ public abstract class HelpScreens {
      * Favorites list: saved news first, then saved plays, each in the order the store holds them.
      */
     public static final void showFavorites(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onNavigate, "onNavigate");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-2137801915);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -462,7 +462,7 @@ public abstract class HelpScreens {
             ItemList favorites = IconCache.build(result);
             AbstractList shown = favorites;
             // Any tab other than "全部" keeps only favorites of that type
-            if (!Checks.areEqual((String) selectedType.getValue(), "全部")) {
+            if (!Intrinsics.areEqual((String) selectedType.getValue(), "全部")) {
                 ArrayList filtered = new ArrayList<>();
                 ListIterator iterator = favorites.listIterator(0);
                 while (true) {
@@ -494,8 +494,8 @@ public abstract class HelpScreens {
      * in saved state.
      */
     public static final void showSearch(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onNavigate, "onNavigate");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(2086225538);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -531,24 +531,24 @@ public abstract class HelpScreens {
             MutableState typeState = (MutableState) ScreenComposables.rememberSaved(typeInputs, null, typeInit, composer, 3072, 6);
             // The query is trimmed before use, so leading or trailing spaces never affect
             // matching. The trimmed text is also handed to the page body.
-            String query = StringUtils.trim((String) queryState.getValue()).toString();
+            String query = StringsKt.trim((String) queryState.getValue()).toString();
             List results;
             // A blank query skips every section and shows the shared empty list.
-            if (StringUtils.isBlank(query)) {
-                results = EmptyLists.EMPTY;
+            if (StringsKt.isBlank(query)) {
+                results = EmptyList.INSTANCE;
             } else {
                 ItemList found = IconCache.newList();
                 // "综合" searches every section. Each other type label enables only its own section.
                 // A label matching none of them leaves results empty.
-                if (Checks.areEqual((String) typeState.getValue(), "综合")
-                        || Checks.areEqual((String) typeState.getValue(), "新闻")) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "综合")
+                        || Intrinsics.areEqual((String) typeState.getValue(), "新闻")) {
                     Iterable news = ((DemoState) state.getValue()).news;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : news) {
                         News item = (News) element;
                         // Matches on title or summary. Results keep the store's order within a
                         // section, and sections are appended as news, plays, tools, then courses.
-                        if (StringUtils.contains(item.title, query, true) || StringUtils.contains(item.summary, query, true)) {
+                        if (StringsKt.contains(item.title, query, true) || StringsKt.contains(item.summary, query, true)) {
                             matches.add(element);
                         }
                     }
@@ -561,13 +561,13 @@ public abstract class HelpScreens {
                         found.add(new SearchHit(id, "新闻", title, summary, icon, route));
                     }
                 }
-                if (Checks.areEqual((String) typeState.getValue(), "综合")
-                        || Checks.areEqual((String) typeState.getValue(), "玩法")) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "综合")
+                        || Intrinsics.areEqual((String) typeState.getValue(), "玩法")) {
                     Iterable plays = ((DemoState) state.getValue()).plays;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : plays) {
                         DemoPlay play = (DemoPlay) element;
-                        if (StringUtils.contains(play.title, query, true) || StringUtils.contains(play.desc, query, true)) {
+                        if (StringsKt.contains(play.title, query, true) || StringsKt.contains(play.desc, query, true)) {
                             matches.add(element);
                         }
                     }
@@ -580,13 +580,13 @@ public abstract class HelpScreens {
                         found.add(new SearchHit(id, "玩法", title, desc, icon, route));
                     }
                 }
-                if (Checks.areEqual((String) typeState.getValue(), "综合")
-                        || Checks.areEqual((String) typeState.getValue(), "工具")) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "综合")
+                        || Intrinsics.areEqual((String) typeState.getValue(), "工具")) {
                     Iterable tools = ((DemoState) state.getValue()).tools;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : tools) {
                         Tool tool = (Tool) element;
-                        if (StringUtils.contains(tool.name, query, true) || StringUtils.contains(tool.desc, query, true)) {
+                        if (StringsKt.contains(tool.name, query, true) || StringsKt.contains(tool.desc, query, true)) {
                             matches.add(element);
                         }
                     }
@@ -601,15 +601,15 @@ public abstract class HelpScreens {
                         found.add(new SearchHit(id, "工具", title, desc, icon, route));
                     }
                 }
-                if (Checks.areEqual((String) typeState.getValue(), "综合")
-                        || Checks.areEqual((String) typeState.getValue(), "课程")) {
+                if (Intrinsics.areEqual((String) typeState.getValue(), "综合")
+                        || Intrinsics.areEqual((String) typeState.getValue(), "课程")) {
                     Iterable courses = ((DemoState) state.getValue()).courses;
                     ArrayList matches = new ArrayList<>();
                     for (Object element : courses) {
                         Course course = (Course) element;
                         // Same title-or-description match as the other sections, written as an
                         // early continue.
-                        if (!StringUtils.contains(course.title, query, true) && !StringUtils.contains(course.desc, query, true)) {
+                        if (!StringsKt.contains(course.title, query, true) && !StringsKt.contains(course.desc, query, true)) {
                             continue;
                         }
                         matches.add(element);
@@ -641,8 +641,8 @@ public abstract class HelpScreens {
      * cached initializers never share a slot.
      */
     public static final void showSettings(R2.c_2 onNavigate, R2.a_2 onBack, Composer composer, int $changed) {
-        Checks.checkParameter(onNavigate, "onNavigate");
-        Checks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(2098895741);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -754,7 +754,7 @@ public abstract class HelpScreens {
             NodeCallback setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
             ComposeHelper.updateNode(composer, setLocalMap, rowLocals);
             NodeCallback setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeOps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeCallback setModifier = ComposeNodeFactories.SET_MODIFIER;
@@ -773,7 +773,7 @@ public abstract class HelpScreens {
             }
             ComposeHelper.updateNode(composer, setMeasurePolicy, columnPolicy);
             ComposeHelper.updateNode(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeOps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelper.updateNode(composer, setModifier, columnMaterialized);

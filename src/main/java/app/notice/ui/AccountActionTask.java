@@ -10,9 +10,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import compose.ComposeNodeOps;
@@ -28,11 +28,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ActionCallback;
 
-import lang.Dispatch;
+import kotlin.Unit;
 
 import state.StateHolder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class AccountActionTask implements ActionCallback {
 
     @Override // functions.ActionCallback
     public final Object invoke() {
-        kotlin.Unit unit = Dispatch.unit;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         StateHolder mutableState = this.second;
         // The local names cross over: "second" reads the first holder and "mutableState" reads the
@@ -82,10 +82,10 @@ public final class AccountActionTask implements ActionCallback {
                 MutableStateFlow initialStore = DemoStore.state;
                 String name = (String) second.getValue();
                 String idNo = (String) mutableState.getValue();
-                Checks.checkNotNullParameter(name, "name");
-                Checks.checkNotNullParameter(idNo, "idNo");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(idNo, "idNo");
                 String error;
-                if (StringUtils.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     error = "请填写真实姓名";
                 } else if (idNo.length() < 15) {
                     error = "请填写有效的身份证号";
@@ -93,7 +93,7 @@ public final class AccountActionTask implements ActionCallback {
                     MutableStateFlow store = DemoStore.state;
                     // The stored name is trimmed, so surrounding spaces never reach the store even
                     // though the blank check ran on the raw text.
-                    store.setValue(DemoState.copy((DemoState) store.getValue(), null, null, null, null, null, 0.0, 0.0, null, null, null, null, null, null, true, StringUtils.trim(name).toString(), false, 83886079));
+                    store.setValue(DemoState.copy((DemoState) store.getValue(), null, null, null, null, null, 0.0, 0.0, null, null, null, null, null, null, true, StringsKt.trim(name).toString(), false, 83886079));
                     DemoStore.showToast("实名认证已通过");
                     error = null;
                 }
@@ -112,32 +112,32 @@ public final class AccountActionTask implements ActionCallback {
                 Order order = (Order) target;
                 String note = (String) second.getValue();
                 String orderId = order.id;
-                Checks.checkNotNullParameter(orderId, "orderId");
-                Checks.checkNotNullParameter(note, "note");
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
+                Intrinsics.checkNotNullParameter(note, "note");
                 // The time is read once, so the timeline entry and the new deliverable carry the
                 // same timestamp.
                 final String time = DemoStore.currentTime();
                 MutableStateFlow store = DemoStore.state;
                 DemoState state = (DemoState) store.getValue();
                 Iterable orders = state.orders;
-                ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(orders, 10));
+                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 // Only the order whose id matches is rebuilt; the others are added back unchanged.
                 // If no id matches, the list is rebuilt as it was, but the toast still shows.
                 for (Order item : (Iterable<Order>) orders) {
-                    if (Checks.areEqual(item.id, orderId)) {
+                    if (Intrinsics.areEqual(item.id, orderId)) {
                         OrderStatus orderStatus = OrderStatus.Delivered;
                         OrderLog log = new OrderLog("交付已提交", time, true);
                         ArrayList timeline = ListUtils.plus(item.timeline, log);
                         List deliverables = item.deliverables;
-                        ArrayList previous = new ArrayList<>(CollectionUtils.sizeOrDefault(deliverables, 10));
+                        ArrayList previous = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(deliverables, 10));
                         // Earlier deliverables are copied with their last flag cleared
                         for (Deliverable deliverable : (List<Deliverable>) deliverables) {
                             int version = deliverable.version;
                             String fileName = deliverable.name;
-                            Checks.checkNotNullParameter(fileName, "name");
+                            Intrinsics.checkNotNullParameter(fileName, "name");
                             String size = deliverable.size;
                             String deliveredAt = deliverable.time;
-                            Checks.checkNotNullParameter(deliveredAt, "time");
+                            Intrinsics.checkNotNullParameter(deliveredAt, "time");
                             String deliverableNote = deliverable.note;
                             previous.add(new Deliverable(version, fileName, size, deliveredAt, deliverableNote, false));
                         }
@@ -148,7 +148,7 @@ public final class AccountActionTask implements ActionCallback {
                         String str2 = "今天 ".concat(time);
                         // A blank note falls back to a fixed message, so a deliverable is never
                         // stored with an empty note.
-                        String message = StringUtils.isBlank(note) ? "按需求完成交付，请查收" : note;
+                        String message = StringsKt.isBlank(note) ? "按需求完成交付，请查收" : note;
                         item = Order.copy(item, orderStatus, timeline, ListUtils.plus(previous, new Deliverable(nextVersion, f1, "2.4 MB", str2, message, true)), 7935);
                     }
                     updated.add(item);

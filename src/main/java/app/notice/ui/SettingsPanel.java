@@ -87,7 +87,7 @@ public final class SettingsPanel implements R2.f_2 {
         w_2 cardScope = (w_2) scope;
         L.p_2 composer = (L.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        S2.j_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // y() is consulted only when changed has bit 4 set and bit 0 clear (changed & 0x11 == 16,
         // as for 16 or 18). When it then returns true, L() runs and nothing below is emitted.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -112,7 +112,7 @@ public final class SettingsPanel implements R2.f_2 {
             L.d_2.R(composer, v0.i_2.d, locals);
             v0.h_2 setCompositeKey = v0.i_2.f;
             // The composite key is passed on only when O is set or H() no longer equals it.
-            if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.R(composer, v0.i_2.c, materialized);
@@ -262,14 +262,14 @@ public final class SettingsPanel implements R2.f_2 {
             // Closes the node opened by U() above.
             composer.q(true);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object scope, Object composerObject, Object changedObject) {
         X.l_2 modifier = X.l_2.a;
         V_2 empty = L.l_2.a;
-        kotlin.Unit unit = F2.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R2.c_2 callback = onAction;
         b0_2 currentState = state;
         switch (screenIndex) {
@@ -278,7 +278,7 @@ public final class SettingsPanel implements R2.f_2 {
                     s.d_2 itemScope = (s.d_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // This uses the same bit rule as the security card: 16 in bits 0x11 plus a
                     // true y() leads to L() only.
                     if ((changed & 0x11) == 16 && composer.y()) {
@@ -294,7 +294,7 @@ public final class SettingsPanel implements R2.f_2 {
                         // 0.72 as the first argument.
                         long faded = e0.v_2.b(0.72F, M0_2.k(composer).a);
                         colors[1] = new e0.v_2(faded);
-                        List colorList = G2.m_2.y(colors);
+                        List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                         X.o_2 background = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(clipped,
                                 new E(colorList, null, 0L, 9187343241974906880L, 0)), cardSize);
                         v_2 measurePolicy = t_2.a(r.m_2.c, X.b_2.o, composer, 0);
@@ -314,7 +314,7 @@ public final class SettingsPanel implements R2.f_2 {
                         v0.h_2 setLocals = v0.i_2.d;
                         L.d_2.R(composer, setLocals, locals);
                         v0.h_2 setCompositeKey = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         v0.h_2 setModifier = v0.i_2.c;
@@ -344,7 +344,7 @@ public final class SettingsPanel implements R2.f_2 {
                         }
                         L.d_2.R(composer, setMeasurePolicy, rowPolicy);
                         L.d_2.R(composer, setLocals, rowLocals);
-                        if (composer.O || !S2.j_2.a(composer.H(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                             A.k_2.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         L.d_2.R(composer, setModifier, rowModifier);
@@ -393,7 +393,7 @@ public final class SettingsPanel implements R2.f_2 {
                     M_2 padding = (M_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 1 and 2 are filled in only when both are clear. For example, changed 16
                     // with g(padding) false gives 16 | 2 = 18, and 18 & 0x13 = 18, so y() is
                     // consulted. With g true the value is 20, and 20 & 0x13 = 16, so the list is
@@ -429,7 +429,7 @@ public final class SettingsPanel implements R2.f_2 {
                     s.d_2 itemScope = (s.d_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -452,7 +452,7 @@ public final class SettingsPanel implements R2.f_2 {
                         L.d_2.R(composer, v0.i_2.e, rowPolicy);
                         L.d_2.R(composer, v0.i_2.d, locals);
                         v0.h_2 setCompositeKey = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.R(composer, v0.i_2.c, materialized);
@@ -468,7 +468,7 @@ public final class SettingsPanel implements R2.f_2 {
                             // wrapping past Integer.MAX_VALUE. In that case C() runs and throw
                             // null ends the loop.
                             if (index < 0) {
-                                G2.m_2.C();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Circle circle = (Circle) next;
@@ -502,7 +502,7 @@ public final class SettingsPanel implements R2.f_2 {
                     s.d_2 itemScope = (s.d_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -527,7 +527,7 @@ public final class SettingsPanel implements R2.f_2 {
                     w_2 cardScope = (w_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -546,7 +546,7 @@ public final class SettingsPanel implements R2.f_2 {
                         L.d_2.R(composer, v0.i_2.e, measurePolicy);
                         L.d_2.R(composer, v0.i_2.d, locals);
                         v0.h_2 setCompositeKey = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.R(composer, v0.i_2.c, materialized);
@@ -620,7 +620,7 @@ public final class SettingsPanel implements R2.f_2 {
                     M_2 padding = (M_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(padding, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                     // The check matches case 1 with its branches written the other way round: 4 is
                     // ORed in when g(padding) is true and 2 when it is false.
                     if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
@@ -647,7 +647,7 @@ public final class SettingsPanel implements R2.f_2 {
                         L.d_2.R(composer, v0.i_2.e, measurePolicy);
                         L.d_2.R(composer, v0.i_2.d, locals);
                         v0.h_2 setCompositeKey = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.R(composer, v0.i_2.c, materialized);
@@ -678,11 +678,11 @@ public final class SettingsPanel implements R2.f_2 {
                                 1.0F), 0.0F, gap, 0.0F, 0.0F, 13), null, null, null, null,
                                 T.f_2.b(367404398, new SettingsPanel(currentState, callback, 4), composer), composer, 196614, 30);
                         StringBuilder footer = new StringBuilder("© 2026 全民AI · 保留所有权利");
-                        if (!Y2.j_2.S0("")) {
+                        if (!kotlin.text.StringsKt.isBlank("")) {
                             footer.append("\nApp 备案号：");
                         }
                         String footerText = footer.toString();
-                        S2.j_2.e(footerText, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(footerText, "toString(...)");
                         K_2 footerStyle = ((J1_2) composer.l(typographyLocal)).o;
                         long footerColor = ((P_2) composer.l(colorSchemeLocal)).s;
                         B1_2.b(footerText, androidx.compose.foundation.layout.a_2.i(0.0F, 24, 1, base), footerColor, 0L, null, null, null,
@@ -699,7 +699,7 @@ public final class SettingsPanel implements R2.f_2 {
                     w_2 cardScope = (w_2) scope;
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    S2.j_2.f(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
@@ -718,7 +718,7 @@ public final class SettingsPanel implements R2.f_2 {
                         L.d_2.R(composer, v0.i_2.e, measurePolicy);
                         L.d_2.R(composer, v0.i_2.d, locals);
                         v0.h_2 setCompositeKey = v0.i_2.f;
-                        if (composer.O || !S2.j_2.a(composer.H(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                             A.k_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         L.d_2.R(composer, v0.i_2.c, materialized);

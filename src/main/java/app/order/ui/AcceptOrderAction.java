@@ -5,16 +5,16 @@ import app.data.model.DemoStore;
 import app.data.model.Order;
 import app.data.model.OrderLog;
 
-import base.Dispatch;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.ActionCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class AcceptOrderAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Order order = this.order;
         switch (this.kind) {
             case 0:
@@ -52,7 +52,7 @@ public final class AcceptOrderAction implements ActionCallback {
                 // The new list has the same order and length as the old one. Only entries whose id
                 // matches orderId are replaced, each by a Done copy with one extra timeline entry
                 // stamped with now.
-                ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(orders, 10));
+                ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 for (Order order2 : orders) {
                     if (Intrinsics.areEqual(order2.id, orderId)) {
                         order2 = Order.copy(order2, app.data.model.OrderStatus.Done, ListUtils.plus(order2.timeline, new OrderLog("验收通过 · 资金已结算", now, true)), null, 24319);

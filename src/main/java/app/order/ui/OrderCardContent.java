@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.data.model.Order;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import font.FontFamilyRef;
 
@@ -12,7 +12,7 @@ import functions.ComposableFunction3;
 
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -48,7 +48,7 @@ import runtime.ComposeHelper;
 import runtime.Composer;
 import runtime.CompositionContext;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import support.ComposeNodeOps;
 
@@ -155,7 +155,7 @@ public final class OrderCardContent implements ComposableFunction3 {
                     composer2.startReplaceableGroup(-145699161);
                     // A blank endsIn, whether empty or whitespace only, hides the remaining-time
                     // row.
-                    if (!StringUtils.isBlank(this.order.endsIn)) {
+                    if (!StringsKt.isBlank(this.order.endsIn)) {
                         app.ui.compose.TextUnits.LabeledText("剩余时间", this.order.endsIn, false, composer2, 6, 4);
                     }
                     composer2.endReplaceableGroup(false);
@@ -198,6 +198,6 @@ public final class OrderCardContent implements ComposableFunction3 {
                 }
         }
         // Every branch, including the skipped ones, returns the same shared unit value.
-        return Dispatch.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.order.ui;
 
-import base.Dispatch;
+import kotlin.Unit;
 
 import collections.ListUtils;
 
 import functions.ContentBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemTypeLambda;
 
@@ -36,7 +36,7 @@ public final class OrderListContent implements ContentBuilder {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Dispatch.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         List orders = this.orders;
         ContentBuilder onOpenOrder = this.onOpenOrder;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import app.ui.community.ActionHandler;
 
 import dto.MeResponseDto;
 
-import base.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import collections.ListUtils;
 
@@ -15,8 +15,8 @@ import app.ui.compose.ComposeHelpers;
 import app.ui.compose.ScreenComposables;
 import app.ui.compose.WindowInsetsUtils;
 
-import core.Callback;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import app.feed.ui.RouteNavigation;
 
@@ -39,7 +39,7 @@ import java.util.Map;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -74,7 +74,7 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -94,7 +94,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
     public final MutableState state;
     public final Object data;
     public final Object extra;
-    public final Callback callback;
+    public final Function callback;
 
     /**
      * Variant 3, which runs the default branch. data and extra are text states for the two input
@@ -155,7 +155,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Record whether the padding changed when the caller left it undetermined.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
@@ -196,8 +196,8 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     // A fixed first option goes ahead of the map's keys, so the selector always
                     // has one more entry than the map. An empty map still yields one option. Key
                     // order follows the map's iteration order.
-                    ArrayList list = ListUtils.plus(ListFactory.listOf("全部"),
-                            ListUtils.toList((Iterable) ((Map) this.data).keySet()));
+                    ArrayList list = ListUtils.plus(CollectionsKt.listOf("全部"),
+                            CollectionsKt.toList((Iterable) ((Map) this.data).keySet()));
                     MutableState mutableState = state;
                     String value = (String) mutableState.getValue();
                     // Each startReplaceGroup key must stay constant and unique within this body,
@@ -238,7 +238,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParam(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This mask has no padding bits because the item scope is not checked for changes.
                 // Only bit 16 set with bit 0 clear allows a skip.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -247,7 +247,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     MeResponseDto meResponse = (MeResponseDto) this.data;
                     String nickname = meResponse.nickname;
                     // A blank or whitespace-only nickname is replaced by a fixed display name.
-                    if (StringUtils.isBlank(nickname)) {
+                    if (StringsKt.isBlank(nickname)) {
                         nickname = "示例应用 用户";
                     }
                     StringBuilder sb = new StringBuilder();
@@ -263,7 +263,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     int size = ((DemoState) demoState.getValue()).joinedCircles.size();
                     Iterable values = (Iterable) ((DemoState) demoState.getValue()).courseProgress.values();
-                    Intrinsics.checkNotNullParam(values, "<this>");
+                    Intrinsics.checkNotNullParameter(values, "<this>");
                     // Totals the course progress values after truncating each to an int. For 30
                     // and 45 the total is 75, and an empty map gives 0.
                     int i = 0;
@@ -291,7 +291,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Record whether the padding changed when the caller left it undetermined.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
@@ -321,7 +321,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     ComposeHelper.set(composer, ComposeNodeFactories.setModifier, materialize);
                     // Options come from the shared category map's keys in its iteration order,
                     // with no extra leading entry.
-                    List list = ListUtils.toList((Iterable) ((Map) HelpScreens.categoryLabels).keySet());
+                    List list = CollectionsKt.toList((Iterable) ((Map) HelpScreens.categoryLabels).keySet());
                     MutableState mutableState = state;
                     String value = (String) mutableState.getValue();
                     composer.startReplaceGroup(1039454994);
@@ -369,7 +369,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Record whether the padding changed when the caller left it undetermined.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
@@ -469,7 +469,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
                     // The submit button is enabled only when the detail text has non-blank
                     // content. The chosen reason and the second field do not affect it.
-                    boolean z = !StringUtils.isBlank((String) detailState.getValue());
+                    boolean z = !StringsKt.isBlank((String) detailState.getValue());
                     Modifier modifierHeight = c_2.c(a_2.k(c_2.b(baseModifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 48);
                     composer.startReplaceGroup(1173369790);
                     // The submit handler captures only the reason state and the submit callback.

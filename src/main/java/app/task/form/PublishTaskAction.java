@@ -1,12 +1,12 @@
 package app.task.form;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import G2.y_2;
 
 import L.b0_2;
 
-import Y2.q_2;
+import kotlin.text.StringsKt;
 
 import app.data.model.DemoState;
 import app.data.model.DemoStore;
@@ -52,25 +52,25 @@ public final class PublishTaskAction implements R2.a_2 {
     @Override
     public final Object b() {
         List gradientColors = TaskScreens.gradientColors;
-        Integer days = q_2.G0((String) this.f.getValue());
+        Integer days = StringsKt.toIntOrNull((String) this.f.getValue());
         // Non-numeric days input becomes 0, which fails the days check below.
         int intValue = days != null ? days.intValue() : 0;
         String tagsText = (String) this.g.getValue();
         // Splits on both ASCII and full-width commas, trims each part and drops empties. "a，b, ,c"
         // gives [a, b, c].
         String[] separators = {",", "，"};
-        S2.j_2.f(tagsText, "<this>");
-        Y2.c_2 ranges = Y2.j_2.Y0(tagsText, separators, false, 0);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tagsText, "<this>");
+        kotlin.sequences.Sequence ranges = Y2.j_2.Y0(tagsText, separators, false, 0);
         y_2 rangeList = new y_2(1, ranges);
-        ArrayList parts = new ArrayList(G2.n_2.D(rangeList, 10));
+        ArrayList parts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeList, 10));
         Iterator rangeIt = rangeList.iterator();
         while (((Y2.b_2) rangeIt).hasNext()) {
             parts.add(Y2.j_2.g1(tagsText, (V2.d_2) rangeIt.next()));
         }
-        ArrayList trimmed = new ArrayList(G2.n_2.D(parts, 10));
+        ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator partIt = parts.iterator();
         while (partIt.hasNext()) {
-            trimmed.add(Y2.j_2.n1((String) partIt.next()).toString());
+            trimmed.add(kotlin.text.StringsKt.trim((String) partIt.next()).toString());
         }
         ArrayList tags = new ArrayList();
         Iterator trimmedIt = trimmed.iterator();
@@ -84,13 +84,13 @@ public final class PublishTaskAction implements R2.a_2 {
         String title = (String) this.h.getValue();
         String desc = (String) this.i.getValue();
         String category = (String) this.j.getValue();
-        S2.j_2.f(title, "title");
-        S2.j_2.f(desc, "desc");
-        S2.j_2.f(category, "cat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "cat");
         String error;
-        if (Y2.j_2.S0(title)) {
+        if (kotlin.text.StringsKt.isBlank(title)) {
             error = "请填写任务标题";
-        } else if (Y2.j_2.S0(desc)) {
+        } else if (kotlin.text.StringsKt.isBlank(desc)) {
             error = "请补充任务描述";
         } else {
             MutableStateFlow store = DemoStore.state;
@@ -114,24 +114,24 @@ public final class PublishTaskAction implements R2.a_2 {
                     String jobId = A.k_2.k("t", demoState.tasks.size() + 1);
                     String orderId = A.k_2.k("o", demoState.orders.size() + 1);
                     String now = DemoStore.currentTime();
-                    G2.u_2 emptyList = G2.u_2.d;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     Job job = new Job(jobId, title, amount, intValue, 0, category, tags, desc, emptyList, "我");
                     String millis = String.valueOf(System.currentTimeMillis());
-                    S2.j_2.f(millis, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(millis, "<this>");
                     int length = millis.length();
                     // Keeps the last 8 digits of the current millis, or all of them if shorter,
                     // and prefixes "QM".
                     String suffix = millis.substring(length - (8 > length ? length : 8));
-                    S2.j_2.e(suffix, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                     String orderNo = "QM".concat(suffix);
                     OrderStatus orderStatus = OrderStatus.Working;
                     String format = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-                    S2.j_2.e(format, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     String deadline = intValue + " 天后";
                     String remaining = A.k_2.j(intValue, "剩余 ", " 天");
                     // The first two steps are marked done and waiting for a taker is open, all
                     // stamped with the same time.
-                    List logs = G2.m_2.y(new OrderLog[]{new OrderLog("发布需求", now, true),
+                    List logs = kotlin.collections.CollectionsKt.listOf(new OrderLog[]{new OrderLog("发布需求", now, true),
                             new OrderLog("托管资金", now, true),
                             new OrderLog("等待接单", now, false)});
                     Order order = new Order(orderId, orderNo, jobId, title, false, amount, fee, total, orderStatus, "待接单", format, deadline,
@@ -139,8 +139,8 @@ public final class PublishTaskAction implements R2.a_2 {
                     // The state is read again here, and the new lists, fund record and balance are
                     // built from this latest value.
                     DemoState latest = (DemoState) store.getValue();
-                    ArrayList jobs = G2.l_2.V(a.a_2.q(job), latest.tasks);
-                    ArrayList orders = G2.l_2.V(a.a_2.q(order), latest.orders);
+                    ArrayList jobs = G2.l_2.V(kotlin.collections.CollectionsKt.listOf(job), latest.tasks);
+                    ArrayList orders = G2.l_2.V(kotlin.collections.CollectionsKt.listOf(order), latest.orders);
                     // The balance drops by the full total, fee included.
                     double newBalance = latest.walletBalance - total;
                     List funds = latest.flows;
@@ -149,7 +149,7 @@ public final class PublishTaskAction implements R2.a_2 {
                     String fundTime = "今天 " + now;
                     store.setValue(
                             DemoState.copy(latest, null, jobs,
-                            G2.l_2.V(a.a_2.q(new Flow(fundId, false, fundTitle, total, fundTime, "验收后释放")),
+                            G2.l_2.V(kotlin.collections.CollectionsKt.listOf(new Flow(fundId, false, fundTitle, total, fundTime, "验收后释放")),
                             funds), orders, null, newBalance, 0.0, null, null, null, null, null, null, false, null, false,
                             134195167));
                     DemoStore.showToast("发布成功，已托管 ¥" + DemoStore.formatMoney(total));
@@ -164,6 +164,6 @@ public final class PublishTaskAction implements R2.a_2 {
         } else {
             this.k.setValue(error);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

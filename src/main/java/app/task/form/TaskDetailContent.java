@@ -2,7 +2,7 @@ package app.task.form;
 
 import E0.K_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 import I.J1_2;
@@ -56,7 +56,7 @@ public final class TaskDetailContent implements R2.f_2 {
         M_2 paddingValues = (M_2) paddingArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.j_2.f(paddingValues, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bit 2 of changed means the padding is unchanged. If bits 1, 2 and 16 read as 0x13 & x ==
         // 18 (bit 1 clear, bits 2 and 16 set) and composer.y() allows it, the whole body is
         // skipped via L().
@@ -89,7 +89,7 @@ public final class TaskDetailContent implements R2.f_2 {
                 v0.h_2 setKeyHash = v0.i_2.f;
                 // The key-hash setter runs only when composer.O is set or the stored value differs
                 // from keyHash. The same rule repeats for every node below.
-                if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 L.d_2.R(composer, v0.i_2.c, materialized);
@@ -128,7 +128,7 @@ public final class TaskDetailContent implements R2.f_2 {
                 v0.h_2 setLocals = v0.i_2.d;
                 L.d_2.R(composer, setLocals, locals);
                 v0.h_2 setKeyHash = v0.i_2.f;
-                if (composer.O || !S2.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     A.k_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 v0.h_2 setModifier = v0.i_2.c;
@@ -169,7 +169,7 @@ public final class TaskDetailContent implements R2.f_2 {
                 }
                 L.d_2.R(composer, setPolicy, rowPolicy);
                 L.d_2.R(composer, setLocals, rowLocals);
-                if (composer.O || !S2.j_2.a(composer.H(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                     A.k_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 L.d_2.R(composer, setModifier, rowMaterialized);
@@ -188,7 +188,7 @@ public final class TaskDetailContent implements R2.f_2 {
                 }
                 L.d_2.R(composer, setPolicy, infoPolicy);
                 L.d_2.R(composer, setLocals, infoLocals);
-                if (composer.O || !S2.j_2.a(composer.H(), infoKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), infoKeyHash)) {
                     A.k_2.t(infoKeyHash, composer, infoKeyHash, setKeyHash);
                 }
                 L.d_2.R(composer, setModifier, infoMaterialized);
@@ -237,6 +237,6 @@ public final class TaskDetailContent implements R2.f_2 {
                 composer.q(true);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

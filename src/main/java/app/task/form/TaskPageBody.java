@@ -1,6 +1,6 @@
 package app.task.form;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -46,7 +46,7 @@ public final class TaskPageBody implements R2.c_2 {
     @Override
     public final Object l(Object obj) {
         s.h_2 $this$DesignPage = (s.h_2) obj;
-        S2.j_2.f($this$DesignPage, "$this$DesignPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DesignPage, "$this$DesignPage");
         TaskProgressHeader taskListMenuItem = new TaskProgressHeader(this.selectedIndex, this.itemCount, this.itemContent);
         s.h_2.a($this$DesignPage, new T.a_2(1230450739, taskListMenuItem, true));
         s.h_2.a($this$DesignPage, new T.a_2(-563701270, new TabRowItems(this.headers, this.formState, 1), true));
@@ -62,6 +62,6 @@ public final class TaskPageBody implements R2.c_2 {
         }
         s.h_2.a($this$DesignPage, TaskPageComposables.RewardItem);
         s.h_2.a($this$DesignPage, TaskPageComposables.FooterItem);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.task.form;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import app.feed.ui.RouteNavigation;
 
@@ -23,7 +23,7 @@ public final class TaskProgressHeader implements R2.f_2 {
         s.d_2 itemScope = (s.d_2) itemScopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.j_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The header is skipped only when (changed & 0x11) == 16 and composer.y() allows it.
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
@@ -41,6 +41,6 @@ public final class TaskProgressHeader implements R2.f_2 {
             composer.q(false);
             TaskScreens.drawProgressCard(this.d, this.e, action, composer, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.task.form;
 
 import style.ResourceRef;
 
-import util.ColorUtils;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import util.StyleDefaults;
 
 import material.AppColors;
@@ -22,9 +21,7 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.ScopeUpdate;
 
-import strings.NumberParser;
-import strings.StringChecks;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import theme.GradientColors;
 
@@ -76,7 +73,7 @@ import layout.Spacer;
 import functions.ActionCallback;
 import functions.ContentBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
@@ -112,7 +109,7 @@ public abstract class TaskScreens {
     /**
      * Two-stop gradient color pairs.
      */
-    public static final List gradientColors = ColorUtils.listOf(new List[]{ColorUtils.listOf(new Color[]{new Color(GradientColors.startColor), new Color(GradientColors.endColor)}), ColorUtils.listOf(new Color[]{new Color(GradientColors.midColor), new Color(GradientColors.startColor)}), ColorUtils.listOf(new Color[]{new Color(GradientColors.endColor), new Color(GradientColors.tailColor)}), ColorUtils.listOf(new Color[]{new Color(GradientColors.tailColor), new Color(GradientColors.endColor)})});
+    public static final List gradientColors = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new Color[]{new Color(GradientColors.startColor), new Color(GradientColors.endColor)}), CollectionsKt.listOf(new Color[]{new Color(GradientColors.midColor), new Color(GradientColors.startColor)}), CollectionsKt.listOf(new Color[]{new Color(GradientColors.endColor), new Color(GradientColors.tailColor)}), CollectionsKt.listOf(new Color[]{new Color(GradientColors.tailColor), new Color(GradientColors.endColor)})});
 
     /**
      * Draws one label/value row. The value uses the active style, accent color and primary font
@@ -313,7 +310,7 @@ public abstract class TaskScreens {
             MutableState mutableState = (MutableState) objRememberedValue;
             int deliveredCount = 0;
             composer.endGroup(false);
-            List listOf = ColorUtils.listOf(new String[]{"全部", "文案", "设计", "视频"});
+            List listOf = CollectionsKt.listOf(new String[]{"全部", "文案", "设计", "视频"});
             List tasks = ((DemoState) mutableStateObserveState.getValue()).tasks;
             String category = (String) mutableState.getValue();
             composer.startGroup(1674860218);
@@ -338,7 +335,7 @@ public abstract class TaskScreens {
                     filtered = matching;
                 }
                 // at most two tasks are shown
-                objRememberedValue1 = ListUtils.take(2, filtered);
+                objRememberedValue1 = CollectionsKt.take(filtered, 2);
                 composer.updateRememberedValue(objRememberedValue1);
             }
             List iterableTake = (List) objRememberedValue1;
@@ -444,7 +441,7 @@ public abstract class TaskScreens {
             // The clip is applied after the shadow, so the gradient background and click area that
             // follow are bounded by the rounded card shape.
             Modifier modifierClip = LayoutModifiers.clip(TextUnits.applyShadow(modifierPadding, 8, cardShape, transparent, transparent, 4), cardShape);
-            Modifier modifierClickable = FoundationModifiers.clickable(FoundationModifiers.background(modifierClip, new GradientBrush(ColorUtils.listOf(new Color[]{new Color(GradientColors.endColor), new Color(GradientColors.tailColor)}), null, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
+            Modifier modifierClickable = FoundationModifiers.clickable(FoundationModifiers.background(modifierClip, new GradientBrush(CollectionsKt.listOf(new Color[]{new Color(GradientColors.endColor), new Color(GradientColors.tailColor)}), null, 0L, 9187343241974906880L, 0)), false, null, onClick, 7);
             MeasurePolicyBox boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TopStart, false);
             int i9 = composer.compositeKeyHash;
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
@@ -638,12 +635,12 @@ public abstract class TaskScreens {
             composer.endGroup(false);
             // Empty or non-numeric input parses to null and is treated as 0, which makes the fee
             // and the total 0.
-            Double dParseDoubleOrNull = NumberParser.parseDoubleOrNull((String) mutableState3.getValue());
+            Double dParseDoubleOrNull = StringsKt.toDoubleOrNull((String) mutableState3.getValue());
             double d6 = dParseDoubleOrNull != null ? dParseDoubleOrNull.doubleValue() : 0.0d;
             // fee: 6% of the amount, at least 1, only for positive amounts
             double dMax = d6 > 0.0d ? Math.max(0.06 * d6, 1.0d) : 0.0d;
             double d7 = d6 + dMax;
-            final List listOf = ColorUtils.listOf(new String[]{"文案", "设计", "视频", "开发", "教学", "运营"});
+            final List listOf = CollectionsKt.listOf(new String[]{"文案", "设计", "视频", "开发", "教学", "运营"});
             ComposeHelpers.AppScaffold("发布任务", onBack, null, null, null, ComposableLambdas.composableLambda(371509897, new TaskFormScreen(listOf, d6, onBack, mutableState, mutableState2, mutableState5, mutableState3, mutableState7, sys, mutableState4, mutableState6, dMax, d7, mutableStateObserveState), composer), composer, (i7 & 112) | 196614, 28);
         } else {
             composer.skipToGroupEnd();
@@ -656,14 +653,14 @@ public abstract class TaskScreens {
 
     /**
      * Formats to two decimals, rounding as %.2f does. Only a result ending in ".00" goes to
-     * stripDotZeros, so 12.5 stays "12.50".
+     * StringsKt.removeSuffix, so 12.5 stays "12.50".
      */
     public static final String formatAmount(double amount) {
         // Locale.CHINA uses a dot as the decimal separator, which the ".00" check below depends
         // on.
         String str = String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
-        if (StringChecks.endsWith(str, ".00", false)) {
-            return StringUtils.stripDotZeros(str);
+        if (StringsKt.endsWith(str, ".00", false)) {
+            return StringsKt.removeSuffix(str, ".00");
         }
         return str;
     }

@@ -1,9 +1,9 @@
 package app.ui.community;
 
-import F2.A_2;
+import kotlin.Unit;
 
-import G2.n_2;
-import G2.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import L.W0_2;
 import L.b0_2;
@@ -76,7 +76,7 @@ public final class ActionHandler implements R2.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object source = this.source;
         final Object target = this.target;
         switch (this.kind) {
@@ -86,8 +86,8 @@ public final class ActionHandler implements R2.a_2 {
                 List gradients = CircleScreens.avatarGradients;
                 b0_2 inputState = (b0_2) source;
                 String text = (String) inputState.getValue();
-                S2.j_2.f(text, "text");
-                if (!Y2.j_2.S0(text)) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+                if (!kotlin.text.StringsKt.isBlank(text)) {
                     String currentTime = DemoStore.currentTime();
                     MutableStateFlow store = DemoStore.state;
                     DemoState demoState = (DemoState) store.getValue();
@@ -95,11 +95,11 @@ public final class ActionHandler implements R2.a_2 {
                     // Rebuilds the circle list in its existing order. Only the circle with a
                     // matching id is replaced, by a copy with the new message appended. All others
                     // are kept as they are.
-                    ArrayList updated = new ArrayList<>(n_2.D(circles, 10));
+                    ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(circles, 10));
                     for (Circle item : (Iterable<Circle>) circles) {
                         if (item.id.equals(circleId)) {
                             String messageId = q1.a_2.c("m-", System.currentTimeMillis());
-                            Message message = new Message(messageId, "我", true, Y2.j_2.n1(text).toString(), currentTime);
+                            Message message = new Message(messageId, "我", true, kotlin.text.StringsKt.trim(text).toString(), currentTime);
                             ArrayList messages = G2.l_2.U(item.messages, message);
                             item = new Circle(item.id, item.name, item.members, item.desc, item.icon, item.online, item.owner, item.privateJoin, item.discussions, messages);
                         }
@@ -152,7 +152,7 @@ public final class ActionHandler implements R2.a_2 {
             }
             case 3: {
                 String ideaId = ((Idea) source).id;
-                S2.j_2.f(ideaId, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ideaId, "id");
                 ((R2.c_2) target).l("idea/".concat(ideaId));
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class ActionHandler implements R2.a_2 {
                 final SerialDescriptor descriptor = (SerialDescriptor) target;
                 // Names are lower-cased only when both conditions hold. Locale.ROOT keeps the
                 // result independent of the device locale.
-                final boolean lowercase = caseInsensitive && S2.j_2.a(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
+                final boolean lowercase = caseInsensitive && kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
                 JsonNamesMapKt.namingStrategy(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
@@ -210,7 +210,7 @@ public final class ActionHandler implements R2.a_2 {
                             for (String name : names) {
                                 if (lowercase) {
                                     name = name.toLowerCase(Locale.ROOT);
-                                    S2.j_2.e(name, "toLowerCase(...)");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                 }
                                 q3.k_2.c(map, descriptor, name, index);
                             }
@@ -219,7 +219,7 @@ public final class ActionHandler implements R2.a_2 {
                     String lowerCase;
                     if (lowercase) {
                         lowerCase = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-                        S2.j_2.e(lowerCase, "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     } else {
                         lowerCase = null;
                     }
@@ -228,22 +228,22 @@ public final class ActionHandler implements R2.a_2 {
                         q3.k_2.c(map, descriptor, lowerCase, index);
                     }
                 }
-                // An empty result returns v_2.d instead of the new map.
-                return map.isEmpty() ? v_2.d : map;
+                // An empty result returns MapsKt.emptyMap() instead of the new map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 7: {
                 MutableStateFlow stateFlow = DemoStore.state;
                 String orderId = ((Order) target).id;
-                S2.j_2.f(orderId, "orderId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
                 String currentTime = DemoStore.currentTime();
                 MutableStateFlow store = DemoStore.state;
                 DemoState demoState = (DemoState) store.getValue();
                 Iterable orders = demoState.orders;
-                ArrayList updated = new ArrayList<>(n_2.D(orders, 10));
+                ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 // Only the matching order moves to Working and gets a rejection log appended.
                 // Other orders pass through unchanged.
                 for (Order order : (Iterable<Order>) orders) {
-                    if (S2.j_2.a(order.id, orderId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(order.id, orderId)) {
                         OrderStatus status = OrderStatus.Working;
                         OrderLog log = new OrderLog("验收驳回，等待重新交付", currentTime, true);
                         order = Order.copy(order, status, G2.l_2.U(order.timeline, log), null, 24319);

@@ -2,7 +2,7 @@ package app.ui.community;
 
 import E0.TextStyle;
 
-import F2.Pair;
+import kotlin.Pair;
 
 import I.ColorScheme;
 import I.TextKt;
@@ -16,7 +16,7 @@ import L.V_2;
 import L.X0_2;
 import L.m0_2;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.Modifier;
 
@@ -60,13 +60,13 @@ public abstract class CircleScreens {
     // Gradient color pairs.
     static {
         Color[] first = {new Color(GradientColors.accent5), new Color(GradientColors.accent4)};
-        List firstGradient = G2.m_2.y(first);
+        List firstGradient = kotlin.collections.CollectionsKt.listOf(first);
         Color[] second = {new Color(GradientColors.accent2), new Color(GradientColors.accent1)};
-        List secondGradient = G2.m_2.y(second);
+        List secondGradient = kotlin.collections.CollectionsKt.listOf(second);
         Color[] third = {new Color(GradientColors.accent3), new Color(GradientColors.accent5)};
-        List thirdGradient = G2.m_2.y(third);
+        List thirdGradient = kotlin.collections.CollectionsKt.listOf(third);
         Color[] fourth = {new Color(GradientColors.accent1), new Color(GradientColors.accent2)};
-        avatarGradients = G2.m_2.y(new List[]{firstGradient, secondGradient, thirdGradient, G2.m_2.y(fourth)});
+        avatarGradients = kotlin.collections.CollectionsKt.listOf(new List[]{firstGradient, secondGradient, thirdGradient, kotlin.collections.CollectionsKt.listOf(fourth)});
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class CircleScreens {
      */
     public static final void GroupDetailScreen(final String circleId, final R2.Function0 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-2059986209);
         // Bits the caller already supplied in i are kept as they are. Only empty slots are filled:
         // 4 or 2 for circleId, and 32 or 16 for onBack.
@@ -120,7 +120,7 @@ public abstract class CircleScreens {
             // A missing circle and a circle with null messages both become the empty list.
             List list = circle != null ? circle.messages : null;
             if (list == null) {
-                list = G2.EmptyList.d;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             Integer valueOf = Integer.valueOf(list.size());
             composer.Q(1830159987);
@@ -149,8 +149,8 @@ public abstract class CircleScreens {
 
     public static final void GroupChatScreen(final String circleId, final R2.c_2 onNavigate, final R2.a_2 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.f(onNavigate, "onNavigate");
-        Intrinsics.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(593940891);
         // Three slots: 6 for circleId, 48 for onNavigate and 384 for onBack.
         int i3 = i & 6;
@@ -198,7 +198,7 @@ public abstract class CircleScreens {
 
     public static final void DiscoverPeersScreen(final R2.c_2 onNavigate, final R2.a_2 onBack, ComposerImpl composer, final int i) {
         int dirty;
-        Intrinsics.f(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.S(1834532813);
         if ((i & 6) == 0) {
             dirty = i | (composer.i(onNavigate) ? 4 : 2);
@@ -224,13 +224,13 @@ public abstract class CircleScreens {
                 Iterator it = allCircles.iterator();
                 while (it.hasNext()) {
                     Circle circle = (Circle) it.next();
-                    Discussion discussion = (Discussion) G2.l_2.M(circle.discussions);
+                    Discussion discussion = (Discussion) kotlin.collections.CollectionsKt.firstOrNull(circle.discussions);
                     Pair groupWithOwner = discussion != null ? new Pair(circle, discussion) : null;
                     if (groupWithOwner != null) {
                         items.add(groupWithOwner);
                     }
                 }
-                cached = G2.l_2.Y(2, items);
+                cached = kotlin.collections.CollectionsKt.take(items, 2);
                 composer.a0(cached);
             }
             final List list2 = (List) cached;
@@ -341,7 +341,7 @@ public abstract class CircleScreens {
             L.d_2.R(composer2, setLocals, rowLocals);
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is rewritten only when composer2.O is set or the cached value differs.
-            if (composer2.O || !Intrinsics.a(composer2.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(rowKeyHash))) {
                 A.k_2.t(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -368,11 +368,11 @@ public abstract class CircleScreens {
                 }
                 L.d_2.R(composer2, setMeasurePolicy, boxPolicy);
                 L.d_2.R(composer2, setLocals, boxLocals);
-                if (composer2.O || !Intrinsics.a(composer2.H(), Integer.valueOf(boxKeyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(boxKeyHash))) {
                     A.k_2.t(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                 }
                 L.d_2.R(composer2, setModifier, boxModifier);
-                String initial = Y2.j_2.m1(who, 1);
+                String initial = kotlin.text.StringsKt.take(who, 1);
                 TextStyle initialStyle = ((Typography) composer2.l(I.K1_2.a)).n;
                 TextKt.b(initial, null, ((ColorScheme) composer2.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer2, 0, 0, 65530);
                 // Closes the avatar box.
@@ -394,7 +394,7 @@ public abstract class CircleScreens {
             }
             L.d_2.R(composer2, setMeasurePolicy, columnPolicy);
             L.d_2.R(composer2, setLocals, columnLocals);
-            if (composer2.O || !Intrinsics.a(composer2.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(columnKeyHash))) {
                 A.k_2.t(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             L.d_2.R(composer2, setModifier, columnModifier);

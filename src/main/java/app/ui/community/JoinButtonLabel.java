@@ -1,6 +1,6 @@
 package app.ui.community;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import I.B1_2;
 
@@ -24,7 +24,7 @@ public final class JoinButtonLabel implements R2.f_2 {
         U_2 buttonScope = (U_2) scopeObject;
         p_2 composer = (p_2) composerObject;
         int intValue = ((Number) changed).intValue();
-        S2.j_2.f(buttonScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Here the skip test uses mask 17, because the button scope takes the lowest change bits.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.L();
@@ -33,6 +33,6 @@ public final class JoinButtonLabel implements R2.f_2 {
             // the user has not joined.
             B1_2.b(this.joined ? "已加入" : this.group.privateJoin ? "申请加入" : "加入圈子", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.community;
 
 import B.x_2;
 
-import F2.A_2;
+import kotlin.Unit;
 
 import L.b0_2;
 
@@ -64,7 +64,7 @@ public final class PageContent implements R2.c_2 {
         switch (this.kind) {
             case 0: {
                 s.h_2 scope = (s.h_2) scopeObject;
-                S2.j_2.f(scope, "$this$DesignPage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DesignPage");
                 b0_2 state = (b0_2) this.value;
                 R2.c_2 contentBuilder = this.content;
                 // With no circles, only the empty state is emitted, and the footer is skipped as
@@ -82,29 +82,29 @@ public final class PageContent implements R2.c_2 {
                     }
                     s.h_2.a(scope, CircleComposables.footer);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.h_2 scope = (s.h_2) scopeObject;
-                S2.j_2.f(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 List list = (List) this.items;
                 // Unlike kind 0, no key factory is passed here (null).
                 scope.b(list.size(), null, new ListItemAction(4, list), new T.a_2(-632812321, new TabChipItem(list, (String) this.value, this.content, 0), true));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.h_2 scope = (s.h_2) scopeObject;
-                S2.j_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 String title = (String) this.items;
                 s.h_2.a(scope, new T.a_2(-1352822048, new HeaderContent(title, 3, (String) this.value), true));
                 // The header goes in before the caller's builder runs, so the caller's items
                 // always follow it.
                 this.content.l(scope);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.h_2 scope = (s.h_2) scopeObject;
-                S2.j_2.f(scope, "$this$DesignPage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DesignPage");
                 Idea idea = (Idea) this.value;
                 R2.c_2 contentBuilder = this.content;
                 // A null idea is allowed and shows placeholder content, while the list, caption
@@ -121,11 +121,11 @@ public final class PageContent implements R2.c_2 {
                 }
                 s.h_2.a(scope, PlaceholderContents.CAPTION_CONTENT);
                 s.h_2.a(scope, PlaceholderContents.FOOTER_CONTENT);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.h_2 scope = (s.h_2) scopeObject;
-                S2.j_2.f(scope, "$this$DesignPage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DesignPage");
                 List list = (List) this.items;
                 R2.c_2 contentBuilder = this.content;
                 if (!list.isEmpty()) {
@@ -142,7 +142,7 @@ public final class PageContent implements R2.c_2 {
                     scope.b(values.size(), null, new ListItemAction(11, values), new T.a_2(-1091073711, new IdeaItemContent(values, values, contentBuilder, 1), true));
                 }
                 s.h_2.a(scope, FeedItemComposables.footerContent);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.community;
 
-import F2.A_2;
+import kotlin.Unit;
 
-import G2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import app.data.model.Circle;
 import app.data.model.DemoPlay;
@@ -51,31 +51,31 @@ public final class RouteAction implements R2.a_2 {
                 // Cases 0, 2, 3, 4, 8 and 9 navigate to a fixed prefix with the item's id
                 // appended, such as "circle/" plus the circle id.
                 String id = ((Circle) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("circle/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((R2.c_2) this.target).l((String) this.value);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String id = ((Idea) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("idea/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String id = ((News) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("news/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String id = ((DemoPlay) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("play/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 MutableStateFlow store = DemoStore.state;
@@ -86,7 +86,7 @@ public final class RouteAction implements R2.a_2 {
                 Iterable notifications = demoState.notifications;
                 // Every entry whose id matches is replaced by its markRead copy, and all others
                 // are copied unchanged. List order is kept.
-                ArrayList list = new ArrayList<>(n_2.D(notifications, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notifications, 10));
                 // mark the clicked notification as read
                 for (Notification item : (Iterable<Notification>) notifications) {
                     if (item.id.equals(notificationId)) {
@@ -105,28 +105,28 @@ public final class RouteAction implements R2.a_2 {
                 // Prefixes are tried from the top and the first match wins. "/orders/" is tried
                 // before "/order/", and both lead to "order/". "realname" must match exactly, with
                 // or without a leading slash.
-                if (Y2.q_2.F0(route, "/orders/", false)) {
-                    destination = "order/".concat(Y2.j_2.a1(route, "/orders/"));
-                } else if (Y2.q_2.F0(route, "/order/", false)) {
-                    destination = "order/".concat(Y2.j_2.a1(route, "/order/"));
-                } else if (Y2.q_2.F0(route, "/chat/", false)) {
-                    destination = "chat/".concat(Y2.j_2.a1(route, "/chat/"));
+                if (kotlin.text.StringsKt.startsWith(route, "/orders/", false)) {
+                    destination = "order/".concat(kotlin.text.StringsKt.substringAfter(route, "/orders/", route));
+                } else if (kotlin.text.StringsKt.startsWith(route, "/order/", false)) {
+                    destination = "order/".concat(kotlin.text.StringsKt.substringAfter(route, "/order/", route));
+                } else if (kotlin.text.StringsKt.startsWith(route, "/chat/", false)) {
+                    destination = "chat/".concat(kotlin.text.StringsKt.substringAfter(route, "/chat/", route));
                 } else if (route.equals("realname") || route.equals("/realname")) {
                     destination = "realname";
-                } else if (Y2.q_2.F0(route, "/academy/", false)) {
-                    destination = "course/".concat(Y2.j_2.a1(route, "/academy/"));
-                } else if (Y2.q_2.F0(route, "/plays/", false)) {
-                    destination = "play/".concat(Y2.j_2.a1(route, "/plays/"));
-                } else if (Y2.q_2.F0(route, "/news/", false)) {
-                    destination = "news/".concat(Y2.j_2.a1(route, "/news/"));
-                } else if (Y2.q_2.F0(route, "/ideas/", false)) {
-                    destination = "idea/".concat(Y2.j_2.a1(route, "/ideas/"));
-                } else if (Y2.q_2.F0(route, "/tasks/", false)) {
-                    destination = "task/".concat(Y2.j_2.a1(route, "/tasks/"));
-                } else if (Y2.q_2.F0(route, "/circles/", false)) {
-                    destination = "circle/".concat(Y2.j_2.a1(route, "/circles/"));
-                } else if (Y2.q_2.F0(route, "/tools/", false)) {
-                    destination = "tool/".concat(Y2.j_2.a1(route, "/tools/"));
+                } else if (kotlin.text.StringsKt.startsWith(route, "/academy/", false)) {
+                    destination = "course/".concat(kotlin.text.StringsKt.substringAfter(route, "/academy/", route));
+                } else if (kotlin.text.StringsKt.startsWith(route, "/plays/", false)) {
+                    destination = "play/".concat(kotlin.text.StringsKt.substringAfter(route, "/plays/", route));
+                } else if (kotlin.text.StringsKt.startsWith(route, "/news/", false)) {
+                    destination = "news/".concat(kotlin.text.StringsKt.substringAfter(route, "/news/", route));
+                } else if (kotlin.text.StringsKt.startsWith(route, "/ideas/", false)) {
+                    destination = "idea/".concat(kotlin.text.StringsKt.substringAfter(route, "/ideas/", route));
+                } else if (kotlin.text.StringsKt.startsWith(route, "/tasks/", false)) {
+                    destination = "task/".concat(kotlin.text.StringsKt.substringAfter(route, "/tasks/", route));
+                } else if (kotlin.text.StringsKt.startsWith(route, "/circles/", false)) {
+                    destination = "circle/".concat(kotlin.text.StringsKt.substringAfter(route, "/circles/", route));
+                } else if (kotlin.text.StringsKt.startsWith(route, "/tools/", false)) {
+                    destination = "tool/".concat(kotlin.text.StringsKt.substringAfter(route, "/tools/", route));
                 } else {
                     destination = null;
                 }
@@ -134,29 +134,29 @@ public final class RouteAction implements R2.a_2 {
                 if (destination != null) {
                     ((R2.c_2) this.target).l(destination);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String route = ((SavedItem) this.value).route;
                 ((R2.c_2) this.target).l(route);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String route = ((SearchHit) this.value).route;
                 ((R2.c_2) this.target).l(route);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String id = ((Job) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("task/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String id = ((Tool) this.value).id;
-                S2.j_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 ((R2.c_2) this.target).l("tool/".concat(id));
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z3.m_2 connection = (z3.m_2) this.value;
@@ -171,7 +171,7 @@ public final class RouteAction implements R2.a_2 {
                 } catch (IOException e) {
                     connection.a(2, 2, e);
                     t3.b_2.d(reader);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     connection.a(3, 3, null);
                     t3.b_2.d(reader);
@@ -181,7 +181,7 @@ public final class RouteAction implements R2.a_2 {
                 // paths.
                 connection.a(1, 9, null);
                 t3.b_2.d(reader);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
