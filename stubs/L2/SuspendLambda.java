@@ -3,16 +3,18 @@
 // takes (completion, value), the reverse of the real create(value, completion), which hands on to it
 package L2;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, J2.Continuation {
-    protected SuspendLambda(int arity, J2.Continuation completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    protected SuspendLambda(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract J2.Continuation create(J2.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     @SuppressWarnings("unchecked")
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(J2.Continuation.of(completion), value);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<kotlin.Unit>) create((Continuation) completion, value);
     }
 }

@@ -12,7 +12,7 @@ public final class EditProfileSavedEffect extends L2.i_2 implements R2.e_2 {
     public final R2.a_2 onSaved;
     public final b0_2 uiStateFlow;
 
-    public EditProfileSavedEffect(R2.a_2 actionCallback, b0_2 mutableState, J2.d_2 continuation) {
+    public EditProfileSavedEffect(R2.a_2 actionCallback, b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSaved = actionCallback;
         this.uiStateFlow = mutableState;
@@ -23,14 +23,14 @@ public final class EditProfileSavedEffect extends L2.i_2 implements R2.e_2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // k builds a fresh instance around the given continuation, so each run works on its own
         // copy rather than this one.
-        EditProfileSavedEffect effect = (EditProfileSavedEffect) k((J2.d_2) obj2, coroutineScope);
+        EditProfileSavedEffect effect = (EditProfileSavedEffect) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
         kotlin.Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final J2.d_2 k(J2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new EditProfileSavedEffect(this.onSaved, this.uiStateFlow, continuation);
     }
 

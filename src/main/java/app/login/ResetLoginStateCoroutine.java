@@ -3,7 +3,7 @@ package app.login;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import J2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import L2.SuspendLambda;
 
