@@ -5,13 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface g_2 extends i_2, CoroutineContext.Element {
-    /** A real element under this name (itself when it already is one; a Job as a b3.V_2). */
+    /** A real element under this name (itself when it already is one). */
     static g_2 of(CoroutineContext.Element element) {
         if (element == null || element instanceof g_2) {
             return (g_2) element;
-        }
-        if (element instanceof kotlinx.coroutines.Job) {
-            return new b3.V_2.Of((kotlinx.coroutines.Job) element);
         }
         return new Of(element);
     }

@@ -1,35 +1,34 @@
 package app.lifecycle;
 
-import J2.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b3.V_2;
-import b3.t_2;
+import kotlinx.coroutines.Job;
 
 /**
  * The coroutineContext must be non-null, since the constructor checks it. It is returned unchanged
  * by getCoroutineContext().
  */
 public final class CoroutineScopeHolder implements AutoCloseable, kotlinx.coroutines.CoroutineScope {
-    public final i_2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(i_2 coroutineContext) {
+    public CoroutineScopeHolder(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
     @Override
     public final void close() {
-        // A context with nothing under t_2.e makes close() do nothing.
-        V_2 job = (V_2) this.coroutineContext.x(t_2.e);
+        // A context with nothing under Job.Key makes close() do nothing.
+        Job job = (Job) this.coroutineContext.get(Job.Key);
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final i_2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }
