@@ -3,9 +3,9 @@ package X;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface p_2 extends J2.g_2 {
+public interface p_2 extends CoroutineContext.Element {
     /** MotionDurationScale.Key */
-    J2.h_2 KEY = new J2.h_2() {
+    CoroutineContext.Key<p_2> KEY = new CoroutineContext.Key<p_2>() {
     };
 
     /** scaleFactor */

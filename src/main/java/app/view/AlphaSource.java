@@ -1,5 +1,9 @@
 package app.view;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Alpha starts at 1.0 and lives in state, so t() always reads the latest value.
  */
@@ -7,13 +11,13 @@ public final class AlphaSource implements X.p_2 {
     public final L.e0_2 alphaState = L.d_2.I(1.0F);
 
     @Override
-    public final J2.i_2 h(J2.h_2 key) {
-        return a.a_2.r(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Object r(Object obj, R2.e_2 operation) {
-        return operation.i(obj, this);
+    public final Object fold(Object obj, Function2 operation) {
+        return operation.invoke(obj, this);
     }
 
     @Override
@@ -22,12 +26,12 @@ public final class AlphaSource implements X.p_2 {
     }
 
     @Override
-    public final J2.i_2 v(J2.i_2 context) {
-        return a.a_2.s(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final J2.g_2 x(J2.h_2 key) {
-        return a.a_2.h(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

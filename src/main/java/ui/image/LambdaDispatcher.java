@@ -17,7 +17,7 @@ import app.feed.ui3.SavedItem;
 import app.feed.ui3.SearchHit;
 import b3.s_2;
 import g0.d_2;
-import J2.g_2;
+import kotlin.coroutines.CoroutineContext;
 import m3.a_2;
 import kotlinx.serialization.json.JsonElement;
 import p3.n_2;
@@ -52,7 +52,7 @@ public final class LambdaDispatcher implements c_2 {
                 return (ImageState) input;
             }
             case 2: {
-                g_2 value = (g_2) input;
+                CoroutineContext.Element value = (CoroutineContext.Element) input;
                 // Values that are not s_2 map to null instead of failing the cast.
                 return value instanceof s_2 ? (s_2) value : null;
             }
