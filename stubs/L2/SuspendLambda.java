@@ -1,6 +1,6 @@
-// Stand-in: a scrambled name of kotlin.coroutines.jvm.internal.SuspendLambda, built on its real base ContinuationImpl
-// (SuspendLambda itself is a kotlin.Function<Object>, which Java cannot join with the raw Function aliases); its create
-// takes (completion, value), the reverse of the real create(value, completion), which hands on to it
+// Stand-in: a scrambled name of kotlin.coroutines.jvm.internal.SuspendLambda, built on its real base ContinuationImpl;
+// its create takes (completion, value), the reverse of the real create(value, completion), which hands on to it (the
+// real SuspendLambda would need each subclass's create declared the other way round)
 package L2;
 
 import kotlin.coroutines.Continuation;

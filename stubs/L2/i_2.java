@@ -1,5 +1,4 @@
-// Stand-in: scrambled name of kotlin.coroutines.jvm.internal.SuspendLambda, built on its real base ContinuationImpl
-// (SuspendLambda itself is a kotlin.Function<Object>, which Java cannot join with the raw Function aliases);
+// Stand-in: scrambled name of kotlin.coroutines.jvm.internal.SuspendLambda, built on its real base ContinuationImpl;
 // k = create with the arguments reversed, o = invokeSuspend; the real create and invokeSuspend hand on to them
 package L2;
 
