@@ -26,16 +26,16 @@ import format.MoneyFormatter;
  * amounts arrive precomputed and are shown as given.
  */
 public final class EscrowSummaryCard implements R2.f_2 {
-    public final double d;
-    public final double e;
-    public final double f;
-    public final b0_2 g;
+    public final double amount;
+    public final double fee;
+    public final double total;
+    public final b0_2 storeState;
 
     public EscrowSummaryCard(double amount, double fee, double total, b0_2 storeState) {
-        this.d = amount;
-        this.e = fee;
-        this.f = total;
-        this.g = storeState;
+        this.amount = amount;
+        this.fee = fee;
+        this.total = total;
+        this.storeState = storeState;
     }
 
     @Override
@@ -68,15 +68,15 @@ public final class EscrowSummaryCard implements R2.f_2 {
                 A.k_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.R(composer, v0.i_2.c, materialized);
-            TaskScreens.drawStatusRow("任务金额", MoneyFormatter.format(this.d), false, composer, 6, 4);
-            TaskScreens.drawStatusRow("平台服务费", MoneyFormatter.format(this.e), false, composer, 6, 4);
+            TaskScreens.drawStatusRow("任务金额", MoneyFormatter.format(this.amount), false, composer, 6, 4);
+            TaskScreens.drawStatusRow("平台服务费", MoneyFormatter.format(this.fee), false, composer, 6, 4);
             // Only the total row passes true, setting it apart from the two rows above.
-            TaskScreens.drawStatusRow("需托管总额", MoneyFormatter.format(this.f), true, composer, 390, 0);
+            TaskScreens.drawStatusRow("需托管总额", MoneyFormatter.format(this.total), true, composer, 390, 0);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 6));
             StringBuilder sb = new StringBuilder("账户余额 ");
             // The balance is read from storeState each time this runs, so the note tracks the
             // current store value.
-            sb.append(MoneyFormatter.format(((DemoState) this.g.getValue()).walletBalance));
+            sb.append(MoneyFormatter.format(((DemoState) this.storeState.getValue()).walletBalance));
             sb.append("，发布后从余额扣除并进入托管。");
             K_2 bodyStyle = ((J1_2) composer.l(K1_2.a)).l;
             B1_2.b(sb.toString(), null, ((P_2) composer.l(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,

@@ -29,33 +29,33 @@ import java.util.List;
  * update. Validation order: title, description, amount, days, balance. The first failure wins.
  */
 public final class PublishTaskAction implements R2.a_2 {
-    public final double d;
-    public final R2.a_2 e;
-    public final b0_2 f;
-    public final b0_2 g;
-    public final b0_2 h;
-    public final b0_2 i;
-    public final b0_2 j;
-    public final b0_2 k;
+    public final double amount;
+    public final R2.a_2 onPublished;
+    public final b0_2 daysText;
+    public final b0_2 tagsText;
+    public final b0_2 titleText;
+    public final b0_2 descText;
+    public final b0_2 categoryText;
+    public final b0_2 errorText;
 
     public PublishTaskAction(double amount, R2.a_2 onPublished, b0_2 daysText, b0_2 tagsText, b0_2 titleText, b0_2 descText, b0_2 categoryText, b0_2 errorText) {
-        this.d = amount;
-        this.e = onPublished;
-        this.f = daysText;
-        this.g = tagsText;
-        this.h = titleText;
-        this.i = descText;
-        this.j = categoryText;
-        this.k = errorText;
+        this.amount = amount;
+        this.onPublished = onPublished;
+        this.daysText = daysText;
+        this.tagsText = tagsText;
+        this.titleText = titleText;
+        this.descText = descText;
+        this.categoryText = categoryText;
+        this.errorText = errorText;
     }
 
     @Override
     public final Object b() {
         List gradientColors = TaskScreens.gradientColors;
-        Integer days = StringsKt.toIntOrNull((String) this.f.getValue());
+        Integer days = StringsKt.toIntOrNull((String) this.daysText.getValue());
         // Non-numeric days input becomes 0, which fails the days check below.
         int intValue = days != null ? days.intValue() : 0;
-        String tagsText = (String) this.g.getValue();
+        String tagsText = (String) this.tagsText.getValue();
         // Splits on both ASCII and full-width commas, trims each part and drops empties. "a，b, ,c"
         // gives [a, b, c].
         String[] separators = {",", "，"};
@@ -81,9 +81,9 @@ public final class PublishTaskAction implements R2.a_2 {
             }
         }
         MutableStateFlow state = DemoStore.state;
-        String title = (String) this.h.getValue();
-        String desc = (String) this.i.getValue();
-        String category = (String) this.j.getValue();
+        String title = (String) this.titleText.getValue();
+        String desc = (String) this.descText.getValue();
+        String category = (String) this.categoryText.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "cat");
@@ -96,7 +96,7 @@ public final class PublishTaskAction implements R2.a_2 {
             MutableStateFlow store = DemoStore.state;
             DemoState demoState = (DemoState) store.getValue();
             demoState.sys.getClass();
-            double amount = this.d;
+            double amount = this.amount;
             // Both bounds are inclusive, so 50 and 20000 are accepted.
             if (amount < 50.0d || amount > 20000.0d) {
                 error = "任务金额需在 ¥" + DemoStore.formatMoney(50.0d) + " - ¥" + DemoStore.formatMoney(20000.0d) + " 之间";
@@ -160,9 +160,9 @@ public final class PublishTaskAction implements R2.a_2 {
         // errorText is written only on failure. Success calls onPublished and leaves any earlier
         // error text as it was.
         if (error == null) {
-            this.e.b();
+            this.onPublished.b();
         } else {
-            this.k.setValue(error);
+            this.errorText.setValue(error);
         }
         return Unit.INSTANCE;
     }
