@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Click action that applies for the captured job by its id (接任务 on the task detail and the task cards).
  */
 public final class ApplyTaskAction implements R2.a_2 {
-    public final Job d;
+    public final Job job;
 
     public ApplyTaskAction(Job job) {
-        this.d = job;
+        this.job = job;
     }
 
     @Override
     public final Object b() {
         MutableStateFlow state = DemoStore.state;
-        DemoStore.enrollTask(this.d.id);
+        DemoStore.enrollTask(this.job.id);
         return Unit.INSTANCE;
     }
 }

@@ -37,18 +37,18 @@ import format.MoneyFormatter;
  * net payout and two buttons.
  */
 public final class TaskDetailContent implements R2.f_2 {
-    public final Job d;
-    public final R2.a_2 e;
-    public final b0_2 f;
-    public final R2.c_2 g;
-    public final boolean h;
+    public final Job job;
+    public final R2.a_2 onBackClick;
+    public final b0_2 storeState;
+    public final R2.c_2 onNavigate;
+    public final boolean applied;
 
     public TaskDetailContent(Job job, R2.a_2 onBackClick, b0_2 storeState, R2.c_2 onNavigate, boolean applied) {
-        this.d = job;
-        this.e = onBackClick;
-        this.f = storeState;
-        this.g = onNavigate;
-        this.h = applied;
+        this.job = job;
+        this.onBackClick = onBackClick;
+        this.storeState = storeState;
+        this.onNavigate = onNavigate;
+        this.applied = applied;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class TaskDetailContent implements R2.f_2 {
             // its column, the job branch before its own layout.
             composer.Q(-1066708304);
             X.e_2 horizontalAlignment = X.b_2.o;
-            Job job = d;
+            Job job = this.job;
             // A missing job still renders a filled column, so the padding is applied in both
             // branches.
             if (job == null) {
@@ -94,12 +94,12 @@ public final class TaskDetailContent implements R2.f_2 {
                 }
                 L.d_2.R(composer, v0.i_2.c, materialized);
                 T.a_2 content = PromoItemLambdas.emptyLambda;
-                ComposeHelpers.EmptyState(true, "任务不存在或已下架", e, content, composer, 200118, 0);
+                ComposeHelpers.EmptyState(true, "任务不存在或已下架", this.onBackClick, content, composer, 200118, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.q(false);
-                b0_2 storeState = f;
+                b0_2 storeState = this.storeState;
                 ((DemoState) storeState.getValue()).sys.getClass();
                 // feePolicy is only dereferenced here and throws if null. The fee uses fixed
                 // figures in the next line.
@@ -205,7 +205,7 @@ public final class TaskDetailContent implements R2.f_2 {
                         valueStyle, composer, 196608, 0, 65498);
                 composer.q(true);
                 composer.Q(-1119294574);
-                R2.c_2 onNavigate = this.g;
+                R2.c_2 onNavigate = this.onNavigate;
                 boolean callbackChanged = composer.g(onNavigate);
                 Object cachedFirst = composer.H();
                 // The first button's action is cached until onNavigate changes.
@@ -228,7 +228,7 @@ public final class TaskDetailContent implements R2.f_2 {
                 }
                 R2.a_2 secondAction = (R2.a_2) cachedSecond;
                 composer.q(false);
-                boolean applied = h;
+                boolean applied = this.applied;
                 // applied goes to the button inverted and to the label unchanged, so both move
                 // together when it flips.
                 M0_2.b(secondAction, null, !applied, null, null, null, null, null, null, T.f_2.b(1587875810, new ApplyButtonLabel(2, applied), composer),
