@@ -8,14 +8,14 @@ import app.feed.ui.RouteNavigation;
  * Header item for a list. It passes the two counts through and wraps onSelect in a cached action.
  */
 public final class TaskProgressHeader implements R2.f_2 {
-    public final int d;
-    public final int e;
-    public final R2.c_2 f;
+    public final int workingCount;
+    public final int deliveredCount;
+    public final R2.c_2 onNavigate;
 
-    public TaskProgressHeader(int firstCount, int secondCount, R2.c_2 onSelect) {
-        this.d = firstCount;
-        this.e = secondCount;
-        this.f = onSelect;
+    public TaskProgressHeader(int workingCount, int deliveredCount, R2.c_2 onNavigate) {
+        this.workingCount = workingCount;
+        this.deliveredCount = deliveredCount;
+        this.onNavigate = onNavigate;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class TaskProgressHeader implements R2.f_2 {
             composer.L();
         } else {
             composer.Q(-378192426);
-            R2.c_2 onSelect = this.f;
+            R2.c_2 onSelect = this.onNavigate;
             boolean invalid = composer.g(onSelect);
             Object cached = composer.H();
             // The action is rebuilt only when onSelect changes or no value is stored yet.
@@ -39,7 +39,7 @@ public final class TaskProgressHeader implements R2.f_2 {
             }
             R2.a_2 action = (R2.a_2) cached;
             composer.q(false);
-            TaskScreens.drawProgressCard(this.d, this.e, action, composer, 0);
+            TaskScreens.drawProgressCard(this.workingCount, this.deliveredCount, action, composer, 0);
         }
         return Unit.INSTANCE;
     }
