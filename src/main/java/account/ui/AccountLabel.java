@@ -15,8 +15,8 @@ public class AccountLabel implements R2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object obj, Object changed) {
-        L.p_2 composer = (L.p_2) obj;
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
@@ -34,8 +34,8 @@ public class AccountLabel implements R2.f_2 {
         }
 
         @Override
-        public final Object i(Object obj, Object changed) {
-            L.p_2 composer = (L.p_2) obj;
+        public final Object i(Object composerArg, Object changed) {
+            L.p_2 composer = (L.p_2) composerArg;
             if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                 composer.L();
             } else {

@@ -34,8 +34,8 @@ public final class EditProfileForm implements R2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object obj, Object changed) {
-        L.p_2 composer = (L.p_2) obj;
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        L.p_2 composer = (L.p_2) composerArg;
         EditProfileUiState state = this.state;
         field(state.nickname, this.onNicknameChange, "\u6635\u79f0", state.nicknameError, null, composer);
         field(state.bio, this.onBioChange, "\u4e2a\u4eba\u7b80\u4ecb", state.bioError, new CharCounter(state, 0), composer);
@@ -64,8 +64,8 @@ public final class EditProfileForm implements R2.f_2 {
         }
 
         @Override
-        public final Object h(Object scope, Object obj, Object changed) {
-            L.p_2 composer = (L.p_2) obj;
+        public final Object h(Object scope, Object composerArg, Object changed) {
+            L.p_2 composer = (L.p_2) composerArg;
             if (this.state.saving) {
                 widgets.ProgressIndicator.show(androidx.compose.foundation.layout.c_2.i(X.l_2.a, 20), 0L, 2, 0L, 0, composer, 390, 24);
             } else {

@@ -5,8 +5,8 @@ import kotlin.Unit;
 /** The last item of the profile list: blank space under the buttons. */
 public final class TrailingSpace implements R2.f_2 {
     @Override
-    public final Object h(Object scope, Object obj, Object changed) {
-        L.p_2 composer = (L.p_2) obj;
+    public final Object h(Object scope, Object composerArg, Object changed) {
+        L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.y()) {
             composer.L();
         } else {
