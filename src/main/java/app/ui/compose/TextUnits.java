@@ -87,9 +87,9 @@ public final class TextUnits {
         composer.S(-563938665);
         L.StateWrapper state = runtime.ComposeHelper.collectAsState(app.data.model.DemoStore.state, composer);
         app.data.model.DemoPlay play = null;
-        for (Object o : ((app.data.model.DemoState) state.getValue()).plays) {
-            if (((app.data.model.DemoPlay) o).id.equals(id)) {
-                play = (app.data.model.DemoPlay) o;
+        for (Object candidate : ((app.data.model.DemoState) state.getValue()).plays) {
+            if (((app.data.model.DemoPlay) candidate).id.equals(id)) {
+                play = (app.data.model.DemoPlay) candidate;
                 break;
             }
         }

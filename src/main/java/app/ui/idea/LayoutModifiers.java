@@ -48,9 +48,9 @@ public final class LayoutModifiers {
         L.StateWrapper appState = runtime.ComposeHelper.collectAsState(DemoStore.state, composer);
         DemoState state = (DemoState) appState.getValue();
         Idea idea = null;
-        for (Object o : state.ideas) {
-            if (((Idea) o).id.equals(id)) {
-                idea = (Idea) o;
+        for (Object candidate : state.ideas) {
+            if (((Idea) candidate).id.equals(id)) {
+                idea = (Idea) candidate;
                 break;
             }
         }
