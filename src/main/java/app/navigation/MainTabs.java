@@ -31,12 +31,12 @@ public final class MainTabs {
      * demo play). The grid lists app.sections.HomeSection.
      */
     public static void homeTab(functions.ContentBuilder onNavigate, functions.ContentBuilder onSelectTab, Object composer, int changed) {
-        L.WrappedComposer c = L.RuntimeCalls.composer(composer);
-        L.StateWrapper state = L.RuntimeCalls.collectAsState(DemoStore.state, c);
+        L.WrappedComposer wrappedComposer = L.RuntimeCalls.composer(composer);
+        L.StateWrapper state = L.RuntimeCalls.collectAsState(DemoStore.state, wrappedComposer);
         List plays = ((DemoState) state.getValue()).plays;
         DemoPlay featured = plays.isEmpty() ? null : (DemoPlay) plays.get(0);
         AppScreens page = new AppScreens(kotlin.enums.EnumEntriesKt.enumEntries(app.sections.HomeSection.values()), featured, state, RouteCallbacks.of(onNavigate), RouteCallbacks.of(onSelectTab));
-        ScreenComposables.showPageScaffold("", "", null, new NavigateAction(0, onNavigate), new NavigateAction(1, onNavigate), ((DemoState) state.getValue()).countFlagged(), null, page, UiCalls.unwrap(c), 0, 64);
+        ScreenComposables.showPageScaffold("", "", null, new NavigateAction(0, onNavigate), new NavigateAction(1, onNavigate), ((DemoState) state.getValue()).countFlagged(), null, page, UiCalls.unwrap(wrappedComposer), 0, 64);
     }
 
     /** The learning tab: the AI teaching home; its back returns to the home tab. */
@@ -50,13 +50,13 @@ public final class MainTabs {
 
     /** The tasks tab: the task hall; a tab's page has no back. */
     public static void tasksTab(functions.ContentBuilder onNavigate, Object modifier, Object composer, int changed) {
-        L.WrappedComposer c = L.RuntimeCalls.composer(composer);
-        TaskScreens.drawTaskHall(RouteCallbacks.of(onNavigate), null, c, 0);
+        L.WrappedComposer wrappedComposer = L.RuntimeCalls.composer(composer);
+        TaskScreens.drawTaskHall(RouteCallbacks.of(onNavigate), null, wrappedComposer, 0);
     }
 
     /** The community tab: the circle list; a tab's page has no back. */
     public static void communityTab(functions.ContentBuilder onNavigate, Object modifier, Object composer, int changed) {
-        L.WrappedComposer c = L.RuntimeCalls.composer(composer);
-        CircleScreens.DiscoverPeersScreen(RouteCallbacks.of(onNavigate), null, c, 0);
+        L.WrappedComposer wrappedComposer = L.RuntimeCalls.composer(composer);
+        CircleScreens.DiscoverPeersScreen(RouteCallbacks.of(onNavigate), null, wrappedComposer, 0);
     }
 }
