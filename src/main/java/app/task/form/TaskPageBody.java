@@ -21,18 +21,18 @@ public final class TaskPageBody implements R2.c_2 {
 
     public final List items;
 
-    public final int selectedIndex;
+    public final int workingCount;
 
-    public final int itemCount;
+    public final int deliveredCount;
 
     public final b0_2 selectedState;
 
     public final runtime.MutableState formState;
 
-    public TaskPageBody(List items, int selectedIndex, int itemCount, R2.c_2 itemContent, List headers, runtime.MutableState formState, b0_2 selectedState) {
+    public TaskPageBody(List items, int workingCount, int deliveredCount, R2.c_2 itemContent, List headers, runtime.MutableState formState, b0_2 selectedState) {
         this.items = items;
-        this.selectedIndex = selectedIndex;
-        this.itemCount = itemCount;
+        this.workingCount = workingCount;
+        this.deliveredCount = deliveredCount;
         this.itemContent = itemContent;
         this.headers = headers;
         this.formState = formState;
@@ -47,7 +47,7 @@ public final class TaskPageBody implements R2.c_2 {
     public final Object l(Object obj) {
         s.h_2 $this$DesignPage = (s.h_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DesignPage, "$this$DesignPage");
-        TaskProgressHeader taskListMenuItem = new TaskProgressHeader(this.selectedIndex, this.itemCount, this.itemContent);
+        TaskProgressHeader taskListMenuItem = new TaskProgressHeader(this.workingCount, this.deliveredCount, this.itemContent);
         s.h_2.a($this$DesignPage, new T.a_2(1230450739, taskListMenuItem, true));
         s.h_2.a($this$DesignPage, new T.a_2(-563701270, new TabRowItems(this.headers, this.formState, 1), true));
         List list = this.items;

@@ -416,18 +416,18 @@ public abstract class TaskScreens {
     /**
      * The card shows "进行中 i6 单" and "待验收 i7 单", and clicking anywhere on it calls onClick.
      */
-    public static final void drawProgressCard(final int i6, final int i7, final R2.a_2 onClick, Composer composer, final int i8) {
+    public static final void drawProgressCard(final int workingCount, final int deliveredCount, final R2.a_2 onClick, Composer composer, final int changed) {
         int iChanged;
         composer.startRestartGroup(82194156);
-        if ((i8 & 6) == 0) {
-            iChanged = i8 | (composer.changed(i6) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            iChanged = changed | (composer.changed(workingCount) ? 4 : 2);
         } else {
-            iChanged = i8;
+            iChanged = changed;
         }
-        if ((i8 & 48) == 0) {
-            iChanged |= composer.changed(i7) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            iChanged |= composer.changed(deliveredCount) ? 32 : 16;
         }
-        if ((i8 & 384) == 0) {
+        if ((changed & 384) == 0) {
             iChanged |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((iChanged & 147) != 146 || !composer.isSkipping()) {
@@ -534,13 +534,13 @@ public abstract class TaskScreens {
                 ComposeNodeOps.reconcileKey(i12, composer, i12, keySetter);
             }
             ComposeHelper.set(composer, modifierSetter, modifierMaterialize4);
-            String inProgress = "进行中 " + i6 + " 单";
+            String inProgress = "进行中 " + workingCount + " 单";
             long smallSize = TextUnits.sp(10);
             FontFamilyRef emphasis = FontFamilyRef.emphasis;
             AppText.show(inProgress, null, Color.withAlpha(0.8f, textColor), smallSize, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             float spacerHeight = 2;
             Spacer.show(composer, Sizing.height(columnScope, spacerHeight));
-            AppText.show("待验收 " + i7 + " 单", null, textColor, TextUnits.sp(17), null, FontFamilyRef.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            AppText.show("待验收 " + deliveredCount + " 单", null, textColor, TextUnits.sp(17), null, FontFamilyRef.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             Spacer.show(composer, Sizing.height(columnScope, spacerHeight));
             long hintSize = TextUnits.sp(11);
             AppText.show("验收通过后自动打款", null, Color.withAlpha(0.8f, textColor), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -557,7 +557,7 @@ public abstract class TaskScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TaskSectionLambda(i6, i7, onClick, i8);
+            scopeUpdate.block = new TaskSectionLambda(workingCount, deliveredCount, onClick, changed);
         }
     }
 

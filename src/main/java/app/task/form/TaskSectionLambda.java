@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 /* Restart lambda that recomposes the progress card with the captured arguments. */
 public final class TaskSectionLambda implements Function2 {
     public final int $$changed;
-    public final int $index_host;
-    public final int $previewStage;
+    public final int $workingCount;
+    public final int $deliveredCount;
     public final a_2 $onAction;
 
-    public TaskSectionLambda(int i, int i2, a_2 actionCallback, int i3) {
-        this.$index_host = i;
-        this.$previewStage = i2;
+    public TaskSectionLambda(int workingCount, int deliveredCount, a_2 actionCallback, int changed) {
+        this.$workingCount = workingCount;
+        this.$deliveredCount = deliveredCount;
         this.$onAction = actionCallback;
-        this.$$changed = i3;
+        this.$$changed = changed;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class TaskSectionLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is OR-ed onto the captured flags before they are passed on. For example, 4
         // becomes 5 and 5 stays 5.
-        TaskScreens.drawProgressCard(this.$index_host, this.$previewStage, this.$onAction, composer, L.d_2.V(this.$$changed | 1));
+        TaskScreens.drawProgressCard(this.$workingCount, this.$deliveredCount, this.$onAction, composer, L.d_2.V(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
