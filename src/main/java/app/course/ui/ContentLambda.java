@@ -365,7 +365,7 @@ public final class ContentLambda implements R2.f_2 {
 					}
 					composer2.q(false);
 					// The subscribe button is enabled only for non-members.
-					boolean z = !((DemoState) mutableState.getValue()).membership;
+					boolean canSubscribe = !((DemoState) mutableState.getValue()).membership;
 					X.o_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.b(columnScope, 1.0f);
 					composer2.Q(-1621010041);
 					Object rememberedValue2 = composer2.H();
@@ -377,7 +377,7 @@ public final class ContentLambda implements R2.f_2 {
 					}
 					R2.a_2 onSubscribe = (R2.a_2) rememberedValue2;
 					composer2.q(false);
-					M0_2.b(onSubscribe, fillMaxWidth2, z, null, null, null, null, null, null, T.f_2.b(-1402648764, new MembershipButtonContent(0, mutableState), composer2), composer2, 805306422, 504);
+					M0_2.b(onSubscribe, fillMaxWidth2, canSubscribe, null, null, null, null, null, null, T.f_2.b(-1402648764, new MembershipButtonContent(0, mutableState), composer2), composer2, 805306422, 504);
 					composer2.Q(-1621000354);
 					composer2.q(false);
 					composer2.q(true);
@@ -693,9 +693,9 @@ public final class ContentLambda implements R2.f_2 {
 						B1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer6, 0, 0, 65534);
 						float f5 = 8;
 						r.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(columnScope, f5));
-						String s1 = news.source + " · " + news.time + " · " + news.views + " 阅读 · " + news.comments + " 评论";
+						String metaText = news.source + " · " + news.time + " · " + news.views + " 阅读 · " + news.comments + " 评论";
 						K_2 metaStyle = ((J1_2) composer6.l(localTypography5)).o;
-						B1_2.b(s1, null, ((P_2) composer6.l(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer6, 0, 0, 65530);
+						B1_2.b(metaText, null, ((P_2) composer6.l(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer6, 0, 0, 65530);
 						r.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(columnScope, f2));
 						composer6.Q(-1042117178);
 						// Paragraphs are drawn in list order, with a 12 spacer after each one,

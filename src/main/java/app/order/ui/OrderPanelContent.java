@@ -469,7 +469,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
                     // The submit button is enabled only when the detail text has non-blank
                     // content. The chosen reason and the second field do not affect it.
-                    boolean z = !StringsKt.isBlank((String) detailState.getValue());
+                    boolean submitEnabled = !StringsKt.isBlank((String) detailState.getValue());
                     Modifier modifierHeight = c_2.c(a_2.k(c_2.b(baseModifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13), 48);
                     composer.startReplaceGroup(1173369790);
                     // The submit handler captures only the reason state and the submit callback.
@@ -486,7 +486,7 @@ public final class OrderPanelContent implements ComposableFunction3 {
                     composer.end(false);
                     // The button's enabled flag is re-read from the detail state on each
                     // recomposition, so typing re-enables or disables it.
-                    AppTheme.button(onClick, modifierHeight, z, null, null, null, null, null, null,
+                    AppTheme.button(onClick, modifierHeight, submitEnabled, null, null, null, null, null, null,
                             ComposableCache.buttonLambda, composer, 805306416, 504);
                     TextStyle errorStyle = ((AppTypography) composer.consume(typographyLocal)).errorStyle;
                     long textColor2 = ((AppColors) composer.consume(colorsLocal)).textColor;

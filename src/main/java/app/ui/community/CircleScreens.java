@@ -293,11 +293,11 @@ public abstract class CircleScreens {
             dirty |= composer2.i(onClick) ? 256 : 128;
         }
         if ((dirty & 147) != 146 || !composer2.y()) {
-            Modifier l = androidx.compose.foundation.layout.c_2.l(150);
+            Modifier cardModifier = androidx.compose.foundation.layout.c_2.l(150);
             float padding = 16;
             // onClick moves from slot three to slot two (256 becomes 32). The extra 6 sets both
             // bits of slot zero for the modifier.
-            ScreenComposables.showGlassCard(l, onClick, new androidx.compose.ui.unit.Dp(0.0f), new PaddingValuesImpl(padding, padding, padding, padding), T.f_2.b(1880888671, new app.course.ui.PageContent(circle, 2, list), composer2), androidx.compose.ui.node.UiCalls.unwrap(composer2), ((dirty >> 3) & 112) | 27654, 4);
+            ScreenComposables.showGlassCard(cardModifier, onClick, new androidx.compose.ui.unit.Dp(0.0f), new PaddingValuesImpl(padding, padding, padding, padding), T.f_2.b(1880888671, new app.course.ui.PageContent(circle, 2, list), composer2), androidx.compose.ui.node.UiCalls.unwrap(composer2), ((dirty >> 3) & 112) | 27654, 4);
         } else {
             composer2.L();
         }
