@@ -144,12 +144,12 @@ public final class AccountActionTask implements ActionCallback {
                         // Versions count from the existing list: with 2 deliverables the new one
                         // is version 3, named 交付物_v3.zip.
                         int nextVersion = deliverables.size() + 1;
-                        String f1 = ComposeNodeOps.join(deliverables.size() + 1, "交付物_v", ".zip");
-                        String str2 = "今天 ".concat(time);
+                        String newFileName = ComposeNodeOps.join(deliverables.size() + 1, "交付物_v", ".zip");
+                        String newDeliveredAt = "今天 ".concat(time);
                         // A blank note falls back to a fixed message, so a deliverable is never
                         // stored with an empty note.
                         String message = StringsKt.isBlank(note) ? "按需求完成交付，请查收" : note;
-                        item = Order.copy(item, orderStatus, timeline, ListUtils.plus(previous, new Deliverable(nextVersion, f1, "2.4 MB", str2, message, true)), 7935);
+                        item = Order.copy(item, orderStatus, timeline, ListUtils.plus(previous, new Deliverable(nextVersion, newFileName, "2.4 MB", newDeliveredAt, message, true)), 7935);
                     }
                     updated.add(item);
                 }
