@@ -16,9 +16,9 @@ public final class FixedSizeMeasurePolicy implements H_2 {
      * placement block (case 0) places nothing.
      */
     public I_2 h(J_2 scope, List measurables, long constraints) {
-        int i = a_2.j(constraints);
-        int i2 = a_2.i(constraints);
+        int maxWidth = a_2.j(constraints);
+        int maxHeight = a_2.i(constraints);
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(0);
-        return scope.O(i, i2, MapsKt.emptyMap(), lambdaDispatcher);
+        return scope.O(maxWidth, maxHeight, MapsKt.emptyMap(), lambdaDispatcher);
     }
 }

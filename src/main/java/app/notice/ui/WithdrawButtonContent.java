@@ -35,7 +35,7 @@ public final class WithdrawButtonContent implements Function3 {
     public static final WithdrawButtonContent confirmWithdrawLambda   = new WithdrawButtonContent(6);
     public static final WithdrawButtonContent backButtonLambda        = new WithdrawButtonContent(7);
     public final int index;
-    public WithdrawButtonContent(int i) { this.index = i; }
+    public WithdrawButtonContent(int index) { this.index = index; }
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {

@@ -18,7 +18,7 @@ public final class WithdrawTextLambda implements Function2 {
     public static final WithdrawTextLambda emptyLambda     = new WithdrawTextLambda(2);
     public static final WithdrawTextLambda zeroAmountLambda = new WithdrawTextLambda(3);
     public final int index;
-    public WithdrawTextLambda(int i) { this.index = i; }
+    public WithdrawTextLambda(int index) { this.index = index; }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
