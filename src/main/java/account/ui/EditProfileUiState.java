@@ -38,33 +38,33 @@ public final class EditProfileUiState {
     }
 
     // Every field whose bit is set in mask keeps the value of state
-    public static EditProfileUiState copy(EditProfileUiState state, boolean z, String str, String str2, String str3, String str4, boolean z2, String str5, String str6, String str7, String str8, boolean z3, int mask) {
-        boolean loading = (mask & 1) != 0 ? state.loading : z;
-        String loadError = (mask & 2) != 0 ? state.loadError : str;
+    public static EditProfileUiState copy(EditProfileUiState state, boolean newLoading, String newLoadError, String newNickname, String newBio, String newCity, boolean newSaving, String newNicknameError, String newBioError, String newCityError, String newGeneralError, boolean newSaved, int mask) {
+        boolean loading = (mask & 1) != 0 ? state.loading : newLoading;
+        String loadError = (mask & 2) != 0 ? state.loadError : newLoadError;
         String nickname;
         if ((mask & 4) != 0) {
             nickname = state.nickname;
         } else {
-            nickname = str2;
+            nickname = newNickname;
         }
         String bio;
         if ((mask & 8) != 0) {
             bio = state.bio;
         } else {
-            bio = str3;
+            bio = newBio;
         }
         String city;
         if ((mask & 0x10) != 0) {
             city = state.city;
         } else {
-            city = str4;
+            city = newCity;
         }
-        boolean saving = (mask & 0x20) != 0 ? state.saving : z2;
-        String nicknameError = (mask & 0x40) != 0 ? state.nicknameError : str5;
-        String bioError = (mask & 0x80) != 0 ? state.bioError : str6;
-        String cityError = (mask & 0x100) != 0 ? state.cityError : str7;
-        String generalError = (mask & 0x200) != 0 ? state.generalError : str8;
-        boolean saved = (mask & 0x400) != 0 ? state.saved : z3;
+        boolean saving = (mask & 0x20) != 0 ? state.saving : newSaving;
+        String nicknameError = (mask & 0x40) != 0 ? state.nicknameError : newNicknameError;
+        String bioError = (mask & 0x80) != 0 ? state.bioError : newBioError;
+        String cityError = (mask & 0x100) != 0 ? state.cityError : newCityError;
+        String generalError = (mask & 0x200) != 0 ? state.generalError : newGeneralError;
+        boolean saved = (mask & 0x400) != 0 ? state.saved : newSaved;
         // Passed to Intrinsics.checkNotNullParameter again because, with a clear bit, these values come from the arguments
         // rather than from state.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nickname, "nickname");

@@ -41,13 +41,13 @@ public final class MeUiState {
     }
 
     // Every field whose bit is set in mask keeps the value of state
-    public static MeUiState copy$default(MeUiState state, boolean z, String str, boolean z2, MeResponseDto meResponseDto, boolean z3, boolean z4, int mask) {
-        boolean loading = (mask & 1) != 0 ? state.loading : z;
-        String error = (mask & 2) != 0 ? state.error : str;
-        boolean forbidden = (mask & 4) != 0 ? state.forbidden : z2;
+    public static MeUiState copy$default(MeUiState state, boolean newLoading, String newError, boolean newForbidden, MeResponseDto meResponseDto, boolean newLoggingOut, boolean newDeleting, int mask) {
+        boolean loading = (mask & 1) != 0 ? state.loading : newLoading;
+        String error = (mask & 2) != 0 ? state.error : newError;
+        boolean forbidden = (mask & 4) != 0 ? state.forbidden : newForbidden;
         MeResponseDto me = (mask & 8) != 0 ? state.me : meResponseDto;
-        boolean loggingOut = (mask & 0x10) != 0 ? state.loggingOut : z3;
-        boolean deleting = (mask & 0x20) != 0 ? state.deleting : z4;
+        boolean loggingOut = (mask & 0x10) != 0 ? state.loggingOut : newLoggingOut;
+        boolean deleting = (mask & 0x20) != 0 ? state.deleting : newDeleting;
         return new MeUiState(loading, error, forbidden, me, loggingOut, deleting);
     }
 
