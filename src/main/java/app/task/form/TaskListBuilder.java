@@ -14,10 +14,10 @@ public final class TaskListBuilder implements Function1 {
     public final b0_2 $serviceState;
     public final double $serviceFee;
 
-    public TaskListBuilder(Job job, double d, b0_2 mutableState) {
+    public TaskListBuilder(Job job, double serviceFee, b0_2 serviceState) {
         this.$task = job;
-        this.$serviceFee = d;
-        this.$serviceState = mutableState;
+        this.$serviceFee = serviceFee;
+        this.$serviceState = serviceState;
     }
 
     /**

@@ -636,12 +636,12 @@ public abstract class TaskScreens {
             // Empty or non-numeric input parses to null and is treated as 0, which makes the fee
             // and the total 0.
             Double dParseDoubleOrNull = StringsKt.toDoubleOrNull((String) mutableState3.getValue());
-            double d6 = dParseDoubleOrNull != null ? dParseDoubleOrNull.doubleValue() : 0.0d;
+            double amount = dParseDoubleOrNull != null ? dParseDoubleOrNull.doubleValue() : 0.0d;
             // fee: 6% of the amount, at least 1, only for positive amounts
-            double dMax = d6 > 0.0d ? Math.max(0.06 * d6, 1.0d) : 0.0d;
-            double d7 = d6 + dMax;
+            double fee = amount > 0.0d ? Math.max(0.06 * amount, 1.0d) : 0.0d;
+            double total = amount + fee;
             final List listOf = CollectionsKt.listOf(new String[]{"文案", "设计", "视频", "开发", "教学", "运营"});
-            ComposeHelpers.AppScaffold("发布任务", onBack, null, null, null, ComposableLambdas.composableLambda(371509897, new TaskFormScreen(listOf, d6, onBack, mutableState, mutableState2, mutableState5, mutableState3, mutableState7, sys, mutableState4, mutableState6, dMax, d7, mutableStateObserveState), composer), composer, (i7 & 112) | 196614, 28);
+            ComposeHelpers.AppScaffold("发布任务", onBack, null, null, null, ComposableLambdas.composableLambda(371509897, new TaskFormScreen(listOf, amount, onBack, mutableState, mutableState2, mutableState5, mutableState3, mutableState7, sys, mutableState4, mutableState6, fee, total, mutableStateObserveState), composer), composer, (i7 & 112) | 196614, 28);
         } else {
             composer.skipToGroupEnd();
         }
