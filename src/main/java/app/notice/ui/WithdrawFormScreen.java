@@ -76,9 +76,9 @@ public final class WithdrawFormScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object c, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         ColumnScopeBox columnScopeBox = (ColumnScopeBox) receiver;
-        Composer composer = (Composer) c;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScopeBox, "padding");
         // If the caller did not report whether the padding changed, ask the composer. Record 4 for

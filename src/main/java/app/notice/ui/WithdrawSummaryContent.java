@@ -59,9 +59,9 @@ public final class WithdrawSummaryContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object c, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         ColumnScope columnScope = (ColumnScope) receiver;
-        Composer composer = (Composer) c;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // When the caller's change flags mark this call as unchanged and the composer allows
@@ -128,8 +128,8 @@ public final class WithdrawSummaryContent implements Function3 {
         state.sys.getClass();
         // 0.006 × 100 yields the double that prints as "0.6", so the line reads "手续费 0.6%（本次 …）".
         // String concatenation uses Double.toString, so there is no fixed number of decimals.
-        double d = 0.006 * 100;
-        String text = "手续费 " + d + "%（本次 " + AmountFormatter.format(this.fee) + "）";
+        double feePercent = 0.006 * 100;
+        String text = "手续费 " + feePercent + "%（本次 " + AmountFormatter.format(this.fee) + "）";
         AppText.show(text, null, ((AppColors) composer.consume(LocalColors.INSTANCE)).textSecondary, 0L, null, null, null,
                      0L, null, null,
                      0L, 0, false, 0, 0,
