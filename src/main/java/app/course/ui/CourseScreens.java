@@ -610,8 +610,8 @@ public abstract class CourseScreens {
         
         while (it.hasNext()) {
             Object item = it.next();
-            Course c = (Course)item;
-            if (c.id.equals(courseId)) {
+            Course candidate = (Course)item;
+            if (candidate.id.equals(courseId)) {
                 course = (Course)item;
                 break;
             }

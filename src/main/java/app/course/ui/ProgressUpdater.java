@@ -113,8 +113,8 @@ public final class ProgressUpdater implements R2.a_2 {
                 }
             default:
                 {
-                    String s = String.valueOf(value);
-                    ((MutableState) target).setValue(s);
+                    String text = String.valueOf(value);
+                    ((MutableState) target).setValue(text);
                     return unit;
                 }
         }

@@ -13,12 +13,12 @@ public final class ScreenRenderer implements ComposableFunction2 {
     public final ContentBuilder content;
     public final int flags;
 
-    public ScreenRenderer(String str, String str2, boolean z, ContentBuilder contentBuilder, int i) {
-        this.heading = str;
-        this.body = str2;
-        this.expanded = z;
-        this.content = contentBuilder;
-        this.flags = i;
+    public ScreenRenderer(String heading, String body, boolean expanded, ContentBuilder content, int flags) {
+        this.heading = heading;
+        this.body = body;
+        this.expanded = expanded;
+        this.content = content;
+        this.flags = flags;
     }
 
     /**
