@@ -14,14 +14,14 @@ public final class CharCounter implements R2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    L.p_2 composer = (L.p_2) obj;
+                    L.p_2 composer = (L.p_2) composerArg;
                     // When the low two bits of the flags equal 2 and composer.y() holds,
                     // composer.L() runs and no text is drawn.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
                         // Shows the current length against 200, e.g. a 57-character bio gives
@@ -32,8 +32,8 @@ public final class CharCounter implements R2.e_2 {
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
                         // Same counter for the city against 30, e.g. "12/30" for a 12-character

@@ -27,8 +27,8 @@ public final class EditProfileScreenContent implements R2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
         // The low bit is forced on before the flags are passed on, whatever changedFlags held.
         int updateChangedFlags = L.d_2.V(this.changedFlags | 1);
         R2.a_2 actionCallback = this.onSave;

@@ -29,8 +29,8 @@ public final class ProfileCardContent implements R2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+    public final Object i(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
         // The low bit of changedFlags is forced on before the call, whatever was stored.
         int updateChangedFlags = L.d_2.V(this.changedFlags | 1);
         String str = this.label;
