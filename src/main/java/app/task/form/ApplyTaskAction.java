@@ -5,8 +5,6 @@ import kotlin.Unit;
 import app.data.model.DemoStore;
 import app.data.model.Job;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * Click action that applies for the captured job by its id (接任务 on the task detail and the task cards).
  */
@@ -19,7 +17,6 @@ public final class ApplyTaskAction implements R2.a_2 {
 
     @Override
     public final Object b() {
-        MutableStateFlow state = DemoStore.state;
         DemoStore.enrollTask(this.job.id);
         return Unit.INSTANCE;
     }
