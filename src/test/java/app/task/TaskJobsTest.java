@@ -84,10 +84,11 @@ public class TaskJobsTest {
         assertTrue(app.screen(), app.screen().contains("账户余额 1180.50"));
         app.back();
         app.back();
-        app.tap("进行中 3 单");
+        // The new order has no taker yet: it is recruiting, not counted as in progress.
+        app.tap("进行中 2 单");
         app.tap("我发布的");
-        assertTrue(app.tap("进行中 我是发布方 100 海报设计"));
-        assertTrue(app.screen(), app.screen().contains("[button disabled] 提醒交付\n[button] 发起纠纷"));
+        assertTrue(app.tap("招募中 我是发布方 100 海报设计"));
+        assertTrue(app.screen(), app.screen().contains("[button disabled] 取消并退款"));
     }
 
     @Test

@@ -21,7 +21,7 @@ public final class DispatchMixedAction implements R2.e_2 {
     public final int changed;
 
     /**
-     * Always variant 2; value becomes the third argument of LabeledValue.
+     * Always variant 2; the labeled row takes the two strings alone, so value is not passed on.
      */
     public DispatchMixedAction(int value, int changed, String first, String second) {
         this.variant = 2;

@@ -124,7 +124,7 @@ public final class PublishTaskAction implements R2.a_2 {
                     String suffix = millis.substring(length - (8 > length ? length : 8));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                     String orderNo = "QM".concat(suffix);
-                    OrderStatus orderStatus = OrderStatus.Working;
+                    OrderStatus orderStatus = OrderStatus.Recruiting;
                     String format = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     String deadline = intValue + " 天后";
